@@ -1,0 +1,389 @@
+package app.accessibility;
+
+import N4.S_2;
+
+import P4.z_2;
+
+import R.r0_2;
+
+import S1.k_2;
+
+import app.save.N_2;
+
+import android.content.ClipDescription;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.W_2;
+
+import b2.Z_2;
+import b2.b0_2;
+import b2.i0_2;
+import b2.j0_2;
+
+import e0.K_2;
+
+import f1.H_2;
+
+import app.crop.ui2.H6;
+import app.crop.ui2.Y6;
+
+import app.home.F2_2;
+import app.home.H2_2;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Behavior depends on kind, and each constructor stores a target of the type its kind uses. Each
+ * method casts target to its own expected type, so calling a method meant for another kind throws
+ * ClassCastException.
+ */
+public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
+	public int kind;
+	public Object target;
+
+	public AccessibilityDelegate(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	// Tries plans one after another until one succeeds or the call is canceled
+    @Override
+    public f5.n_2 a() {
+        try {
+            f5.p_2 planner = (f5.p_2) target;
+            IOException throwable = null;
+            // The loop ends only when the call's U flag is set. Leaving it that way always throws
+            // the "Canceled" IOException.
+            while (!((f5.m_2) planner.d).U) {
+                try {
+                    f5.s_2 plan = planner.c();
+                    if (!plan.e()) {
+                        f5.r_2 result = plan.g();
+                        // g() is tried first; b() runs only when g() gives neither a next plan nor
+                        // a failure.
+                        if (result.b == null && result.c == null) {
+                            result = plan.b();
+                        }
+                        f5.c_2 next = result.b;
+                        Throwable failure = result.c;
+                        if (failure != null) {
+                            throw failure;
+                        }
+                        if (next != null) {
+                            ((m4.i_2) planner.h).addFirst(next);
+                            continue;
+                        }
+                    }
+                    // This is reached when e() is true, or when neither step gave a next plan or a
+                    // failure.
+                    return plan.c();
+                } catch (IOException e) {
+                    // The first IOException is kept, and later ones are passed to F2_2.a together
+                    // with it.
+                    if (throwable == null) {
+                        throwable = e;
+                    } else {
+                        F2_2.a(throwable, e);
+                    }
+
+                    // When a(null) returns false there is nothing left to retry, so the first
+                    // IOException is thrown.
+                    if (!planner.a(null)) {
+                        throw throwable;
+                    }
+                }
+            }
+
+            throw new IOException("Canceled");
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions unchanged, without wrapping them or declaring them.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public f5.p_2 b() {
+        return (f5.p_2) target;
+    }
+
+    @Override
+    public Object c(z4.e_2 transform, s4.i_2 continuation) {
+        return ((b2.i_2) target).c(new e2.c_2(transform, null), continuation);
+    }
+
+	@Override
+    public void d(Object object, Object object2) {
+        try {
+            com.google.android.gms.common.internal.a_2 client = (X2.d_2) object;
+            n3.f_2 res = (n3.f_2) object2;
+            f3.a_2 proxy = (X2.a_2) client.q();
+            Parcel obtain = Parcel.obtain();
+            // The interface token must come before the payload. Flag 1 is the one-way flag, so no
+            // reply parcel is passed.
+            obtain.writeInterfaceToken(proxy.c);
+            f3.c_2.c(obtain, (V2.j_2) target);
+            try {
+                proxy.b.transact(1, obtain, null, 1);
+            } finally {
+                // The parcel is recycled even if transact throws.
+                obtain.recycle();
+            }
+            // The result is completed right after sending, without waiting for the remote side.
+            res.a.h(null);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+	@Override
+    public N4.f_2 e() {
+        return ((b2.i_2) target).e();
+    }
+
+	public void writeByte2(byte v) {
+		((Parcel) target).writeByte(v);
+	}
+
+	public void writeFloat2(float v10) {
+		((Parcel) target).writeFloat(v10);
+	}
+
+	// Writes a type tag byte, then the float value unless the tag is zero
+	public void writeEncodedLong(long samplePositionLong) {
+		long seconds = s1.m_2.b(samplePositionLong);
+		byte flags = 0;
+		if (!s1.n_2.a(seconds, 0L)) {
+			// 4294967296 is 1L << 32 and gives tag 1; 8589934592 is 2L << 32 and gives tag 2.
+			if (s1.n_2.a(seconds, 4294967296L)) {
+				flags = (byte)1;
+			} else if (s1.n_2.a(seconds, 8589934592L)) {
+				flags = (byte) 2;
+			}
+		}
+		writeByte2(flags);
+		if (!s1.n_2.a(s1.m_2.b(samplePositionLong), 0L)) {
+			writeFloat2(s1.m_2.c(samplePositionLong));
+		}
+	}
+	public void addExtraData(int i, k_2 iVar, String str, Bundle bundle) {}
+	public k_2 findFocus(int i) { return null; }
+	public k_2 getNodeInfo(int i) { return null; }
+	public void reset() {}
+	public void onFailure(f5.m_2 call, IOException e) {
+		A4.j_2.f("call", call);
+		l4.h result = H2_2.a(e);
+		((K4.g_2) target).i(result);
+	}
+	public boolean performAction(int i, int i2, Bundle bundle) {
+		return false;
+	}
+	public n3.i_2 toResult(Object object) {
+		List list = (List) object;
+		((c4.a_2) target).getClass();
+		n3.i_2 task = new n3.i_2();
+		task.h(list);
+		return task;
+
+	}
+	// The key is built from the Kotlin name of the class
+	public ViewModel getViewModel(A4.e_2 modelClass) {
+		Class<?> jClass = modelClass.a;
+		A4.j_2.f("jClass", jClass);
+		String canonicalName = null;
+		// Anonymous and local classes get no name, so they end in the exception below.
+		if (!jClass.isAnonymousClass() && !jClass.isLocalClass()) {
+			HashMap names = A4.e_2.c;
+			// Arrays of a mapped primitive type are named as the mapped name plus "Array". Every
+			// other array is named "kotlin.Array".
+			if (jClass.isArray()) {
+				Class<?> componentType = jClass.getComponentType();
+				if (componentType.isPrimitive()) {
+					String primitiveName = (String) names.get(componentType.getName());
+					if (primitiveName != null) {
+						canonicalName = primitiveName.concat("Array");
+					}
+				}
+				if (canonicalName == null) {
+					canonicalName = "kotlin.Array";
+				}
+			} else {
+				// The mapped name wins, and the Java canonical name is used only when no mapping
+				// exists.
+				canonicalName = (String) names.get(jClass.getName());
+				if (canonicalName == null) {
+					canonicalName = jClass.getCanonicalName();
+				}
+			}
+		}
+		if (canonicalName == null) {
+			throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+		}
+		return ((B.e_2) target).G(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+    }
+	public i0_2 getState() {
+		return (i0_2) ((S_2) target).getValue();
+	}
+	public String getString() {
+		switch (kind) {
+			case 17:
+				return ((Y6) target).K;
+			default:
+				return ((H6) target).J;
+		}
+	}
+	public void setState(i0_2 value) {
+		A4.j_2.f("newState", value);
+		S_2 state;
+		Object current;
+		Object next;
+		// This is a compare-and-set retry. If another thread changed the value between the read
+		// and j(), the decision is made again.
+		do {
+			state = (S_2) target;
+			current = state.getValue();
+			i0_2 currentState = (i0_2) current;
+			next = currentState;
+			// States that are b0_2 or equal to j0_2.b are always replaced. A Z_2 state is kept,
+			// and any other type throws.
+			if (currentState instanceof b0_2 ? false : !A4.j_2.a(currentState, j0_2.b)) {
+				if (!(currentState instanceof b2.d_2)) {
+					if (!(currentState instanceof Z_2)) {
+						throw new K4.q_2();
+					}
+				} else {
+					// A versioned state is only replaced by a newer one
+					if (value.a > currentState.a) {
+						next = value;
+					}
+				}
+			} else {
+				next = value;
+			}
+			// Nulls are stored as a marker object
+			z_2 nullMarker = O4.c_2.b;
+			// The comparison in j() works on the marker, so null is swapped for it on both sides.
+			if (current == null) {
+				current = nullMarker;
+			}
+			if (next == null) {
+				next = nullMarker;
+			}
+		} while (!state.j(current, next));
+	}
+    public void updateSelectionHandle(l1.z_2 layout, long position, boolean movingForward, A5.c_2 adjustment) {
+		// Cursor is chosen when H_2.b accepts the adjusted result; otherwise Selection is chosen.
+		N_2 nextFocusType = H_2.b(K_2.a((K_2) target, layout, position, movingForward, false, adjustment, false)) ? N_2.Cursor : N_2.Selection;
+		((K_2)target).n(nextFocusType);
+    }
+
+	public AccessibilityDelegate(final Uri uri, final ClipDescription clipDescription, final Uri uri2) {
+		this.kind = 3;
+		// Before API 25, B.e_2 holds the same three values.
+		if (Build.VERSION.SDK_INT >= 25) {
+			this.target = new W1.f_2(uri, clipDescription, uri2);
+		} else {
+			this.target = new B.e_2(uri, clipDescription, uri2, 17, false);
+		}
+	}
+	public AccessibilityDelegate(int i) {
+		this.kind = i;
+		switch (this.kind) {
+			case 12:  {
+				TimeUnit timeUnit = TimeUnit.MINUTES;
+				A4.j_2.f("timeUnit", timeUnit);
+				this.target = new f5.o_2(e5.d_2.j, timeUnit);
+				break;
+			}
+			case 25: {
+				this.target = new LinkedHashSet();
+				break;
+			}
+			case 10: {
+				this.target = new AtomicInteger(0);
+				break;
+			}
+			case 11: {
+				this.target = N4.H_2.b(j0_2.b);
+				break;
+			}
+			default: {
+				// addExtraDataToAccessibilityNodeInfo exists only from API 26, so older versions
+				// get the plain adapter.
+				if (Build.VERSION.SDK_INT >= 26) {
+					this.target = new ExtraDataNodeProvider(this);
+				} else {
+					this.target = new NodeProviderAdapter(this);
+				}
+				break;
+			}
+		}
+	}
+	public AccessibilityDelegate(final c5.f_2 f2) {
+		this.kind = 23;
+		// There are no core threads and no thread limit. SynchronousQueue hands each task straight
+		// to a thread, so tasks start new threads when none is idle. Idle threads end after 60
+		// seconds.
+		this.target = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), f2);
+	}
+	public AccessibilityDelegate(final EditText editText) {
+		this.kind = 27;
+		this.target = new f2.n_2(editText, 2);
+	}
+
+	public AccessibilityDelegate(final TextView view) {
+		this.kind = 28;
+		this.target = new h2.g_2(view);
+	}
+
+	public AccessibilityDelegate(boolean b) {
+		this.kind = 21;
+		this.target = new AtomicBoolean(b);
+	}
+
+	/**
+	 * target stays null for this kind.
+	 */
+	public AccessibilityDelegate(int n, final boolean b) {
+		this.kind = n;
+	}
+
+	public AccessibilityDelegate(final ViewModelStore store, final W_2 factory, int n) {
+		// The int argument is ignored, and m2.a_2.J is used as the default creation extras.
+		this(store, factory, m2.a_2.J);
+		this.kind = 9;
+	}
+
+	public AccessibilityDelegate(final ViewModelStore store, final W_2 factory, final r0_2 defaultCreationExtras) {
+		this.kind =  9;
+		A4.j_2.f("store", store);
+		A4.j_2.f("defaultCreationExtras", defaultCreationExtras);
+		this.target = new B.e_2(store, factory, defaultCreationExtras);
+	}
+    public AccessibilityDelegate(c4.a_2 source, int n, int m) {
+		this.kind = 15;
+		this.target = source;
+	}
+
+	/**
+	 * The cast is erased, so the original throwable is thrown as is. The return type lets callers
+	 * write "throw rethrow(...)".
+	 */
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,38 @@
+package app.account;
+
+import app.home.SheetContentKt;
+
+import l0.d_2;
+
+import l4.p_2;
+
+/**
+ * Variant 0 shows AlternateSheetContent and any other value shows DefaultSheetContent. The second
+ * argument is only checked with getClass(), which throws on null.
+ */
+public final class ActionLambda implements z4.e_2 {
+    public final int variant;
+
+    /**
+     * The first argument is not stored.
+     */
+    public ActionLambda(int i, int i2) {
+        this.variant = i2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                l0.p_2 composer = (l0.p_2) obj;
+                ((Integer) obj2).getClass();
+                SheetContentKt.AlternateSheetContent(d_2.W(1), composer);
+                return p_2.a;
+            default:
+                l0.p_2 composer2 = (l0.p_2) obj;
+                ((Integer) obj2).getClass();
+                SheetContentKt.DefaultSheetContent(d_2.W(1), composer2);
+                return p_2.a;
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package app.account;
+
+import W.X_2;
+import W.k_2;
+import W.u_2;
+import W.w_2;
+import W.x_2;
+
+import j0.a2_2;
+
+import app.home.SheetContentKt;
+
+import app.state.AppState;
+import app.state.AccountInfo;
+
+import l0.f0;
+import l0.d_2;
+
+import W0.h;
+import W0.i_2;
+import W0.n_2;
+
+import A1.c_2;
+
+import A4.j_2;
+
+import l4.p_2;
+
+/**
+ * One class serves four composable bodies, chosen by variant. 0 is a sheet with
+ * DefaultSheetContent, 1 is a button label, and 2 is a sheet whose body depends on
+ * AppState.sheetMode. Any other value is the default-content sheet again.
+ */
+public final class ComposeLambda implements z4.f_2 {
+    public static final ComposeLambda sheetContent = new ComposeLambda(0);
+    public static final ComposeLambda buttonContent = new ComposeLambda(1);
+    public static final ComposeLambda sheetWithProgress = new ComposeLambda(2);
+    public static final ComposeLambda sheetFallback = new ComposeLambda(3);
+    public final int variant;
+
+    public ComposeLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                x_2 scope = (x_2) obj;
+                l0.p_2 composer = (l0.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                j_2.f("$this$ModalBottomSheet", scope);
+                // When the masked bits of intValue equal 16 and composer.B() returns true, only
+                // composer.P() runs and nothing is emitted. Every other case builds the body.
+                if ((intValue & 81) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Padded column holding the sheet body
+                    x0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
+                    k_2 arrangement = k_2.c;
+                    w_2 measurePolicy = u_2.a(arrangement, x0.b_2.U, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    f0 localMap = composer.m();
+                    x0.o_2 materializedModifier = x0.a_2.d(composer, modifier);
+                    W0.j_2.g.getClass();
+                    n_2 constructor = i_2.b;
+                    // composer.Z() here is balanced by composer.p(true) at the end of the branch,
+                    // so any step added or removed in between must keep that pairing.
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    d_2.S(measurePolicy, composer, i_2.e);
+                    d_2.S(localMap, composer, i_2.d);
+                    h setCompositeKeyHash = i_2.f;
+                    // The hash setter runs on the O_3 path, or when composer.K() differs from
+                    // compositeKeyHash. An unchanged hash is not set again.
+                    if (composer.O_3 || !j_2.a(composer.K(), compositeKeyHash)) {
+                        c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    d_2.S(materializedModifier, composer, i_2.c);
+                    SheetContentKt.DefaultSheetContent(0, composer);
+                    composer.p(true);
+                }
+                return p_2.a;
+            case 1:
+                X_2 scope2 = (X_2) obj;
+                l0.p_2 composer2 = (l0.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                j_2.f("$this$Button", scope2);
+                if ((intValue2 & 81) == 16 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    // syncAccount is read once, so user and host come from the same object. When
+                    // it is null, string concatenation gives the label Sync Note to null@null.
+                    AccountInfo account = AppState.syncAccount;
+                    a2_2.b("Sync Note to " + (account != null ? account.user : null) + "@" + (account != null ? account.host : null), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return p_2.a;
+            case 2:
+                x_2 scope3 = (x_2) obj;
+                l0.p_2 composer3 = (l0.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                j_2.f("$this$ModalBottomSheet", scope3);
+                if ((intValue3 & 81) == 16 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    x0.o_2 modifier3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
+                    k_2 arrangement3 = k_2.c;
+                    w_2 measurePolicy3 = u_2.a(arrangement3, x0.b_2.U, composer3, 0);
+                    int compositeKeyHash3 = composer3.P;
+                    f0 localMap3 = composer3.m();
+                    x0.o_2 materializedModifier3 = x0.a_2.d(composer3, modifier3);
+                    W0.j_2.g.getClass();
+                    n_2 constructor3 = i_2.b;
+                    composer3.Z();
+                    if (composer3.O_3) {
+                        composer3.l(constructor3);
+                    } else {
+                        composer3.i0();
+                    }
+                    d_2.S(measurePolicy3, composer3, i_2.e);
+                    d_2.S(localMap3, composer3, i_2.d);
+                    h setCompositeKeyHash3 = i_2.f;
+                    if (composer3.O_3 || !j_2.a(composer3.K(), compositeKeyHash3)) {
+                        c_2.t(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
+                    }
+                    d_2.S(materializedModifier3, composer3, i_2.c);
+                    // The sheet mode selects which body is shown
+                    composer3.T(-214367067, AppState.sheetMode);
+                    int i = AppState.sheetMode;
+                    // sheetMode 1 shows DefaultSheetContent and 2 shows AlternateSheetContent. Any
+                    // other value opens and closes an empty group. Each branch has its own V key
+                    // and its own p(false).
+                    if (i == 1) {
+                        composer3.V(-214363646);
+                        SheetContentKt.DefaultSheetContent(0, composer3);
+                        composer3.p(false);
+                    } else if (i != 2) {
+                        composer3.V(1944766379);
+                        composer3.p(false);
+                    } else {
+                        composer3.V(-214361311);
+                        SheetContentKt.AlternateSheetContent(0, composer3);
+                        composer3.p(false);
+                    }
+                    // This p(false) matches the T call above, and the p(true) matches
+                    // composer3.Z(). Keep both in this order.
+                    composer3.p(false);
+                    composer3.p(true);
+                }
+                return p_2.a;
+            default:
+                x_2 scope4 = (x_2) obj;
+                l0.p_2 composer4 = (l0.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                j_2.f("$this$ModalBottomSheet", scope4);
+                // This is the same test as the other variants with the branches swapped, so the
+                // result matches variant 0.
+                if ((intValue4 & 81) != 16 || !composer4.B()) {
+                    x0.o_2 modifier4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
+                    k_2 arrangement4 = k_2.c;
+                    w_2 measurePolicy4 = u_2.a(arrangement4, x0.b_2.U, composer4, 0);
+                    int compositeKeyHash4 = composer4.P;
+                    f0 localMap4 = composer4.m();
+                    x0.o_2 materializedModifier4 = x0.a_2.d(composer4, modifier4);
+                    W0.j_2.g.getClass();
+                    n_2 constructor4 = i_2.b;
+                    composer4.Z();
+                    if (composer4.O_3) {
+                        composer4.l(constructor4);
+                    } else {
+                        composer4.i0();
+                    }
+                    d_2.S(measurePolicy4, composer4, i_2.e);
+                    d_2.S(localMap4, composer4, i_2.d);
+                    h setCompositeKeyHash4 = i_2.f;
+                    if (composer4.O_3 || !j_2.a(composer4.K(), compositeKeyHash4)) {
+                        c_2.t(compositeKeyHash4, composer4, compositeKeyHash4, setCompositeKeyHash4);
+                    }
+                    d_2.S(materializedModifier4, composer4, i_2.c);
+                    SheetContentKt.DefaultSheetContent(0, composer4);
+                    composer4.p(true);
+                } else {
+                    composer4.P();
+                }
+                return p_2.a;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.account;
+
+import layout.Padding;
+
+import app.home.FirstScreen;
+import app.home.SecondScreen;
+import app.home.ThirdScreen;
+import app.home.FourthScreen;
+
+import function.ComposeFunction2;
+
+import navigation.AppNavigator;
+
+import result.Done;
+
+import runtime.ComposeFlags;
+import runtime.Composer;
+
+/**
+ * index selects the screen: 0 first, 1 second, 2 third, and any other value the fourth.
+ */
+public final class NavContentLambda implements ComposeFunction2 {
+    public final int index;
+    public final AppNavigator navController;
+    public final Padding innerPadding;
+
+    public NavContentLambda(AppNavigator navController, Padding innerPadding, int dummy, int index) {
+        this.index = index;
+        this.navController = navController;
+        this.innerPadding = innerPadding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only the composer is read; the second argument is ignored.
+        Composer composer = (Composer) obj;
+
+        Object result;
+        switch (index) {
+            case 0:
+                result = showFirstScreen(composer);
+                break;
+            case 1:
+                result = showSecondScreen(composer);
+                break;
+            case 2:
+                result = showThirdScreen(composer);
+                break;
+            default:
+                result = showFourthScreen(composer);
+                break;
+        }
+
+        return result;
+    }
+
+    public final Done showFirstScreen(
+            final Composer composer
+    ) {
+        // All four screens receive the same navigator, padding and flags value. Only the screen
+        // class differs.
+        FirstScreen.Content(navController, innerPadding, composer, ComposeFlags.update(71));
+        return Done.INSTANCE;
+    }
+
+    public final Done showSecondScreen(
+            final Composer composer
+    ) {
+        SecondScreen.Content(navController, innerPadding, composer, ComposeFlags.update(71));
+        return Done.INSTANCE;
+    }
+
+    public final Done showThirdScreen(
+            final Composer composer
+    ) {
+        ThirdScreen.Content(navController, innerPadding, composer, ComposeFlags.update(71));
+        return Done.INSTANCE;
+    }
+
+    public final Done showFourthScreen(
+            final Composer composer
+    ) {
+        FourthScreen.Content(navController, innerPadding, composer, ComposeFlags.update(71));
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.account;
+
+import K4.B_2;
+import K4.y_2;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+import I4.h;
+
+import l0.V_2;
+
+import p2.C_2;
+
+import app.state.AppState;
+
+import app.ui.signin.RecoveryScreenKt;
+
+import A4.j_2;
+
+import l4.p_2;
+
+public final class QrScanHandler implements z4.c_2 {
+    public final Context $context;
+    public final V_2 $oldkeystring$delegate;
+    public final C_2 $navController;
+    public final y_2 $scope;
+
+    public QrScanHandler(y_2 scope, C_2 navController, V_2 oldKeyStringDelegate, Context context) {
+        this.$scope = scope;
+        this.$navController = navController;
+        this.$oldkeystring$delegate = oldKeyStringDelegate;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        y_2 scope = this.$scope;
+        j_2.f("$scope", scope);
+        C_2 navController = this.$navController;
+        j_2.f("$navController", navController);
+        V_2 oldKeyString = this.$oldkeystring$delegate;
+        j_2.f("$oldkeystring$delegate", oldKeyString);
+        Context context = this.$context;
+        j_2.f("$context", context);
+        j_2.f("it", str);
+        try {
+            // Only strings of 1 to 54 characters are accepted, and empty or longer input gets the
+            // invalid-QR message. Any exception inside the try also ends with that message,
+            // replacing whatever oldKeyString held.
+            if (str.length() > 0 && str.length() < 55) {
+                AppState.scannedKey = str;
+                // scannedKey is already stored at this point, so it is kept even when no keys were
+                // entered.
+                if (((String) oldKeyString.getValue()).length() > 0) {
+                    B_2.q(scope, null, new KeyRestorer(context, null), 3);
+                    String strParseOldKeys = RecoveryScreenKt.parseOldKeys((String) oldKeyString.getValue());
+                    // If parsing yields an empty string, KeyRestorer has still been started, but
+                    // no key is saved, keyAdded stays unset and there is no navigation.
+                    if (strParseOldKeys.length() > 0) {
+                        // Each separated key is saved in its own coroutine
+                        Iterator it = h.B(strParseOldKeys, new String[]{" \u00c6\u00d0 "}).iterator();
+                        // Pieces are split on the separator space, Æ, Ð, space.
+                        while (it.hasNext()) {
+                            B_2.q(scope, null, new KeySaver(context, (String) it.next(), null), 3);
+                        }
+                        AppState.keyAdded = true;
+                        AppState.successMessage = "Add a new key successfully";
+                        C_2.n(navController, "addkeysuccess", null, 6);
+                    }
+                } else {
+                    oldKeyString.setValue("Enter keys!");
+                }
+            } else {
+                oldKeyString.setValue("Possibly invalid QR code");
+            }
+        } catch (Exception e) {
+            oldKeyString.setValue("Possibly invalid QR code");
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.account;
+
+import layout.Padding;
+
+import android.content.Context;
+
+import app.home.AddKeyScreen;
+import app.jobs.ScreenModel;
+
+import function.ComposeFunction2;
+
+import navigation.AppNavigator;
+
+import result.Done;
+
+import runtime.ComposeFlags;
+import runtime.Composer;
+
+/**
+ * Renders AddKeyScreen with the model, navigator, padding and context captured at construction.
+ */
+public final class ScanScreenContent implements ComposeFunction2 {
+    public final ScreenModel viewModel;
+    public final AppNavigator navController;
+    public final Padding innerPadding;
+    public final Context ctx;
+
+    public ScanScreenContent(ScreenModel viewModel, AppNavigator nav, Padding padding, Context ctx, int dummy) {
+        this.viewModel = viewModel;
+        this.navController = nav;
+        this.innerPadding = padding;
+        this.ctx = ctx;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only the composer is read; the second argument is ignored.
+        Composer composer = (Composer) obj;
+
+        final ScreenModel viewModel = this.viewModel;
+        final AppNavigator navController = this.navController;
+        final Padding innerPadding = this.innerPadding;
+        final Context ctx = this.ctx;
+
+        AddKeyScreen.Content(
+                viewModel,
+                navController,
+                innerPadding,
+                ctx,
+                composer,
+                ComposeFlags.update(4167)
+        );
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.account;
+
+import W.O_2;
+
+import android.content.Context;
+
+import app.home.HomeScreenKt;
+
+import app.screen.ContentScreenKt;
+
+import app.ui.signin.RecoveryScreenKt;
+
+import p2.C_2;
+
+import l0.d_2;
+
+import A4.j_2;
+
+import l4.p_2;
+
+/**
+ * Variant 0 shows HomeScreen, 1 shows RecoveryScreen and any other value shows ContentScreen. Each
+ * gets the same captured navController, innerPadding and context.
+ */
+public final class ScreenLambda implements z4.e_2 {
+    public final Context $context;
+    public final O_2 $innerPadding;
+    public final C_2 $navController;
+    public final int variant;
+
+    /**
+     * The fourth argument i is not stored; only i2 selects the variant.
+     */
+    public ScreenLambda(C_2 navController, O_2 innerPadding, Context context, int i, int i2) {
+        this.variant = i2;
+        this.$navController = navController;
+        this.$innerPadding = innerPadding;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // The second argument is used only through getClass(), which throws on null before
+                // any screen is composed.
+                l0.p_2 composer = (l0.p_2) obj;
+                ((Integer) obj2).getClass();
+                C_2 navController = this.$navController;
+                j_2.f("$navController", navController);
+                O_2 innerPadding = this.$innerPadding;
+                j_2.f("$innerPadding", innerPadding);
+                Context context = this.$context;
+                j_2.f("$ctx", context);
+                HomeScreenKt.HomeScreen(navController, innerPadding, context, composer, d_2.W(4167));
+                return p_2.a;
+            case 1:
+                l0.p_2 composer2 = (l0.p_2) obj;
+                ((Integer) obj2).getClass();
+                C_2 navController2 = this.$navController;
+                j_2.f("$navController", navController2);
+                O_2 innerPadding2 = this.$innerPadding;
+                j_2.f("$innerPadding", innerPadding2);
+                Context context2 = this.$context;
+                j_2.f("$context", context2);
+                RecoveryScreenKt.RecoveryScreen(navController2, innerPadding2, context2, composer2, d_2.W(4167));
+                return p_2.a;
+            default:
+                l0.p_2 composer3 = (l0.p_2) obj;
+                ((Integer) obj2).getClass();
+                C_2 navController3 = this.$navController;
+                j_2.f("$navController", navController3);
+                O_2 innerPadding3 = this.$innerPadding;
+                j_2.f("$innerPadding", innerPadding3);
+                Context context3 = this.$context;
+                j_2.f("$ctx", context3);
+                ContentScreenKt.ContentScreen(navController3, innerPadding3, context3, composer3, d_2.W(4167));
+                return p_2.a;
+        }
+    }
+}

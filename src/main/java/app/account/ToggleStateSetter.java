@@ -1,0 +1,63 @@
+package app.account;
+
+import app.state.AppState;
+
+import l4.p_2;
+
+import A4.j_2;
+
+/**
+ * Variant 0 sets securedState, 1 sets adsState, 2 sets optionState, and any other value sets
+ * atdState.
+ */
+public final class ToggleStateSetter implements z4.c_2 {
+    public final int variant;
+
+    public ToggleStateSetter(int i) {
+        this.variant = i;
+    }
+
+    // Stores the toggled value, then rebuilds the text properties string
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // getClass() throws on a null input before any state changes. The value is stored
+                // first so the rebuilt string reads it. With fontColor F and all four flags false,
+                // the result is Poppins,24px,F,securedfalse,unmfalse,atdfalse,adsfalse.
+                Boolean bool = (Boolean) obj;
+                bool.getClass();
+                AppState.securedState.setValue(bool);
+                String str = "Poppins,24px," + AppState.fontColor + ",secured" + AppState.securedState.getValue() + ",unm" + AppState.unmState.getValue() + ",atd" + AppState.atdState.getValue() + ",ads" + AppState.adsState.getValue();
+                j_2.f("<set-?>", str);
+                AppState.textProperties = str;
+                return p_2.a;
+            case 1:
+                Boolean bool2 = (Boolean) obj;
+                bool2.getClass();
+                AppState.adsState.setValue(bool2);
+                String str2 = "Poppins,24px," + AppState.fontColor + ",secured" + AppState.securedState.getValue() + ",unm" + AppState.unmState.getValue() + ",atd" + AppState.atdState.getValue() + ",ads" + AppState.adsState.getValue();
+                j_2.f("<set-?>", str2);
+                AppState.textProperties = str2;
+                return p_2.a;
+            case 2:
+                Boolean bool3 = (Boolean) obj;
+                bool3.getClass();
+                // optionState has no field in textProperties, so this variant rewrites the string
+                // with unchanged values.
+                AppState.optionState.setValue(bool3);
+                String str3 = "Poppins,24px," + AppState.fontColor + ",secured" + AppState.securedState.getValue() + ",unm" + AppState.unmState.getValue() + ",atd" + AppState.atdState.getValue() + ",ads" + AppState.adsState.getValue();
+                j_2.f("<set-?>", str3);
+                AppState.textProperties = str3;
+                return p_2.a;
+            default:
+                Boolean bool4 = (Boolean) obj;
+                bool4.getClass();
+                AppState.atdState.setValue(bool4);
+                String str4 = "Poppins,24px," + AppState.fontColor + ",secured" + AppState.securedState.getValue() + ",unm" + AppState.unmState.getValue() + ",atd" + AppState.atdState.getValue() + ",ads" + AppState.adsState.getValue();
+                j_2.f("<set-?>", str4);
+                AppState.textProperties = str4;
+                return p_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.camera;
+
+import G4.d_2;
+
+import H4.n_2;
+
+import S.y_2;
+
+import T.p_2;
+
+import V.k_2;
+
+import d1.f_2;
+import d1.i_2;
+import d1.r_2;
+import d1.t_2;
+import d1.u_2;
+
+public final class ToggleStateNode extends y_2 {
+    public boolean enabled;
+    public z4.c_2 onToggle;
+    public final n_2 callbacks;
+
+    public ToggleStateNode(boolean checked, k_2 interactionSource, boolean enabled, f_2 role, z4.c_2 onCheckedChange) {
+        super(interactionSource, null, enabled, null, role, new p_2(onCheckedChange, checked));
+        // The field named enabled takes the checked argument, and it alone decides the On or Off
+        // state reported below.
+        this.enabled = checked;
+        this.onToggle = onCheckedChange;
+        this.callbacks = new n_2(17, this);
+    }
+
+    @Override
+    public final void G0(i_2 config) {
+        // Recomputed each time the configuration is filled, so it follows the latest stored flag.
+        e1.a_2 state = this.enabled ? e1.a_2.On : e1.a_2.Off;
+        d_2[] properties = t_2.a;
+        u_2 toggleStateKey = r_2.B;
+        d_2 property = t_2.a[22];
+        toggleStateKey.a(config, state);
+    }
+}

@@ -1,0 +1,157 @@
+package app.compose;
+
+import common.Checks;
+
+import scopes.ComposableScope;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.home.AddKeyScreen;
+import app.home.HomeScreenKt;
+import shared.PreviewScreen;
+import shared.ScanScreen;
+import shared.SettingsScreen;
+import shared.ShareScreen;
+
+import app.ui.signin.RecoveryScreenKt;
+import app.ui.signin.SignInScreenKt;
+
+import paddings.InnerPadding;
+
+import runtime.Composer;
+
+import results.VoidResult;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+
+import capture.CameraScreen;
+
+import rootjobs.JobRoot;
+
+import functions.ComposeFunction4;
+
+/**
+ * One class serves every navigation destination. routeIndex picks the screen: 0 to 7 map to the
+ * cases below, and any other value renders the home screen.
+ */
+public final class ComposableRouteContent implements ComposeFunction4 {
+    public final int routeIndex;
+    /**
+     * Despite its name, this field holds the NavController handed to each screen.
+     */
+    public final NavController content;
+    public final InnerPadding padding;
+
+    public ComposableRouteContent(NavController content, InnerPadding padding, int routeIndex) {
+        this.routeIndex = routeIndex;
+        this.content = content;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        // Every case casts its arguments the same way. A changed flag that is not a Number throws
+        // ClassCastException, and a null scope or back stack entry fails the parameter check
+        // before anything renders.
+        switch (routeIndex) {
+            case 0: {
+                ComposableScope composable = (ComposableScope) scopeArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.checkParam("$this$composable", composable);
+                Checks.checkParam("it", it);
+                // Screens that need a Context read it from the composition local at render time
+                // rather than storing it.
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                // Calls that pass a Context use 4166 as the final argument, and the others use 70.
+                // Keep a changed call in line with calls of the same shape.
+                RecoveryScreenKt.RecoveryScreen(this.content, this.padding, context, composer, 4166);
+                return VoidResult.INSTANCE;
+            } case 1: {
+                ComposableScope composable = (ComposableScope) scopeArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.checkParam("$this$composable", composable);
+                Checks.checkParam("it", it);
+                // Sign-in is given the shared JobRoot singleton instead of a Context.
+                JobRoot jobs = JobRoot.INSTANCE;
+                SignInScreenKt.SignInScreen(jobs, this.content, this.padding, composer, 70);
+                return VoidResult.INSTANCE;
+            } case 2: {
+                ComposableScope composable = (ComposableScope) scopeArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.checkParam("$this$composable", composable);
+                Checks.checkParam("it", it);
+                // This screen takes both the JobRoot singleton and the Context.
+                JobRoot jobs = JobRoot.INSTANCE;
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                AddKeyScreen.Content(jobs, this.content, this.padding, context, composer, 4166);
+                return VoidResult.INSTANCE;
+            } case 3: {
+                ComposableScope composable = (ComposableScope) scopeArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.checkParam("$this$composable", composable);
+                Checks.checkParam("it", it);
+                // Scan, settings, share and preview need only the controller and the padding.
+                ScanScreen.Content(this.content, this.padding, composer, 70);
+                return VoidResult.INSTANCE;
+            } case 4: {
+                ComposableScope composable = (ComposableScope) scopeArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.checkParam("$this$composable", composable);
+                Checks.checkParam("it", it);
+                SettingsScreen.Content(this.content, this.padding, composer, 70);
+                return VoidResult.INSTANCE;
+            } case 5: {
+                ComposableScope composable = (ComposableScope) scopeArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.checkParam("$this$composable", composable);
+                Checks.checkParam("it", it);
+                ShareScreen.Content(this.content, this.padding, composer, 70);
+                return VoidResult.INSTANCE;
+            } case 6: {
+                ComposableScope composable = (ComposableScope) scopeArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.checkParam("$this$composable", composable);
+                Checks.checkParam("it", it);
+                PreviewScreen.Content(this.content, this.padding, composer, 70);
+                return VoidResult.INSTANCE;
+            } case 7: {
+                ComposableScope composable = (ComposableScope) scopeArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.checkParam("$this$composable", composable);
+                Checks.checkParam("it", it);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                CameraScreen.Content(this.content, this.padding, context, composer, 4166);
+                return VoidResult.INSTANCE;
+            } default: {
+                ComposableScope composable = (ComposableScope) scopeArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Checks.checkParam("$this$composable", composable);
+                Checks.checkParam("it", it);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                HomeScreenKt.HomeScreen(this.content, this.padding, context, composer, 4166);
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.compose;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import composables.ComposableLambda;
+
+import surfacing.SurfaceKt;
+
+import runtime.Composer;
+
+import functions.ComposeFunction2;
+
+import results.VoidResult;
+
+/**
+ * Stateless top-level content, shared as a single instance.
+ */
+public final class FillContent implements ComposeFunction2 {
+    public static final app.compose.FillContent INSTANCE = new app.compose.FillContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // Skips only when the masked flags equal 2 and the composer allows skipping.
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement element = androidx.compose.foundation.layout.c_2.b;
+            ComposableLambda content = app.compose.ComposableSingletons.scaffoldContentLambda;
+            // Only the fill modifier and the composer are given; every other argument is null or
+            // zero.
+            SurfaceKt.Surface(element, null, null, null, null, 0, 0L, 0L, null, composer, 805306374);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.crop.ui;
+
+import app.crop.ui2.CropScreenKt;
+
+public final class ContentWrapper implements z4.e_2 {
+    public final int changed;
+    public final t0.a_2 style;
+
+    /**
+     * The third argument is accepted but not stored.
+     */
+    public ContentWrapper(int i, t0.a_2 content, int i1) {
+        this.changed = i;
+        this.style = content;
+    }
+
+    @Override // z4.e_2
+    public final Object e(Object obj, Object obj2) {
+        l0.p_2 composer = (l0.p_2)obj;
+        ((Integer)obj2).getClass();
+        CropScreenKt.CropItemRow(this.changed, this.style, composer, l0.d_2.W(49));
+        return l4.p_2.a;
+    }
+}

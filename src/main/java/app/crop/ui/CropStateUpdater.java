@@ -1,0 +1,61 @@
+package app.crop.ui;
+
+import app.cropper.CropShape;
+import app.cropper.CropState;
+
+/**
+ * Writes one value into the captured state. kind picks the field, and the argument must have the
+ * type that field expects.
+ */
+public final class CropStateUpdater implements z4.c_2 {
+    public final int kind;
+    public final CropState state;
+
+    public CropStateUpdater(CropState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Object it = o;
+        switch (kind) {
+            case 0:
+                {
+                    CropShape shape = (CropShape) it;
+                    CropState st = state;
+                    A4.j_2.f("it", shape);
+                    st.shape.setValue(shape);
+                    return l4.p_2.a;
+                }
+            case 1:
+                {
+                    D0.d_2 region = (D0.d_2) it;
+                    CropState st = state;
+                    A4.j_2.f("$state", st);
+                    A4.j_2.f("it", region);
+                    // Case 1 and the default branch are identical, so every kind other than 0 and
+                    // 2 sets the region.
+                    st.setRegion(region);
+                    return l4.p_2.a;
+                }
+            case 2:
+                {
+                    Boolean flag = (Boolean) it;
+                    // Unboxing makes a null argument throw before locked is written.
+                    flag.booleanValue();
+                    state.locked.setValue(flag);
+                    return l4.p_2.a;
+                }
+            default:
+                {
+                    D0.d_2 region = (D0.d_2) it;
+                    CropState st = state;
+                    A4.j_2.f("$state", st);
+                    A4.j_2.f("it", region);
+                    st.setRegion(region);
+                    return l4.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.crop.ui;
+
+import app.crop.ui2.CropScreenKt;
+
+import app.cropper.CropState;
+
+/**
+ * Forwards the captured state to one of three composables, chosen by kind.
+ */
+public final class DialogLambda implements z4.e_2 {
+    public final int kind;
+    public final CropState state;
+
+    public DialogLambda(CropState state, int unused, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object o, Object o2) {
+        int op = kind;
+        l0.p_2 c = (l0.p_2) o;
+        ((Integer) o2).getClass();
+        switch (op) {
+            case 0:
+                CropScreenKt.CropProvider(state, c, l0.d_2.W(1));
+                return l4.p_2.a;
+            case 1:
+                CropScreenKt.CropScaffold(state, c, l0.d_2.W(1));
+                return l4.p_2.a;
+            // Kind 2 and any other value go to CropContent.
+            default:
+                CropScreenKt.CropContent(state, c, l0.d_2.W(1));
+                return l4.p_2.a;
+        }
+    }
+}

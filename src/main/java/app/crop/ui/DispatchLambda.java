@@ -1,0 +1,80 @@
+package app.crop.ui;
+
+import app.crop.ui2.CropScreenKt;
+
+import app.home.HomeScreenKt;
+import app.home.RecoveryButtons;
+
+import app.cropper.CropState;
+
+/**
+ * One class covering five composable calls. kind picks the call, and first and second must hold
+ * the types that call casts them to.
+ */
+public final class DispatchLambda implements z4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The first argument is unused; kind comes from op.
+     */
+    public DispatchLambda(int i, int op, Object first, Object second) {
+        this.kind = op;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object o, Object o2) {
+        int op = kind;
+        l0.p_2 c = (l0.p_2) o;
+        ((Integer) o2).getClass();
+        // Each case passes fixed flags through W; the incoming Integer is only type-checked. Kind
+        // 4 and any other value go to RecoveryButton.
+        switch (op) {
+            case 0:
+                {
+                    CropState currentState = (CropState) first;
+                    int flags = l0.d_2.W(49);
+                    CropScreenKt.CropCanvas(currentState, (x0.o_2) second, c, flags);
+                    return l4.p_2.a;
+                }
+            case 1:
+                {
+                    t0.a_2 content = (t0.a_2) first;
+                    int flags = l0.d_2.W(55);
+                    CropScreenKt.CropSurface((x0.o_2) second, content, c, flags);
+                    return l4.p_2.a;
+                }
+            case 2:
+                {
+                    B2.a_2 label = (B2.a_2) first;
+                    int flags = l0.d_2.W(439);
+                    HomeScreenKt.ActionButton(label, (z4.a_2) second, c, flags);
+                    return l4.p_2.a;
+                }
+            case 3:
+                HomeScreenKt.IconItem((y5.a_2) first, (K0.f_2) second, c, l0.d_2.W(49));
+                return l4.p_2.a;
+            default:
+                {
+                    z4.a_2 action = (z4.a_2) first;
+                    A4.j_2.f("$onClick", action);
+                    int flags = l0.d_2.W(439);
+                    RecoveryButtons.RecoveryButton(action, (x0.o_2) second, c, flags);
+                    return l4.p_2.a;
+                }
+        }
+    }
+
+    /**
+     * Always kind 1, with first holding the content and second the modifier. changed is not
+     * stored.
+     */
+    public DispatchLambda(x0.o_2 modifier, t0.a_2 content, int changed) {
+        this.kind = 1;
+        this.second = modifier;
+        this.first = content;
+    }
+}

@@ -1,0 +1,38 @@
+package app.crop.ui;
+
+import E0.K_2;
+
+import W0.H_2;
+
+import l0.N0_2;
+
+/**
+ * Strokes path with strokeWidth in the colour held by colorState.
+ */
+public final class PathDrawLambda implements z4.c_2 {
+    public final N0_2 colorState;
+    public final K_2 path;
+    public final float strokeWidth;
+
+    public PathDrawLambda(K_2 path, float strokeWidth, N0_2 colorState) {
+        this.path = path;
+        this.strokeWidth = strokeWidth;
+        this.colorState = colorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        H_2 contentDrawScope = (H_2) obj;
+        K_2 path = this.path;
+        A4.j_2.f("$path", path);
+        N0_2 mutableState = this.colorState;
+        A4.j_2.f("$color$delegate", mutableState);
+        A4.j_2.f("$this$onDrawWithContent", contentDrawScope);
+        // The colour is read from colorState on every call, not at construction, so each draw uses
+        // the current value. strokeWidth is fixed when the instance is built.
+        long color = ((E0.v) mutableState.getValue()).a;
+        G0.h stroke = new G0.h(this.strokeWidth, 0.0f, 0, 0, 30);
+        G0.d_2.q0(contentDrawScope, path, color, stroke, 52);
+        return l4.p_2.a;
+    }
+}

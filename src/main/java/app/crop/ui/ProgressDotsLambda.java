@@ -1,0 +1,68 @@
+package app.crop.ui;
+
+import E0.M_2;
+
+import U0.T_2;
+
+import W.U_2;
+import W.W_2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
+
+import l0.f0;
+import l0.v0_2;
+
+/**
+ * Lays out count items in one row on an E0.v.d background, each drawn by itemContent with its
+ * index.
+ */
+public final class ProgressDotsLambda implements z4.e_2 {
+    public final int count;
+    public final t0.a_2 itemContent;
+
+    public ProgressDotsLambda(int count, t0.a_2 itemContent) {
+        this.count = count;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        l0.p_2 composer = (l0.p_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            x0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(x0.l_2.a, E0.v.d, M_2.a);
+            composer.W(693286680);
+            W_2 rowMeasurePolicy = U_2.a(W.k_2.a, x0.b_2.R, composer, 0);
+            composer.W(-1323940314);
+            int compositeKey = composer.P;
+            f0 localMap = composer.m();
+            W0.j_2.g.getClass();
+            W0.n_2 nodeConstructor = W0.i_2.b;
+            t0.a_2 rowContent = T_2.h(backgroundModifier);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            l0.d_2.S(rowMeasurePolicy, composer, W0.i_2.e);
+            l0.d_2.S(localMap, composer, W0.i_2.d);
+            W0.h setCompositeKey = W0.i_2.f;
+            if (composer.O_3 || !A4.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            D0_2.n(0, rowContent, new v0_2(composer), composer, 2058660585);
+            // Opens the group closed by p(false) after the loop; keep the loop between them.
+            composer.W(-55216907);
+            // Passes indices 0 to count - 1, so count 3 gives 0, 1, 2. A count of zero or less
+            // still builds the row but adds no items.
+            for (int i2 = 0; i2 < this.count; i2++) {
+                this.itemContent.b(Integer.valueOf(i2), composer, 0);
+            }
+            D0_2.t(composer, false, false, true, false);
+            composer.p(false);
+        }
+        return l4.p_2.a;
+    }
+}

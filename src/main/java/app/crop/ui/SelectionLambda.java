@@ -1,0 +1,71 @@
+package app.crop.ui;
+
+import app.cropper.ImageTransformState;
+
+import app.crop.ui2.CropScreenKt;
+
+/**
+ * Calls drawOverlay with the captured arguments. Kinds 0 and 1 run identical code.
+ */
+public final class SelectionLambda implements z4.e_2 {
+    public final int kind;
+    public final boolean enabled;
+    public final D0.d_2 left;
+    public final ImageTransformState shape;
+    public final D0.d_2 localState;
+
+    /**
+     * changed is accepted but not stored.
+     */
+    public SelectionLambda(
+            boolean enabled,
+            D0.d_2 region,
+            ImageTransformState transform,
+            D0.d_2 local,
+            int changed,
+            int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.left = region;
+        this.shape = transform;
+        this.localState = local;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        l0.p_2 composer = (l0.p_2)obj;
+        ((Integer)obj2).getClass();
+        // 3073 is always passed on, whatever Integer was received.
+        int changedFlags = 3073;
+        switch (this.kind) {
+            case 0:
+            // Any kind other than 1 lands here too, so an unknown kind still draws the overlay.
+            default:
+                D0.d_2 region = this.left;
+                ImageTransformState transform = this.shape;
+                D0.d_2 localState = this.localState;
+                A4.j_2.f("$local", localState);
+                CropScreenKt.drawOverlay(
+                        this.enabled,
+                        region,
+                        transform,
+                        localState,
+                        composer,
+                        l0.d_2.W(changedFlags));
+                return l4.p_2.a;
+            case 1:
+                region = this.left;
+                transform = this.shape;
+                localState = this.localState;
+                A4.j_2.f("$local", localState);
+                CropScreenKt.drawOverlay(
+                        this.enabled,
+                        region,
+                        transform,
+                        localState,
+                        composer,
+                        l0.d_2.W(changedFlags));
+                return l4.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.crop.ui;
+
+import app.crop.ui2.CropScreenKt;
+
+import app.cropper.CropShape;
+
+/**
+ * Shared holder for two composable calls. Each constructor fixes kind, and the field contents
+ * match the casts in e only for that kind.
+ */
+public final class ToggleLambda implements z4.e_2 {
+    public final int kind;
+    public final Object regionOrShape;
+    public final l4.c_2 callbackOrAction;
+    public final Object onLockOrModifier;
+    public final boolean flag;
+
+    /**
+     * Kind 0 holds the region, region callback, lock visibility and lock callback for drawHandles.
+     */
+    public ToggleLambda(D0.d_2 region, z4.c_2 callback, boolean showLock, z4.c_2 onLock, int unused) {
+        this.kind = 0;
+        this.regionOrShape = region;
+        this.callbackOrAction = callback;
+        this.flag = showLock;
+        this.onLockOrModifier = onLock;
+    }
+
+    /**
+     * Kind 1 holds the shape, visibility, select action and modifier for drawButton.
+     */
+    public ToggleLambda(CropShape shape, boolean show, z4.a_2 onSelect, x0.l_2 modifier, int unused) {
+        this.kind = 1;
+        this.regionOrShape = shape;
+        this.callbackOrAction = onSelect;
+        this.flag = show;
+        this.onLockOrModifier = modifier;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1) {
+        l0.p_2 composer = (l0.p_2) o;
+        ((Integer) o1).getClass();
+        // Both branches reject null captured values before calling, and pass W(1) whatever flags
+        // were received.
+        switch (kind) {
+            case 0:
+                {
+                    D0.d_2 region = (D0.d_2) regionOrShape;
+                    A4.j_2.f("$region", region);
+                    z4.c_2 cb = (z4.c_2) callbackOrAction;
+                    A4.j_2.f("$onRegion", cb);
+                    z4.c_2 lock = (z4.c_2) onLockOrModifier;
+                    A4.j_2.f("$onLock", lock);
+                    int flags = l0.d_2.W(1);
+                    CropScreenKt.drawHandles(region, cb, flag, lock, composer, flags);
+                    return l4.p_2.a;
+                }
+            default:
+                {
+                    CropShape shape = (CropShape) regionOrShape;
+                    A4.j_2.f("$shape", shape);
+                    z4.a_2 cb = (z4.a_2) callbackOrAction;
+                    A4.j_2.f("$onSelect", cb);
+                    int flags = l0.d_2.W(1);
+                    CropScreenKt.drawButton(shape, flag, cb, (x0.l_2) onLockOrModifier, composer, flags);
+                    return l4.p_2.a;
+                }
+        }
+    }
+}

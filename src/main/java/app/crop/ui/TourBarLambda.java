@@ -1,0 +1,119 @@
+package app.crop.ui;
+
+import E0.M_2;
+
+import W.U_2;
+import W.W_2;
+import W.X_2;
+
+import app.cropper.CropState;
+
+import j0.a2_2;
+import j0.n0_2;
+
+import l0.P_2;
+import l0.f0;
+
+import theme.FontDefaults;
+
+/**
+ * Variant 0 builds two action buttons from a CropState. Any other value builds an icon, an 8-unit
+ * gap and the "apptour" text in a row. The type iconHelper must hold therefore depends on variant:
+ * CropState for 0, K0.f_2 otherwise.
+ */
+public final class TourBarLambda implements z4.f_2 {
+    // Selects which composable body this instance runs.
+    public final int variant;
+    public final Object iconHelper;
+
+    public TourBarLambda(int variant, Object obj) {
+        this.variant = variant;
+        this.iconHelper = obj;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                X_2 rowScope = (X_2) obj;
+                l0.p_2 composer = (l0.p_2) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                A4.j_2.f("$this$TopAppBar", rowScope);
+                // Mask 81 keeps bits 0, 4 and 6. Only when exactly bit 4 of those is set (value
+                // 16, e.g. 16 or 18) and B() holds does the else branch reach P().
+                if ((changedFlags & 81) != 16 || !composer.B()) {
+                    composer.W(2030064887);
+                    CropState cropState = (CropState) this.iconHelper;
+                    boolean changed = composer.f(cropState);
+                    Object objK = composer.K();
+                    // One read of l0.l_2.a serves both cache checks below.
+                    P_2 emptyMarker = l0.l_2.a;
+                    if (changed || objK == emptyMarker) {
+                        objK = new CropStateAction(cropState, 1);
+                        composer.f0(objK);
+                    }
+                    z4.a_2 firstAction = (z4.a_2) objK;
+                    composer.p(false);
+                    n0_2.b(firstAction, null, false, null, null, ComposableStyles.actionIcon, composer, 196608, 30);
+                    composer.W(2030068675);
+                    // The second action has its own slot and its own check of cropState,
+                    // independent of the first.
+                    boolean changed2 = composer.f(cropState);
+                    Object objK2 = composer.K();
+                    if (changed2 || objK2 == emptyMarker) {
+                        objK2 = new CropStateAction(cropState, 2);
+                        composer.f0(objK2);
+                    }
+                    z4.a_2 secondAction = (z4.a_2) objK2;
+                    composer.p(false);
+                    // Enabled only while busy is false. The last argument is 26 here instead of
+                    // 30: it lacks the bit with value 4, matching the third argument being
+                    // computed rather than a fixed false.
+                    n0_2.b(secondAction, null, !((Boolean) cropState.busy.getValue()).booleanValue(), null, null, ComposableStyles.secondaryActionIcon, composer, 196608, 26);
+                } else {
+                    composer.P();
+                }
+                return l4.p_2.a;
+            default:
+                X_2 rowScope2 = (X_2) obj;
+                l0.p_2 composer2 = (l0.p_2) obj2;
+                int changedFlags2 = ((Number) obj3).intValue();
+                A4.j_2.f("$this$Button", rowScope2);
+                if ((changedFlags2 & 81) != 16 || !composer2.B()) {
+                    x0.f_2 verticalAlignment = x0.b_2.S;
+                    x0.l_2 modifierCompanion = x0.l_2.a;
+                    W_2 rowMeasurePolicy = U_2.a(W.k_2.a, verticalAlignment, composer2, 48);
+                    int compositeKey = composer2.P;
+                    f0 localMap = composer2.m();
+                    x0.o_2 materializedModifier = x0.a_2.d(composer2, modifierCompanion);
+                    W0.j_2.g.getClass();
+                    W0.n_2 nodeConstructor = W0.i_2.b;
+                    composer2.Z();
+                    if (composer2.O_3) {
+                        composer2.l(nodeConstructor);
+                    } else {
+                        composer2.i0();
+                    }
+                    l0.d_2.S(rowMeasurePolicy, composer2, W0.i_2.e);
+                    l0.d_2.S(localMap, composer2, W0.i_2.d);
+                    W0.h setCompositeKey = W0.i_2.f;
+                    if (composer2.O_3 || !A4.j_2.a(composer2.K(), Integer.valueOf(compositeKey))) {
+                        A1.c_2.t(compositeKey, composer2, compositeKey, setCompositeKey);
+                    }
+                    l0.d_2.S(materializedModifier, composer2, W0.i_2.c);
+                    long tint = M_2.d(4285464831L);
+                    // Icon is fixed at size 20.
+                    x0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
+                    j0.f0.b((K0.f_2) this.iconHelper, null, iconModifier, tint, composer2, 3504, 0);
+                    W.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
+                    k1.p_2 fontFamily = FontDefaults.fontFamily;
+                    long textColor = E0.v.d;
+                    a2_2.b("apptour", null, textColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 131002);
+                    composer2.p(true);
+                } else {
+                    composer2.P();
+                }
+                return l4.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.crop.ui;
+
+import actions.ClickHandler;
+
+import app.cropper.CropItem;
+
+import app.render.NavGraphCallback;
+
+import app.signin.ComposableCache;
+
+import j0.n0_2;
+
+import l0.N0_2;
+import l0.V_2;
+
+/**
+ * In variant 0, content must be a CropItem and extra an N0_2. For any other variant, content must
+ * be a String and extra a z4.c_2.
+ */
+public final class TourIconLambda implements z4.e_2 {
+    // Selects which composable body this instance runs.
+    public final int variant;
+    public final Object content;
+    public final Object extra;
+
+    public TourIconLambda(Object obj, int variant, Object obj2) {
+        this.variant = variant;
+        this.content = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                l0.p_2 composer = (l0.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    V_2 itemState = l0.d_2.O((CropItem) this.content, composer);
+                    x0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 20);
+                    composer.W(-162277829);
+                    boolean itemChanged = composer.f(itemState);
+                    N0_2 state = (N0_2) this.extra;
+                    // Uses | rather than || so composer.f runs for both values every time. A
+                    // short-circuit would skip the second call whenever the first reports a
+                    // change.
+                    boolean changed = itemChanged | composer.f(state);
+                    Object objK = composer.K();
+                    if (changed || objK == l0.l_2.a) {
+                        // Rebuilt when either itemState or state changes, otherwise the cached
+                        // NavGraphCallback is reused.
+                        objK = new NavGraphCallback(itemState, 2, state);
+                        composer.f0(objK);
+                    }
+                    z4.c_2 drawBlock = (z4.c_2) objK;
+                    composer.p(false);
+                    W.p_2.a(androidx.compose.ui.draw.a_2.b(sizeModifier, drawBlock), composer, 0);
+                }
+                return l4.p_2.a;
+            default:
+                l0.p_2 composer2 = (l0.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    String str = (String) this.content;
+                    // An empty string emits nothing. V and its p(false) both sit inside this
+                    // check, so neither call is made for it.
+                    if (str.length() > 0) {
+                        composer2.V(1375883208);
+                        z4.c_2 onClick = (z4.c_2) this.extra;
+                        boolean changed2 = composer2.f(onClick);
+                        Object objK2 = composer2.K();
+                        if (changed2 || objK2 == l0.l_2.a) {
+                            objK2 = new ClickHandler(2, onClick);
+                            composer2.f0(objK2);
+                        }
+                        z4.a_2 clickAction = (z4.a_2) objK2;
+                        composer2.p(false);
+                        n0_2.b(clickAction, null, false, null, null, ComposableCache.confettiLambda, composer2, 196608, 30);
+                    }
+                }
+                return l4.p_2.a;
+        }
+    }
+}

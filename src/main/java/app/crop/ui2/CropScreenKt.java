@@ -1,0 +1,680 @@
+package app.crop.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import callbacks.StateUpdater;
+import callbacks.TransformSync;
+import app.cropper.ColorTracker;
+import app.cropper.ComposedModifier;
+import cropper.CropImage;
+import cropper.CropItemRowHolder;
+import cropper.CropPending;
+import app.cropper.CropState;
+import cropper.CropTarget;
+import app.cropper.CropperDefaults;
+import cropper.CropperSettings;
+import app.cropper.ImageBitmapSource;
+import app.cropper.ImageTransformState;
+import app.cropper.ImageTransformation;
+import cropper.MatrixUtils;
+import cropper.SourceLoader;
+import cropper.TargetLoader;
+import cropper.TransformMath;
+import app.crop.ui.AspectItem;
+import app.crop.ui.ContentWrapper;
+import cropui.CropCanvasHolder;
+import app.crop.ui.CropOverlayDrawer;
+import app.crop.ui.CropStateUpdater;
+import app.crop.ui.DispatchLambda;
+import app.crop.ui.ListItemLambda;
+import app.crop.ui.LoadingIndicator;
+import app.crop.ui.ProgressDotsLambda;
+import cropui.RowRestarter;
+import app.crop.ui.ScreenContent;
+import cropui.ScreenLambdas;
+import app.crop.ui.SelectionLambda;
+import app.crop.ui.ToggleLambda;
+import app.crop.ui.TourBarLambda;
+import app.crop.ui.TourIconLambda;
+import app.crop.ui.TourLambda;
+import app.crop.ui2.m0_2;
+import app.crop.ui2.o4_2;
+
+import java.util.List;
+
+/**
+ * Crop screen functions. Each one ends the same way: when composer.t() returns a scope, its d
+ * field gets a lambda that carries this call's arguments.
+ */
+public abstract class CropScreenKt {
+
+    /**
+     * activeColor is never used as a color. It is ORed into dirty as the caller's bit set and
+     * passed on unchanged to SelectionLambda. CropCanvas passes 3072.
+     */
+    public static final void drawOverlay(boolean active,
+                                         D0.d_2 cropRegion,
+                                         ImageTransformState transformState,
+                                         D0.d_2 cropRegion2,
+                                         l0.p_2 composer,
+                                         int activeColor) {
+        composer.X(1363654429);
+        int changedBit = 1;
+        // Each checked argument adds one bit of a pair: 4/2 for the constant true, 32/16 for
+        // active, 256/128 for cropRegion and 16384/8192 for cropRegion2. The higher bit is added
+        // when the check returns true. transformState adds no bit.
+        int dirty = activeColor | (composer.g(true) ? 4 : 2) | (composer.g(active) ? 32 : 16) | (composer.f(cropRegion) ? 256 : 128) | (composer.f(cropRegion2) ? 16384 : 8192);
+        // 9362 is 2+16+128+1024+8192. The test matches only when every check above returned false
+        // and activeColor supplies 1024. For example, 3072 from CropCanvas gives 1024 after the
+        // 0xb6db mask, because its 2048 bit is masked out.
+        if ((0xb6db & dirty) == 9362 && composer.B()) {
+            composer.P();
+        } else {
+            // When cropRegion.h() holds, no effects are built for this pass. The scope gets
+            // SelectionLambda variant 0 rather than the variant 1 set at the end.
+            if (cropRegion.h()) {
+                l0.j0_2 earlyScope = composer.t();
+                if (earlyScope != null) {
+                    earlyScope.d = new SelectionLambda(active, cropRegion, transformState, cropRegion2, activeColor, 0);
+                }
+                return;
+            }
+            l4.p_2 unit = l4.p_2.a;
+            composer.W(559976859);
+            int regionBits = 0xe000 & dirty;
+            int cropBits = dirty & 0x380;
+            // 16384 and 256 are the true bits of cropRegion2 and cropRegion. TransformSync is
+            // rebuilt only when either check returned true, or on the first pass.
+            int syncChanged = (regionBits == 16384 ? 1 : 0) | (cropBits == 256 ? 1 : 0);
+            Object rememberedValue = composer.K();
+            l0.P_2 empty = l0.l_2.a;
+            if (syncChanged != 0 || rememberedValue == empty) {
+                rememberedValue = new TransformSync(transformState, cropRegion2, cropRegion, 2);
+                composer.f0(rememberedValue);
+            }
+            z4.c_2 syncEffect = (z4.c_2) rememberedValue;
+            composer.p(false);
+            l0.d_2.d(unit, syncEffect, composer);
+            composer.W(559980974);
+            Object rememberedValue2 = composer.K();
+            if (rememberedValue2 == empty) {
+                // This flag starts false and is created only once. The same state object is handed
+                // to every LoadingIndicator built below.
+                rememberedValue2 = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+                composer.f0(rememberedValue2);
+            }
+            l0.V_2 stateSetter = (l0.V_2) rememberedValue2;
+            composer.p(false);
+            Boolean valueOf = active;
+            composer.W(559983772);
+            // changedBit is always 1. The result is non-zero when the check for cropRegion (256),
+            // active (32) or cropRegion2 (16384) returned true.
+            int effectChanged = (cropBits != 256 ? 0 : changedBit) | (((dirty & 0x70) == 32 ? 1 : 0) | (regionBits == 16384 ? 1 : 0));
+            Object rememberedValue3 = composer.K();
+            if (effectChanged != 0 || rememberedValue3 == empty) {
+                LoadingIndicator loadingIndicator = new LoadingIndicator(active, transformState, cropRegion2, cropRegion, stateSetter, null);
+                composer.f0(loadingIndicator);
+                rememberedValue3 = loadingIndicator;
+            }
+            z4.e_2 composeFunction2 = (z4.e_2) rememberedValue3;
+            composer.p(false);
+            q4.i_2 context = composer.b.h();
+            boolean changedInstance5 = composer.f(valueOf) | composer.f(cropRegion) | composer.f(cropRegion2);
+            Object rememberedValue4 = composer.K();
+            // l0.N_2 is rebuilt from the current context and LoadingIndicator whenever active,
+            // cropRegion or cropRegion2 differ by composer.f.
+            if (changedInstance5 || rememberedValue4 == empty) {
+                rememberedValue4 = new l0.N_2(context, composeFunction2);
+                composer.f0(rememberedValue4);
+            }
+            l0.N_2 launched = (l0.N_2) rememberedValue4;
+        }
+        l0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new SelectionLambda(active, cropRegion, transformState, cropRegion2, activeColor, 1);
+        }
+    }
+
+    public static final void drawHandles(D0.d_2 cropRegion,
+                                         z4.c_2 contentWrapper,
+                                         boolean locked,
+                                         z4.c_2 contentWrapper2,
+                                         l0.p_2 composer,
+                                         int changed) {
+        composer.X(-217999767);
+        // 1170 is 2+16+128+1024, which are the false bits of all four checks. Only then, and when
+        // composer.B() holds, is the body skipped.
+        if ((((composer.f(cropRegion) ? 4 : 2) | changed | (composer.h(contentWrapper) ? 32 : 16) | (composer.g(locked) ? 256 : 128) | (composer.h(contentWrapper2) ? 2048 : 1024))
+                & 0x16db) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            // aspects must be non-null. An empty list still yields the single extra row.
+            List list = ((CropperSettings) composer.k(CropperDefaults.localSettings)).aspects;
+            // one row more than there are aspects
+            CropItemRow(list.size() + 1, t0.b_2.b(599358401, composer, new AspectItem(contentWrapper2, locked, list, cropRegion, contentWrapper)), composer, 48);
+        }
+        l0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ToggleLambda(cropRegion, contentWrapper, locked, contentWrapper2, changed);
+        }
+    }
+
+    public static final void CropSurface(x0.o_2 scope,
+                                         t0.a_2 composeFunction3,
+                                         l0.p_2 composer,
+                                         int changed) {
+        composer.X(764583462);
+        // Only the caller's bits are tested here. CropContent passes 54, and 54 & 0x5b is 18, so
+        // with that caller only composer.B() decides.
+        if ((changed & 0x5b) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            j0.s1_2.a(scope, null, E0.v.d, j0.I_2.a(E0.v.b, composer), 0.0F, t0.b_2.b(1783914625, composer, new ScreenContent(0, composeFunction3)), composer,
+                    12583302, 114);
+        }
+        l0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new DispatchLambda(scope, composeFunction3, changed);
+        }
+    }
+
+    public static final void CropContent(CropState component,
+                                         l0.p_2 composer,
+                                         int changed) {
+        composer.X(-1611174615);
+        // Only component is checked: 4 if composer.f returned true, otherwise 2.
+        int dirty = (composer.f(component) ? 4 : 2) | changed;
+        if ((dirty & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            composer.W(850754721);
+            Object rememberedValue = composer.K();
+            l0.P_2 empty = l0.l_2.a;
+            l0.P_2 policy = l0.P_2.N;
+            // This flag gates the transformation list further down, and the next one gates the
+            // handles. Both start false and are created once, then handed to CropCanvasHolder.
+            if (rememberedValue == empty) {
+                rememberedValue = l0.d_2.L(Boolean.FALSE, policy);
+                composer.f0(rememberedValue);
+            }
+            l0.V_2 stateSetter = (l0.V_2) rememberedValue;
+            composer.p(false);
+            composer.W(850756833);
+            Object rememberedValue2 = composer.K();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = l0.d_2.L(Boolean.FALSE, policy);
+                composer.f0(rememberedValue2);
+            }
+            l0.V_2 stateSetter2 = (l0.V_2) rememberedValue2;
+            composer.p(false);
+            x0.l_2 modifier = x0.l_2.a;
+            x0.e_2 topStart = x0.b_2.V;
+            composer.W(-483455358);
+            W.w_2 rememberBox = W.u_2.a(W.k_2.c, topStart, composer, 48);
+            composer.W(-1323940314);
+            int compositeKey = composer.P;
+            l0.f0 localMap = composer.m();
+            W0.n_2 constructor = W0.i_2.b;
+            t0.a_2 materializerOf = U0.T_2.h(modifier);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            W0.h setMeasurePolicy = W0.i_2.e;
+            l0.d_2.S(rememberBox, composer, setMeasurePolicy);
+            W0.h setLocals = W0.i_2.d;
+            l0.d_2.S(localMap, composer, setLocals);
+            W0.h setCompositeKey = W0.i_2.f;
+            if (composer.O_3 || !A4.j_2.a(composer.K(), compositeKey)) {
+                A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(0, materializerOf, new l0.v0_2(composer), composer, 2058660585);
+            x0.o_2 topPadded = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, (float) 0.5, 0.0F, 0.0F, 13);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            CropSurface(topPadded.g(fillElement), t0.b_2.b(-1869617324, composer, new CropCanvasHolder(component, stateSetter, stateSetter2)), composer, 54);
+            x0.g_2 center = x0.b_2.M;
+            composer.W(733328855);
+            W.s_2 rememberBox2 = W.p_2.f(center, false, composer, 6);
+            composer.W(-1323940314);
+            int compositeKey2 = composer.P;
+            l0.f0 localMap2 = composer.m();
+            t0.a_2 materializerOf2 = U0.T_2.h(fillElement);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            l0.d_2.S(rememberBox2, composer, setMeasurePolicy);
+            l0.d_2.S(localMap2, composer, setLocals);
+            if (composer.O_3 || !A4.j_2.a(composer.K(), compositeKey2)) {
+                A1.c_2.t(compositeKey2, composer, compositeKey2, setCompositeKey);
+            }
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(0, materializerOf2, new l0.v0_2(composer), composer, 2058660585);
+            List list = ((CropperSettings) composer.k(CropperDefaults.localSettings)).transformations;
+            // An empty transformation list is treated like null, so no item list is composed for
+            // it.
+            if (list == null || list.isEmpty()) {
+                list = null;
+            }
+            composer.W(-1206540018);
+            if (list != null) {
+                composer.W(-1206539040);
+                // The list is composed only while the first flag holds and the list is non-empty.
+                if ((Boolean) stateSetter.getValue()) {
+                    ImageTransformation selected = (ImageTransformation) component.transformation.getValue();
+                    composer.W(322871728);
+                    // Bit 4 means the check on component returned true. The ContentWrapper
+                    // callback is rebuilt only then, or on the first pass.
+                    int componentChanged = (dirty & 0xe) == 4 ? 1 : 0;
+                    Object rememberedValue3 = composer.K();
+                    if (componentChanged != 0 || rememberedValue3 == empty) {
+                        rememberedValue3 = new ContentWrapper(component, 0);
+                        composer.f0(rememberedValue3);
+                    }
+                    z4.c_2 onSelect = (z4.c_2) rememberedValue3;
+                    composer.p(false);
+                    CropItemList(list, selected, onSelect, composer, 8);
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.W(-1206530851);
+            // Handles are composed only while the second flag holds.
+            if ((Boolean) stateSetter2.getValue()) {
+                D0.d_2 cropRegion = component.region();
+                composer.W(-1206526830);
+                // All three callbacks below are keyed on the same component bit. They differ only
+                // in the ContentWrapper variant number.
+                int componentBits = dirty & 0xe;
+                int regionCallbackChanged = componentBits == 4 ? 1 : 0;
+                Object rememberedValue4 = composer.K();
+                if (regionCallbackChanged != 0 || rememberedValue4 == empty) {
+                    rememberedValue4 = new ContentWrapper(component, 1);
+                    composer.f0(rememberedValue4);
+                }
+                z4.c_2 contentWrapper = (z4.c_2) rememberedValue4;
+                composer.p(false);
+                boolean booleanValue = (Boolean) component.aspectLock.getValue();
+                composer.W(-1206523722);
+                int lockCallbackChanged = componentBits == 4 ? 1 : 0;
+                Object rememberedValue5 = composer.K();
+                if (lockCallbackChanged != 0 || rememberedValue5 == empty) {
+                    rememberedValue5 = new ContentWrapper(component, 2);
+                    composer.f0(rememberedValue5);
+                }
+                z4.c_2 contentWrapper2 = (z4.c_2) rememberedValue5;
+                composer.p(false);
+                // The 0 passed as changed leaves all of drawHandles' own bits to its checks.
+                drawHandles(cropRegion, contentWrapper, booleanValue, contentWrapper2, composer, 0);
+            }
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.t(composer, false, false, true, false);
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.t(composer, false, false, true, false);
+            composer.p(false);
+        }
+        l0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new CropStateUpdater(component, changed, 2);
+        }
+    }
+
+    public static final void CropScaffold(CropState component,
+                                          l0.p_2 composer,
+                                          int changed) {
+        composer.X(1852862833);
+        // Skipped only when the component check returned false (bit 2) and composer.B() holds.
+        if ((((composer.f(component) ? 4 : 2) | changed) & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            // background is passed twice and content three times to j0.c2.
+            t0.a_2 shared = ScreenLambdas.shared;
+            long background;
+            long content;
+            j0.u_2.b(null, t0.b_2.b(-74375241, composer, new TourLambda(component, 0)), t0.b_2.b(898729248, composer, new TourBarLambda(0, component)), null,
+                    new j0.c2(background = E0.v.d, background, content = E0.v.b, content, content), composer, 3462);
+        }
+        l0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new CropStateUpdater(component, changed, 1);
+        }
+    }
+
+    public static final void CropProvider(CropState component,
+                                          l0.p_2 composer,
+                                          int changed) {
+        composer.X(886924658);
+        if ((((composer.f(component) ? 4 : 2) | changed) & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            // CropperDefaults.localSettings is paired with the current defaultSettings value.
+            // CropCanvas, CropContent and drawHandles read settings through composer.k on the same
+            // key.
+            l0.d_2.a(CropperDefaults.localSettings.a((CropperSettings) CropperDefaults.defaultSettings.getValue()), t0.b_2.b(1376672306, composer, new TourLambda(component, 3)), composer, 56);
+        }
+        l0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new CropStateUpdater(component, changed, 0);
+        }
+    }
+
+    public static final void CropCanvas(CropState state,
+                                        x0.o_2 modifier,
+                                        l0.p_2 composer,
+                                        int changed) {
+        composer.X(899748778);
+        // Only state is checked; modifier adds no bit of its own.
+        int dirty = changed | (composer.f(state) ? 4 : 2);
+        if ((dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            CropperSettings cropperSettings = (CropperSettings) composer.k(CropperDefaults.localSettings);
+            CropTarget target = state.target();
+            int stable = TransformMath.stable;
+            composer.W(1596713717);
+            composer.W(-1465776455);
+            Object rememberedValue = composer.K();
+            l0.P_2 empty = l0.l_2.a;
+            l0.P_2 policy = l0.P_2.N;
+            if (rememberedValue == empty) {
+                rememberedValue = l0.d_2.L(null, policy);
+                composer.f0(rememberedValue);
+            }
+            l0.V_2 stateSetter = (l0.V_2) rememberedValue;
+            composer.p(false);
+            composer.W(-1465774107);
+            Object rememberedValue2 = composer.K();
+            if (rememberedValue2 == empty) {
+                // This holds the first target seen. Later values come only from what TargetLoader
+                // writes to stateSetter2.
+                rememberedValue2 = l0.d_2.L(target, policy);
+                composer.f0(rememberedValue2);
+            }
+            l0.V_2 stateSetter2 = (l0.V_2) rememberedValue2;
+            composer.p(false);
+            composer.W(-1465771872);
+            boolean changedInstance = composer.f(target);
+            Object rememberedValue3 = composer.K();
+            if (changedInstance || rememberedValue3 == empty) {
+                // TargetLoader is rebuilt only when target differs by composer.f. l0.d_2.f is
+                // keyed on the same target.
+                rememberedValue3 = new TargetLoader(stateSetter2, target, stateSetter, null);
+                composer.f0(rememberedValue3);
+            }
+            z4.e_2 composeFunction2 = (z4.e_2) rememberedValue3;
+            composer.p(false);
+            l0.d_2.f(target, composer, composeFunction2);
+            composer.p(false);
+            // The rest of the function uses the held target, not the target argument.
+            CropTarget component = (CropTarget) stateSetter2.getValue();
+            CropImage image = state.image;
+            composer.W(973320809);
+            boolean targetChanged = composer.f(component);
+            long imageSize = image.size;
+            boolean changedInstance2 = targetChanged | composer.e(imageSize);
+            Object rememberedValue4 = composer.K();
+            // The view matrix is recomputed when the held target or the image size changes.
+            if (changedInstance2 || rememberedValue4 == empty) {
+                float[] viewMatrix = TransformMath.toView((CropTarget) stateSetter2.getValue(), imageSize);
+                rememberedValue4 = new E0.F_2(viewMatrix);
+                composer.f0(rememberedValue4);
+            }
+            float[] currentMatrix = ((E0.F_2) rememberedValue4).a;
+            composer.p(false);
+            composer.W(973323919);
+            Object rememberedValue5 = composer.K();
+            if (rememberedValue5 == empty) {
+                float[] identity = MatrixUtils.identity;
+                // The transform state is created once and kept for the life of this call site.
+                rememberedValue5 = new ImageTransformState();
+                composer.f0(rememberedValue5);
+            }
+            ImageTransformState imageTransformState = (ImageTransformState) rememberedValue5;
+            composer.p(false);
+            composer.W(973325186);
+            Object rememberedValue6 = composer.K();
+            if (rememberedValue6 == empty) {
+                // The view size starts at s1.j_2(0L). It is handed to StateUpdater, which is
+                // attached through the layout modifier further down.
+                rememberedValue6 = l0.d_2.L(new s1.j_2(0L), policy);
+                composer.f0(rememberedValue6);
+            }
+            l0.V_2 stateSetter3 = (l0.V_2) rememberedValue6;
+            composer.p(false);
+            composer.W(973327276);
+            Object rememberedValue7 = composer.K();
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = l0.d_2.L(null, policy);
+                composer.f0(rememberedValue7);
+            }
+            l0.V_2 stateSetter4 = (l0.V_2) rememberedValue7;
+            composer.p(false);
+            float w = ((s1.b_2) composer.k(X0.o0_2.f)).z(cropperSettings.touchSize);
+            float[] currentMatrix3 = imageTransformState.matrix();
+            composer.W(973331893);
+            boolean changedInstance3 = composer.f(currentMatrix3) | composer.f(currentMatrix);
+            Object rememberedValue8 = composer.K();
+            // The combined image-to-view matrix is rebuilt when either the transform matrix or the
+            // view matrix differs by composer.f.
+            if (changedInstance3 || rememberedValue8 == empty) {
+                float[] currentMatrix4 = imageTransformState.matrix();
+                float[] identity = MatrixUtils.identity;
+                float[] currentMatrix6 = MatrixUtils.copy(currentMatrix);
+                E0.F_2.i(currentMatrix6, currentMatrix4);
+                rememberedValue8 = new E0.F_2(currentMatrix6);
+                composer.f0(rememberedValue8);
+            }
+            float[] imgToViewVal = ((E0.F_2) rememberedValue8).a;
+            composer.p(false);
+            long value = ((s1.j_2) stateSetter3.getValue()).a;
+            composer.W(1506748794);
+            composer.W(181728709);
+            Object rememberedValue9 = composer.K();
+            if (rememberedValue9 == empty) {
+                l0.c0_2 previewState = l0.d_2.L(null, policy);
+                composer.f0(previewState);
+                rememberedValue9 = previewState;
+            }
+            l0.V_2 previewSetter = (l0.V_2) rememberedValue9;
+            composer.p(false);
+            composer.W(181730981);
+            Object rememberedValue10 = composer.K();
+            if (rememberedValue10 == empty) {
+                rememberedValue10 = l0.d_2.L(null, policy);
+                composer.f0(rememberedValue10);
+            }
+            l0.V_2 loadedSetter = (l0.V_2) rememberedValue10;
+            composer.p(false);
+            s1.j_2 viewSize = new s1.j_2(value);
+            composer.W(181733839);
+            boolean sourceChanged = composer.f(image) | composer.e(value);
+            Object rememberedValue11 = composer.K();
+            // SourceLoader is rebuilt when the image or the view size changes, so the preview
+            // follows both.
+            if (sourceChanged || rememberedValue11 == empty) {
+                rememberedValue11 = new SourceLoader(value, image, previewSetter, null);
+                composer.f0(rememberedValue11);
+            }
+            z4.e_2 loadSource = (z4.e_2) rememberedValue11;
+            composer.p(false);
+            l0.d_2.e(image, viewSize, loadSource, composer);
+            // The last key flips from true to false once a preview arrives. That restarts
+            // ColorTracker with the preview present.
+            l0.d_2.g(new Object[]{image, new s1.j_2(value), new E0.F_2(imgToViewVal), (ImageBitmapSource) previewSetter.getValue() == null},
+                    new ColorTracker(value, image, imgToViewVal, previewSetter, loadedSetter, null), composer);
+            // The loaded image wins. The preview stands in until then, and the result is null
+            // while neither is set.
+            ImageBitmapSource component2 = (ImageBitmapSource) loadedSetter.getValue();
+            if (component2 == null) {
+                component2 = (ImageBitmapSource) previewSetter.getValue();
+            }
+            composer.p(false);
+            D0.d_2 cropRegion = state.region();
+            float[] currentMatrix5 = imageTransformState.matrix();
+            composer.W(973336496);
+            boolean changedInstance4 = composer.f(cropRegion) | composer.f(currentMatrix5);
+            Object rememberedValue12 = composer.K();
+            if (changedInstance4 || rememberedValue12 == empty) {
+                // The region mapped through the transform matrix. It is recomputed when the region
+                // or the matrix changes.
+                rememberedValue12 = E0.F_2.d(imageTransformState.matrix(), state.region());
+                composer.f0(rememberedValue12);
+            }
+            D0.d_2 displayRegion = (D0.d_2) rememberedValue12;
+            composer.p(false);
+            l0.c0_2 component1 = state.transformation;
+            ImageTransformation transformation = (ImageTransformation) component1.getValue();
+            composer.W(973339897);
+            boolean changedInstance5 = composer.f(transformation) | composer.f(displayRegion);
+            Object rememberedValue13 = composer.K();
+            if (changedInstance5 || rememberedValue13 == empty) {
+                // The path is rebuilt when the transformation or displayRegion changes.
+                rememberedValue13 = ((ImageTransformation) component1.getValue()).pathFor(displayRegion);
+                composer.f0(rememberedValue13);
+            }
+            E0.K_2 shapePath = (E0.K_2) rememberedValue13;
+            composer.p(false);
+            // True while stateSetter4 holds a CropPending. That value is set through the
+            // StateUpdater given to ComposedModifier.
+            boolean dragging = (CropPending) stateSetter4.getValue() != null;
+            D0.d_2 viewBounds = m0_2.a(0L, app.home.O3_2.b(((s1.j_2) stateSetter3.getValue()).a));
+            // Negated so that a and b grow by w while c and d shrink by w. For example, if
+            // viewBounds is 0,0,1000,800 and w is 24, the region passed is 24,24,976,776.
+            float inset = -w;
+            // view bounds shrunk by the touch size on every side
+            drawOverlay(dragging, new D0.d_2(viewBounds.a - inset, viewBounds.b - inset, viewBounds.c + inset, viewBounds.d + inset), imageTransformState, state.region(), composer, 3072);
+            composer.W(973350923);
+            Object rememberedValue14 = composer.K();
+            if (rememberedValue14 == empty) {
+                rememberedValue14 = new StateUpdater(stateSetter3, 2);
+                composer.f0(rememberedValue14);
+            }
+            z4.c_2 contentWrapper2 = (z4.c_2) rememberedValue14;
+            composer.p(false);
+            x0.o_2 modifier2 = androidx.compose.ui.layout.a_2.d(modifier, contentWrapper2);
+            U3.a_2 shape = E0.M_2.a;
+            x0.o_2 drawWithContent = androidx.compose.foundation.a_2.b(modifier2, cropperSettings.backgroundColor, shape);
+            D0.d_2 cropRegion2 = state.region();
+            composer.W(973356718);
+            // Bit 4 means the check on state returned true, so ContentWrapper variant 3 is
+            // rebuilt.
+            int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object rememberedValue15 = composer.K();
+            if (stateChanged != 0 || rememberedValue15 == empty) {
+                rememberedValue15 = new ContentWrapper(state, 3);
+                composer.f0(rememberedValue15);
+            }
+            z4.c_2 contentWrapper = (z4.c_2) rememberedValue15;
+            composer.p(false);
+            CropPending pending = (CropPending) stateSetter4.getValue();
+            composer.W(973362893);
+            Object rememberedValue16 = composer.K();
+            if (rememberedValue16 == empty) {
+                rememberedValue16 = new StateUpdater(stateSetter4, 1);
+                composer.f0(rememberedValue16);
+            }
+            z4.c_2 contentWrapper2b = (z4.c_2) rememberedValue16;
+            composer.p(false);
+            List list = cropperSettings.handles;
+            // The background comes first. ComposedModifier then gets the pending value together
+            // with its setter, so drag state lives in this function and feeds drawOverlay's first
+            // argument.
+            o4_2.a(x0.a_2.b(drawWithContent, new ComposedModifier(imageTransformState, cropperSettings.touchSize, list, cropRegion2, contentWrapper2b, pending, contentWrapper)),
+                    new CropOverlayDrawer(cropperSettings, imgToViewVal, component2, shapePath, displayRegion), composer, 0);
+        }
+        l0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new DispatchLambda(changed, 0, state, modifier);
+        }
+    }
+
+    public static final void CropButton(ImageTransformation dialog,
+                                        boolean enabled,
+                                        z4.a_2 onCancel,
+                                        x0.l_2 cancelIcon,
+                                        l0.p_2 composer,
+                                        int changed) {
+        composer.X(74042794);
+        // 0xc00 is always ORed in, so cancelIcon never takes part in the skip test.
+        int dirty = changed | (composer.f(dialog) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onCancel) ? 256 : 128) | 0xc00;
+        x0.l_2 modifier;
+        if ((dirty & 0x16db) == 1170 && composer.B()) {
+            composer.P();
+            // cancelIcon is kept only on the skip path. Otherwise modifier is replaced by
+            // x0.l_2.a.
+            modifier = cancelIcon;
+        } else {
+            modifier = x0.l_2.a;
+            // E0.v.b is used when disabled and E0.v.f when enabled.
+            l0.N0_2 colorsFor = Q.V_2.a(!enabled ? E0.v.b : E0.v.f, null, composer, 0, 14);
+            j0.n0_2.b(onCancel, modifier, false, null, null, t0.b_2.b(-1485687289, composer, new TourIconLambda(dialog, 0, colorsFor)), composer,
+                    dirty >> 6 & 0xe | 0x30030, 28);
+        }
+        l0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ToggleLambda(dialog, enabled, onCancel, modifier, changed);
+        }
+    }
+
+    /**
+     * Callers pass a count as index: list.size() from CropItemList, and aspects size plus one from
+     * drawHandles.
+     */
+    public static final void CropItemRow(int index,
+                                         t0.a_2 content,
+                                         l0.p_2 composer,
+                                         int changed) {
+        composer.X(1500571651);
+        if ((((composer.d(index) ? 4 : 2) | changed) & 0x5b) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            x0.l_2 modifier = x0.l_2.a;
+            x0.o_2 cropperInteractionModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F,
+                    (float) 0.5, 0.0F, 0.0F, 13).g(androidx.compose.foundation.layout.c_2.a), E0.v.d, E0.M_2.a);
+            x0.g_2 drawWithContent = x0.b_2.M;
+            composer.W(733328855);
+            W.s_2 boxMeasurePolicy = W.p_2.f(drawWithContent, false, composer, 6);
+            composer.W(-1323940314);
+            int flags = composer.P;
+            l0.f0 localMap = composer.m();
+            W0.n_2 constructor = W0.i_2.b;
+            t0.a_2 materializerOf2 = U0.T_2.h(cropperInteractionModifier);
+            composer.Z();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.i0();
+            }
+            l0.d_2.S(boxMeasurePolicy, composer, W0.i_2.e);
+            l0.d_2.S(localMap, composer, W0.i_2.d);
+            W0.h setCompositeKey = W0.i_2.f;
+            if (composer.O_3 || !A4.j_2.a(composer.K(), flags)) {
+                A1.c_2.t(flags, composer, flags, setCompositeKey);
+            }
+            materializerOf2.b(new l0.v0_2(composer), composer, 0);
+            composer.W(2058660585);
+            j0.s1_2.a(modifier, null, 0L, 0L, 0.0F, t0.b_2.b(1726950402, composer, new ProgressDotsLambda(index, content)), composer, 12582918, 126);
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.t(composer, false, true, false, false);
+        }
+        l0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new RowRestarter(index, content, changed);
+        }
+    }
+
+    public static final void CropItemList(List<?> list,
+                                          ImageTransformation transformState,
+                                          z4.c_2 destination,
+                                          l0.p_2 composer,
+                                          int changed) {
+        composer.X(133496606);
+        // There is no skip test here, so the row is always composed. The 48 passed as changed is
+        // the same value drawHandles uses.
+        CropItemRow(list.size(), t0.b_2.b(1737414854, composer, new ListItemLambda(list, transformState, destination)), composer, 48);
+        l0.j0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new CropItemRowHolder(list, transformState, destination, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.cropper;
+
+import platform.Locals;
+
+import functions.ComposeFunction1;
+import functions.ComposeFunction3;
+
+import geometry.CropRegion;
+
+import input.PointerInput;
+
+import kotlinsupport.Checks;
+
+import results.UnitValue;
+
+import runtime.DerivedValue;
+import runtime.RuntimeFunctions;
+import runtime.Sentinels;
+import runtime.UiComposer;
+import runtime.UpdatedValue;
+
+import state.MenuStateUpdater;
+
+import ui.UiModifier;
+
+import units.ScreenDensity;
+
+import java.util.List;
+
+/**
+ * Modifier factory that attaches crop gestures. Each startGroup must be matched by an endGroup, or
+ * composition breaks.
+ */
+public final class ComposedModifier implements ComposeFunction3 {
+    public final ImageTransformState state;
+    public final float density;
+    public final List items;
+    public final CropRegion rect;
+    public final ComposeFunction1 onChange;
+    public final CropPivot pivot;
+    public final ComposeFunction1 onEnd;
+
+    public ComposedModifier(ImageTransformState state, float density, List items, CropRegion rect, ComposeFunction1 onChange, CropPivot pivot, ComposeFunction1 onEnd) {
+        this.state = state;
+        this.density = density;
+        this.items = items;
+        this.rect = rect;
+        this.onChange = onChange;
+        this.pivot = pivot;
+        this.onEnd = onEnd;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        UiModifier composed = (UiModifier) receiver;
+        UiComposer composer2 = (UiComposer) composer;
+        ((Number) changed).intValue();
+        Checks.requireParameter("$this$composed", composed);
+        composer2.startGroup(1054367597);
+        composer2.startGroup(-1516876253);
+        ScreenDensity screenDensity = (ScreenDensity) composer2.consume(Locals.DENSITY);
+        ImageTransformState imageTransformState = this.state;
+        DerivedValue animatedSize = imageTransformState.animatedSize;
+        // Reading the derived size here subscribes this composition to its changes.
+        float floatValue = ((Number) animatedSize.getValue()).floatValue();
+        composer2.startGroup(-494265666);
+        float density = this.density;
+        boolean densityChanged = composer2.changed(density);
+        boolean anyChanged = composer2.changed(floatValue) | densityChanged;
+        Object remembered = composer2.rememberedValue();
+        // The ratio is computed again when density or the animated size changes, or on the first
+        // run.
+        if (anyChanged || remembered == Sentinels.EMPTY) {
+            // Example: toPx giving 24 with size 2 yields 12. A size of 0 gives Infinity by float
+            // division.
+            remembered = screenDensity.toPx(density) / ((Number) animatedSize.getValue()).floatValue();
+            composer2.updateRememberedValue(remembered);
+        }
+        float pixelScale = ((Number) remembered).floatValue();
+        composer2.endGroup(false);
+        composer2.endGroup(false);
+        TransformPair transformPair = new TransformPair(imageTransformState, imageTransformState);
+        // The squared ratio is passed: 12 becomes 144.
+        TransformParams transformParams = new TransformParams(imageTransformState, this.items, this.rect, pixelScale * pixelScale, this.onChange, this.pivot, imageTransformState, this.onEnd, this.onChange);
+        float[] buffer = MatrixUtils.buffer;
+        composer2.startGroup(799412);
+        // These updated states let the gesture handler read the newest pair, params and callbacks
+        // without being recreated.
+        UpdatedValue pairState = RuntimeFunctions.rememberUpdated(transformPair, composer2);
+        UpdatedValue paramsState = RuntimeFunctions.rememberUpdated(transformParams, composer2);
+        UpdatedValue callbacksState = RuntimeFunctions.rememberUpdated(new GestureCallbacks(), composer2);
+        MenuStateUpdater menuState = new MenuStateUpdater(pairState, paramsState, callbacksState);
+        composer2.endGroup(false);
+        // The key is a constant, so the handler persists. Current values reach it only through
+        // menuState.
+        UiModifier result = PointerInput.withPointerInput(composed, UnitValue.INSTANCE, new GestureHandler(menuState, null));
+        composer2.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,55 @@
+package app.cropper;
+
+import functions.ComposeFunction1;
+
+import geometry.Position;
+
+import kotlinsupport.ValueHolder;
+
+import results.UnitValue;
+
+import state.MenuStateUpdater;
+
+/**
+ * Both kinds currently do the same work: they read the latest callbacks and position and return
+ * Unit.
+ */
+public final class CropChangeLambda implements ComposeFunction1 {
+    public final int kind;
+    public final MenuStateUpdater updater;
+    public final ValueHolder holder;
+
+    public CropChangeLambda(MenuStateUpdater menuStateUpdater, ValueHolder valueHolder, int kind) {
+        this.kind = kind;
+        this.updater = menuStateUpdater;
+        this.holder = valueHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        // obj must be a Position, and holder must contain an InteractionState.
+        Position position = (Position) obj;
+        switch (kind) {
+            case 0:
+                {
+                    GestureCallbacks callbacks = (GestureCallbacks) this.updater.launchSettings.getValue();
+                    Position.x(position.packed);
+                    Position.y(position.packed);
+                    int maxPointers = ((InteractionState) this.holder.value).maxPointers;
+                    // Throws if no callbacks have been set yet.
+                    callbacks.getClass();
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    GestureCallbacks callbacks = (GestureCallbacks) this.updater.launchSettings.getValue();
+                    Position.x(position.packed);
+                    Position.y(position.packed);
+                    int maxPointers = ((InteractionState) this.holder.value).maxPointers;
+                    callbacks.getClass();
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

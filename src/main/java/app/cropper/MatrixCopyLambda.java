@@ -1,0 +1,29 @@
+package app.cropper;
+
+import functions.ComposeFunction0;
+
+import graphics.TransformMatrix;
+
+public final class MatrixCopyLambda implements ComposeFunction0 {
+    public final ImageTransformState state;
+
+    /**
+     * Supplies the inverse of the current matrix for a derived state.
+     */
+    public MatrixCopyLambda(ImageTransformState imageTransformState) {
+        this.state = imageTransformState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The values are copied into a fresh array first, so invert does not change the matrix
+        // stored in the state.
+        float[] inverse = TransformMatrix.identity();
+        float[] values = this.state.matrixValues();
+        for (int i = 0; i < 16; i++) {
+            inverse[i] = values[i];
+        }
+        TransformMatrix.invert(inverse);
+        return new TransformMatrix(inverse);
+    }
+}

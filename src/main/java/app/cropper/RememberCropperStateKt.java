@@ -1,0 +1,25 @@
+package app.cropper;
+
+import app.home.O3_2;
+
+import l0.p_2;
+
+public abstract class RememberCropperStateKt {
+    public static final long defaultTimeoutMs = O3_2.a(3000, 3000);
+
+    public static final ImageLoader rememberCropperState(p_2 composer) {
+        composer.W(329551300);
+        composer.W(-1739712007);
+        Object state = composer.K();
+        // The loader is built only when K returns the l0.l_2.a marker; otherwise the stored
+        // instance is reused.
+        if (state == l0.l_2.a) {
+            state = new ImageLoader();
+            composer.f0(state);
+        }
+        ImageLoader imageLoader = (ImageLoader) state;
+        composer.p(false);
+        composer.p(false);
+        return imageLoader;
+    }
+}

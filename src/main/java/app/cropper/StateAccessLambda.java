@@ -1,0 +1,35 @@
+package app.cropper;
+
+import A4.j_2;
+
+import l4.p_2;
+
+/**
+ * Callback bound to one loader. The mode is fixed at construction, so a given instance either
+ * always reads or always clears.
+ */
+public final class StateAccessLambda implements z4.a_2 {
+    public final int mode;
+    public final ImageLoader loader;
+
+    public StateAccessLambda(ImageLoader imageLoader, int mode) {
+        this.mode = mode;
+        this.loader = imageLoader;
+    }
+
+    // Mode 0 reads the current state, any other mode clears it.
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        ImageLoader imageLoader = this.loader;
+        switch (mode) {
+            case 0:
+                j_2.f("this$0", imageLoader);
+                return (CropState) imageLoader.imageState.getValue();
+            default:
+                j_2.f("this$0", imageLoader);
+                imageLoader.imageState.setValue(null);
+                return p_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.cropper;
+
+public final class SuspendInvokeContinuation extends s4.c_2 {
+    public ImageLoader savedLoader;
+    public s1.j_2 savedValue;
+    public Object savedObject;
+    public Object result;
+    public int label;
+    public final ImageLoader loader;
+
+    public SuspendInvokeContinuation(ImageLoader imageLoader, s4.c_2 completion) {
+        super(completion);
+        this.loader = imageLoader;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on label, then re-enters loadImage with null arguments; this
+        // continuation carries the result and saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.loadImage(null, null, this);
+    }
+}

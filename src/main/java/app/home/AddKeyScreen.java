@@ -1,0 +1,408 @@
+package app.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.account.NavActionLambda;
+import app.account.ScanScreenContent;
+import app.account.SheetContentHolder;
+import app.data.KeyRepository;
+import app.render.MultiCaseCallback;
+import app.render.NavigationHandler;
+import app.scanner.QrScanner;
+import app.state.AppState;
+import app.theme.AppColors;
+import app.theme.AppFonts;
+import app.crop.ui2.l5_2;
+import app.crop.ui2.x6;
+
+public abstract class AddKeyScreen {
+   /**
+    * Builds the add-key screen: background image and gradient, a header with title and help text,
+    * the scanner box, an optional success row, then the key options column. Every node opened here
+    * must be closed in reverse order before the restart scope is read.
+    */
+   public static final void Content(x0.o_2 modifier, p2.C_2 navController, W.O_2 innerPadding, Context ctx, l0.p_2 composer, int changed) {
+      // Opens the restart group that composer.t() closes at the end; the key must stay unique to
+      // this function.
+      composer.X(-1107324541);
+      E0.E_2 brush = S2.g_2.e(m4.l_2.e(new E0.v[]{new E0.v(E0.M_2.c(921825777)), new E0.v(E0.M_2.d(3303993070L)), new E0.v(E0.M_2.c(803793128))}));
+      Object localContext = composer.k(AndroidCompositionLocals_androidKt.b);
+      Activity activity = localContext instanceof Activity ? (Activity)localContext : null;
+      // When the context is not an Activity, the window flag is never set and the screen still
+      // renders.
+      if (activity != null) {
+         Window window = activity.getWindow();
+         if (window != null) {
+            // FLAG_SECURE: keeps this screen out of screenshots
+            window.setFlags(8192, 8192);
+         }
+      }
+
+      // Group around the remembered flow, closed by p(false) before the next remembered slot is
+      // read.
+      composer.V(-1443194939);
+      Object keysFlow = composer.K();
+      l0.P_2 empty = l0.l_2.a;
+      // K() returns the stored slot, which is the empty marker only on the first pass, so observe
+      // runs once and f0 keeps the flow for later passes.
+      if (keysFlow == empty) {
+         keysFlow = KeyRepository.observe(ctx);
+         composer.f0(keysFlow);
+      }
+
+      N4.f_2 keys = (N4.f_2)keysFlow;
+      composer.p(false);
+      Object scopeHolder = composer.K();
+      // Same pattern for the coroutine scope: it is created once and wrapped, so recompositions
+      // reuse one scope instead of making new ones.
+      if (scopeHolder == empty) {
+         P4.d_2 newScope = l0.d_2.A(composer);
+         scopeHolder = new l0.w_2(newScope);
+         composer.f0(scopeHolder);
+      }
+
+      P4.d_2 scope = ((l0.w_2)scopeHolder).I;
+      // Runs on every recomposition with the same remembered scope and flow.
+      AppState.bind(scope, keys);
+      // The sheet sits in its own group, so showing or hiding it does not shift the slots of the
+      // calls after it.
+      composer.V(-1443191090);
+      if ((Boolean)AppState.sheetVisible.getValue()) {
+         j0.n0_2.d(new B2.a_2(11), null, j0.n0_2.n(null, composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, SheetContentHolder.content, composer, 6, 384, 4090);
+      }
+
+      composer.p(false);
+      x0.l_2 companion = x0.l_2.a;
+      x0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, E0.v.d, E0.M_2.a);
+      FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+      x0.o_2 rootModifier = backgroundModifier.g(fillSize);
+      x0.g_2 topStart = x0.b_2.I;
+      U0.F_2 rootPolicy = W.p_2.e(topStart, false);
+      int rootHash = composer.P;
+      l0.f0 rootLocals = composer.m();
+      x0.o_2 rootMaterialized = x0.a_2.d(composer, rootModifier);
+      W0.j_2.g.getClass();
+      W0.n_2 constructor = W0.i_2.b;
+      // Node pattern repeated below: start a node, create it only while inserting, otherwise reuse
+      // the existing one, then set measure policy, locals, hash and modifier in that order.
+      composer.Z();
+      if (composer.O_3) {
+         composer.l(constructor);
+      } else {
+         composer.i0();
+      }
+
+      W0.h setMeasurePolicy = W0.i_2.e;
+      l0.d_2.S(rootPolicy, composer, setMeasurePolicy);
+      W0.h setLocals = W0.i_2.d;
+      l0.d_2.S(rootLocals, composer, setLocals);
+      W0.h setHash = W0.i_2.f;
+      // The hash is written only on insert or when the stored value differs, so it is not
+      // rewritten on every recomposition.
+      if (composer.O_3 || !A4.j_2.a(composer.K(), rootHash)) {
+         A1.c_2.t(rootHash, composer, rootHash, setHash);
+      }
+
+      W0.h setModifier = W0.i_2.c;
+      l0.d_2.S(rootMaterialized, composer, setModifier);
+      // Drawn first, so the gradient box after it paints over the image.
+      i3.p4_2.a(l5_2.a(2131165340, composer, 0), fillSize, null, U0.i_2.a, 0.0F, composer, 25016, 104);
+      W.p_2.a(androidx.compose.foundation.a_2.a(fillSize, brush, null, 6), composer, 6);
+
+      // Padding 24 is applied to the full-size area before the column lays out its children.
+      x0.o_2 outerColumnModifier = W.c_2.f(androidx.compose.foundation.layout.b_2.g(fillSize, 24));
+      W.e_2 arrangement = W.k_2.g;
+      x0.e_2 horizontalAlignment = x0.b_2.U;
+      W.w_2 outerColumnPolicy = W.u_2.a(arrangement, horizontalAlignment, composer, 6);
+      int outerColumnHash = composer.P;
+      l0.f0 outerColumnLocals = composer.m();
+      x0.o_2 outerColumnMaterialized = x0.a_2.d(composer, outerColumnModifier);
+      composer.Z();
+      if (composer.O_3) {
+         composer.l(constructor);
+      } else {
+         composer.i0();
+      }
+
+      l0.d_2.S(outerColumnPolicy, composer, setMeasurePolicy);
+      l0.d_2.S(outerColumnLocals, composer, setLocals);
+      if (composer.O_3 || !A4.j_2.a(composer.K(), outerColumnHash)) {
+         A1.c_2.t(outerColumnHash, composer, outerColumnHash, setHash);
+      }
+
+      l0.d_2.S(outerColumnMaterialized, composer, setModifier);
+
+      W.d_2 columnArrangement = W.k_2.c;
+      W.w_2 contentColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
+      int contentColumnHash = composer.P;
+      l0.f0 contentColumnLocals = composer.m();
+      x0.o_2 contentColumnMaterialized = x0.a_2.d(composer, companion);
+      composer.Z();
+      if (composer.O_3) {
+         composer.l(constructor);
+      } else {
+         composer.i0();
+      }
+
+      l0.d_2.S(contentColumnPolicy, composer, setMeasurePolicy);
+      l0.d_2.S(contentColumnLocals, composer, setLocals);
+      if (composer.O_3 || !A4.j_2.a(composer.K(), contentColumnHash)) {
+         A1.c_2.t(contentColumnHash, composer, contentColumnHash, setHash);
+      }
+
+      l0.d_2.S(contentColumnMaterialized, composer, setModifier);
+
+      FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+      x0.f_2 verticalAlignment = x0.b_2.T;
+      W.W_2 topRowPolicy = W.U_2.a(arrangement, verticalAlignment, composer, 54);
+      int topRowHash = composer.P;
+      l0.f0 topRowLocals = composer.m();
+      x0.o_2 topRowMaterialized = x0.a_2.d(composer, fillWidth);
+      composer.Z();
+      if (composer.O_3) {
+         composer.l(constructor);
+      } else {
+         composer.i0();
+      }
+
+      l0.d_2.S(topRowPolicy, composer, setMeasurePolicy);
+      l0.d_2.S(topRowLocals, composer, setLocals);
+      if (composer.O_3 || !A4.j_2.a(composer.K(), topRowHash)) {
+         A1.c_2.t(topRowHash, composer, topRowHash, setHash);
+      }
+
+      l0.d_2.S(topRowMaterialized, composer, setModifier);
+      // The two buttons are the only children of the top row, which p(true) closes right after
+      // them.
+      HomeButtonKt.HomeButton(new NavActionLambda(navController, 1), null, 0.0F, 0.0F, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, composer, 48);
+      ToggleButtonKt.ToggleButton(j_2.a(), "Go to Home", new B2.a_2(12), null, 0.0F, 0.0F, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, composer, 432);
+      composer.p(true);
+
+      float spacing8 = 8;
+      W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+      W.w_2 headerColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
+      int headerColumnHash = composer.P;
+      l0.f0 headerColumnLocals = composer.m();
+      x0.o_2 headerColumnMaterialized = x0.a_2.d(composer, fillWidth);
+      composer.Z();
+      if (composer.O_3) {
+         composer.l(constructor);
+      } else {
+         composer.i0();
+      }
+
+      l0.d_2.S(headerColumnPolicy, composer, setMeasurePolicy);
+      l0.d_2.S(headerColumnLocals, composer, setLocals);
+      if (composer.O_3 || !A4.j_2.a(composer.K(), headerColumnHash)) {
+         A1.c_2.t(headerColumnHash, composer, headerColumnHash, setHash);
+      }
+
+      l0.d_2.S(headerColumnMaterialized, composer, setModifier);
+      k1.p_2 font = AppFonts.main;
+      k1.x_2 titleWeight = k1.x_2.M;
+      long titleSize = P3_2.b(16);
+      long textColor = AppColors.text;
+      long titleLetterSpacing = P3_2.b(8);
+      j0.a2_2.b("ADD NEW KEY ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            new f1.I_2(textColor, titleSize, titleWeight, k1.t_2.a(), font, titleLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+      float spacing4 = 4;
+      W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
+      float lineHeight = 1;
+      x0.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(companion, lineHeight), 300);
+      E0.v[] dividerColors = new E0.v[3];
+      long lineColor = E0.v.b;
+      // Alpha 0.05, 0.5, 0.05 makes a line strongest in the middle that fades toward both ends of
+      // its 300 width.
+      dividerColors[0] = new E0.v(E0.v.c(lineColor, 0.05F));
+      dividerColors[1] = new E0.v(E0.v.c(lineColor, 0.5F));
+      dividerColors[2] = new E0.v(E0.v.c(lineColor, 0.05F));
+      W.p_2.a(androidx.compose.foundation.a_2.a(dividerModifier, S2.g_2.c(m4.l_2.e(dividerColors)), Z.e_2.a(), 4), composer, 0);
+      W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
+      k1.x_2 bodyWeight = k1.x_2.N;
+      long bodySize = P3_2.b(12);
+      long bodyLetterSpacing = P3_2.b(0);
+      j0.a2_2.b("Scan a QR code at #examplehub7 to add a new domain specific Sign In key. Add a key description first, then scan a QR code to complete new key setup.",
+            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            new f1.I_2(textColor, bodySize, bodyWeight, k1.t_2.a(), font, bodyLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+      W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+
+      float scannerSize = 200;
+      // The box and the scanner content are both sized 200 from the caller's modifier and clipped
+      // with radius 16, so the preview fills the rounded box exactly.
+      x0.o_2 scannerBase = app.crop.ui2.X_2.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize));
+      float cornerRadius = 16;
+      x0.o_2 scannerClipped = app.crop.ui2.X_2.a(scannerBase, Z.e_2.b(cornerRadius));
+      x0.e_2 boxAlignment = x0.b_2.V;
+      x0.o_2 scannerBoxModifier = scannerClipped.g(new HorizontalAlignElement(boxAlignment));
+      U0.F_2 scannerBoxPolicy = W.p_2.e(topStart, false);
+      int scannerBoxHash = composer.P;
+      l0.f0 scannerBoxLocals = composer.m();
+      x0.o_2 scannerBoxMaterialized = x0.a_2.d(composer, scannerBoxModifier);
+      composer.Z();
+      if (composer.O_3) {
+         composer.l(constructor);
+      } else {
+         composer.i0();
+      }
+
+      l0.d_2.S(scannerBoxPolicy, composer, setMeasurePolicy);
+      l0.d_2.S(scannerBoxLocals, composer, setLocals);
+      if (composer.O_3 || !A4.j_2.a(composer.K(), scannerBoxHash)) {
+         A1.c_2.t(scannerBoxHash, composer, scannerBoxHash, setHash);
+      }
+
+      l0.d_2.S(scannerBoxMaterialized, composer, setModifier);
+      androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+      QrScanner.Content(app.crop.ui2.X_2.a(app.crop.ui2.Y_2.a(app.crop.ui2.X_2.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize))), Z.e_2.b(cornerRadius)),
+            new NavigationHandler(ctx, scope, navController, 3), new MultiCaseCallback(22), new MultiCaseCallback(23), composer, 221616);
+      J0.b_2 framePainter = l5_2.a(2131165436, composer, 0);
+      // A 170 frame centred in the 200 box leaves (200 - 170) / 2 = 15 on each side.
+      x0.o_2 frameModifier = androidx.compose.foundation.layout.c_2.i(companion, 170);
+      x0.g_2 imageAlignment = x0.b_2.M;
+      i3.p4_2.a(framePainter, boxScope.a(frameModifier, imageAlignment), null, null, 0.0F, composer, 56, 120);
+      // Drawn after the frame, so this 55 image sits on top of both the preview and the frame.
+      i3.p4_2.a(l5_2.a(2131165435, composer, 0),
+            app.crop.ui2.W_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.i(companion, 55), imageAlignment), 0.8F), null, null, 0.0F, composer, 56,
+            120);
+      composer.p(true);
+      W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+      // Own group, so the success row can appear or vanish without shifting later slots; closed by
+      // p(false) below.
+      composer.V(908708519);
+      if (AppState.keyAdded) {
+         W.W_2 successRowPolicy = W.U_2.a(W.k_2.e, x0.b_2.S, composer, 54);
+         int successRowHash = composer.P;
+         l0.f0 successRowLocals = composer.m();
+         x0.o_2 successRowMaterialized = x0.a_2.d(composer, companion);
+         composer.Z();
+         if (composer.O_3) {
+            composer.l(constructor);
+         } else {
+            composer.i0();
+         }
+
+         l0.d_2.S(successRowPolicy, composer, setMeasurePolicy);
+         l0.d_2.S(successRowLocals, composer, setLocals);
+         if (composer.O_3 || !A4.j_2.a(composer.K(), successRowHash)) {
+            A1.c_2.t(successRowHash, composer, successRowHash, setHash);
+         }
+
+         l0.d_2.S(successRowMaterialized, composer, setModifier);
+         W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+         j0.f0.b(x6.a(), "Add a new key successfully", null, E0.M_2.d(4285464831L), composer, 3120, 4);
+         long successSize = P3_2.b(12);
+         long successLetterSpacing = P3_2.b(0);
+         j0.a2_2.b("Add a new key successfully", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               new f1.I_2(textColor, successSize, bodyWeight, k1.t_2.a(), font, successLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+         composer.p(true);
+         W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+         // String.valueOf hands the text call a String whatever addedKey holds.
+         String addedKeyText = String.valueOf(AppState.addedKey);
+         long addedKeySize = P3_2.b(12);
+         long addedKeyLetterSpacing = P3_2.b(0);
+         j0.a2_2.b(addedKeyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               new f1.I_2(textColor, addedKeySize, bodyWeight, k1.t_2.a(), font, addedKeyLetterSpacing, 0, 0L, 16777040), composer, 0, 0, 65534);
+      }
+
+      // Closes, in order, the success group, the header column and the content column; reordering
+      // these breaks node nesting.
+      composer.p(false);
+      composer.p(true);
+      composer.p(true);
+      // Each branch has its own group key, so switching branches replaces the spacer instead of
+      // reusing the other branch's slot; the only difference is height 8 versus 80.
+      if (k4_2.a(composer)) {
+         composer.V(-1343857101);
+         W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+         composer.p(false);
+      } else {
+         composer.V(-1343781678);
+         W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 80));
+         composer.p(false);
+      }
+
+      x0.o_2 optionsModifier = i3.q4_2.c(companion, i3.q4_2.b(composer));
+      W.w_2 optionsColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
+      int optionsColumnHash = composer.P;
+      l0.f0 optionsColumnLocals = composer.m();
+      x0.o_2 optionsColumnMaterialized = x0.a_2.d(composer, optionsModifier);
+      composer.Z();
+      if (composer.O_3) {
+         composer.l(constructor);
+      } else {
+         composer.i0();
+      }
+
+      l0.d_2.S(optionsColumnPolicy, composer, setMeasurePolicy);
+      l0.d_2.S(optionsColumnLocals, composer, setLocals);
+      if (composer.O_3 || !A4.j_2.a(composer.K(), optionsColumnHash)) {
+         A1.c_2.t(optionsColumnHash, composer, optionsColumnHash, setHash);
+      }
+
+      l0.d_2.S(optionsColumnMaterialized, composer, setModifier);
+      long optionsSize = P3_2.b(16);
+      long optionsLetterSpacing = P3_2.b(1);
+      j0.a2_2.b("KEY OPTIONS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            new f1.I_2(textColor, optionsSize, titleWeight, k1.t_2.a(), font, optionsLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+      W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
+      // Same fading divider as in the header, but 160 wide.
+      x0.o_2 optionsDividerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(companion, lineHeight), 160);
+      E0.v[] optionsDividerColors = new E0.v[3];
+      optionsDividerColors[0] = new E0.v(E0.v.c(lineColor, 0.05F));
+      optionsDividerColors[1] = new E0.v(E0.v.c(lineColor, 0.5F));
+      optionsDividerColors[2] = new E0.v(E0.v.c(lineColor, 0.05F));
+      W.p_2.a(androidx.compose.foundation.a_2.a(optionsDividerModifier, S2.g_2.c(m4.l_2.e(optionsDividerColors)), Z.e_2.a(), 4), composer, 0);
+      String description = (String)AppState.keyDescription.getValue();
+      f1.I_2 fieldStyle = new f1.I_2(0L, P3_2.b(16), null, null, null, 0L, 0, 0L, 16777213);
+      j0.S1_2.a(description, new MultiCaseCallback(24), fillWidth, true, fieldStyle, null, null, null, 0, 1, null, null, null, composer, 200112, 817889280,
+            7733200);
+      composer.p(true);
+
+      W.W_2 bottomRowPolicy = W.U_2.a(arrangement, verticalAlignment, composer, 54);
+      int bottomRowHash = composer.P;
+      l0.f0 bottomRowLocals = composer.m();
+      x0.o_2 bottomRowMaterialized = x0.a_2.d(composer, fillWidth);
+      composer.Z();
+      if (composer.O_3) {
+         composer.l(constructor);
+      } else {
+         composer.i0();
+      }
+
+      l0.d_2.S(bottomRowPolicy, composer, setMeasurePolicy);
+      l0.d_2.S(bottomRowLocals, composer, setLocals);
+      if (composer.O_3 || !A4.j_2.a(composer.K(), bottomRowHash)) {
+         A1.c_2.t(bottomRowHash, composer, bottomRowHash, setHash);
+      }
+
+      l0.d_2.S(bottomRowMaterialized, composer, setModifier);
+      W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+      // Closes the bottom row, the outer column and the root box, the three nodes still open.
+      composer.p(true);
+      composer.p(true);
+      composer.p(true);
+      // Null when no restart is needed; otherwise the stored lambda reruns Content with the same
+      // arguments and changed mask.
+      l0.j0_2 restartScope = composer.t();
+      if (restartScope != null) {
+         restartScope.d = new ScanScreenContent(modifier, navController, innerPadding, ctx, changed);
+      }
+   }
+
+   public static final String readInBackground() {
+      A4.u_2 holder = new A4.u_2();
+      // Starts as an empty string, so the cast and return see a String even before the thread
+      // writes.
+      holder.I = "";
+      W4.b_2 task = new W4.b_2(3, holder);
+      // the thread fills the holder; the value present when this returns is handed back
+      new p4.a_2(task).start();
+      return (String)holder.I;
+   }
+}

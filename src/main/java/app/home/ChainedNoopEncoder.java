@@ -1,0 +1,28 @@
+package app.home;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
+
+/** Encoder that throws for every value it is given. */
+public final class ChainedNoopEncoder implements N3.d_2 {
+    public static final ChainedNoopEncoder INSTANCE = new ChainedNoopEncoder();
+
+    // Evaluated for its side effects only; the result is not stored.
+    static {
+        Class<d_2> firstField = d_2.class;
+        Class<d_2> secondField = d_2.class;
+        Class<d_2> thirdField = d_2.class;
+        // Four nested l/c levels numbered 1 to 4, one per local plus d_2.class; a new field means
+        // one more level and number.
+        D0_2.s(D0_2.l(d_2.class,
+                D0_2.c(D0_2.l(thirdField,
+                D0_2.c(D0_2.l(secondField,
+                D0_2.c(D0_2.l(firstField,
+                new a_2(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public void a(Object value, Object encoder) {
+        // Every call ends in this throw, so nothing is ever written to encoder.
+        throw A1.c_2.h(value);
+    }
+}

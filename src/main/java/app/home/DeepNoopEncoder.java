@@ -1,0 +1,36 @@
+package app.home;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
+
+/** Encoder that throws for every value it is given. */
+public final class DeepNoopEncoder implements N3.d_2 {
+    public static final DeepNoopEncoder INSTANCE = new DeepNoopEncoder();
+
+    // Evaluated for its side effects only; the result is not stored.
+    static {
+        Class<d_2> firstField = d_2.class;
+        Class<d_2> secondField = d_2.class;
+        Class<d_2> thirdField = d_2.class;
+        Class<d_2> fourthField = d_2.class;
+        Class<d_2> fifthField = d_2.class;
+        Class<d_2> sixthField = d_2.class;
+        Class<d_2> seventhField = d_2.class;
+        // Eight nested levels numbered 1 to 8: seven locals plus d_2.class; keep numbers
+        // consecutive when adding fields.
+        D0_2.s(D0_2.l(d_2.class,
+                D0_2.c(D0_2.l(seventhField,
+                D0_2.c(D0_2.l(sixthField,
+                D0_2.c(D0_2.l(fifthField,
+                D0_2.c(D0_2.l(fourthField,
+                D0_2.c(D0_2.l(thirdField,
+                D0_2.c(D0_2.l(secondField,
+                D0_2.c(D0_2.l(firstField,
+                new a_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
+    }
+
+    @Override
+    public void a(Object value, Object encoder) {
+        // Always throws for any value, so no field is ever encoded.
+        throw A1.c_2.h(value);
+    }
+}

@@ -1,0 +1,28 @@
+package app.home;
+
+import android.view.inputmethod.ExtractedText;
+
+public abstract class ExtractedTexts {
+   public static final ExtractedText toExtractedText(l1.z_2 value) {
+      ExtractedText extracted = new ExtractedText();
+      extracted.text = value.a.I;
+      extracted.startOffset = 0;
+      extracted.partialEndOffset = value.a.I.length();
+      // -1 tells the input method this is the full text from offset 0, so partialEndOffset is
+      // ignored.
+      extracted.partialStartOffset = -1;
+      long selection = value.b;
+      extracted.selectionStart = f1.H_2.e(selection);
+      extracted.selectionEnd = f1.H_2.d(selection);
+      // 1 marks single-line text (no line break present)
+      byte flags;
+      if (!I4.h.l(value.a.I, '\n')) {
+         flags = 1;
+      } else {
+         flags = 0;
+      }
+
+      extracted.flags = flags;
+      return extracted;
+   }
+}

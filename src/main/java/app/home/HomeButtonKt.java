@@ -1,0 +1,135 @@
+package app.home;
+
+import app.signin.CardContentWrapper;
+import app.signin.DrawShadowBlock;
+import app.signin.PressStateClickHandler;
+import app.signin.ScaleGraphicsLayerBlock;
+import app.signin.SignInFlagResetter;
+import app.crop.ui2.l5_2;
+
+public abstract class HomeButtonKt {
+    /**
+     * Composable button that shows drawable 2131165339 and shrinks while pressed.
+     */
+    public static final void HomeButton(z4.a_2 onClick, x0.o_2 modifier, float iconSize, float size, long backgroundColor, long borderColor, long shadowColor, float shadowRadius, float shadowSpread, float shadowSize, float cornerRadius, l0.p_2 composer, int changed) {
+        composer.X(509343476);
+        // The first slot tracks drawable 2131165339: 4 if it changed, 2 if not, with the caller's
+        // bits kept.
+        int dirty = (composer.d(2131165339) ? 4 : 2) | changed;
+        // 0x380 is onClick's slot, where 256 means changed and 128 means same; the constant sets
+        // fixed bits in the other slots.
+        int dirtyFlags = ((changed & 0x380) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) | 0x36db6c00;
+        x0.o_2 appliedModifier;
+        // Skips only when every masked slot equals 306783378 and skipping is allowed; the caller's
+        // modifier is then kept.
+        if ((0x5b6db6db & dirtyFlags) == 306783378 && composer.B()) {
+            composer.P();
+            appliedModifier = modifier;
+        } else {
+            x0.l_2 baseModifier = x0.l_2.a;
+            iconSize = 20;
+            size = 32;
+            backgroundColor = E0.M_2.d(4009754623L);
+            borderColor = E0.M_2.d(3875536895L);
+            long baseColor = E0.v.b;
+            shadowColor = E0.v.c(baseColor, 0.2F);
+            shadowRadius = 25;
+            shadowSize = 300;
+            shadowSpread = 40;
+            cornerRadius = 8;
+            composer.V(-1087611495);
+            Object pressedState = composer.K();
+            l0.P_2 empty = l0.l_2.a;
+            // The state is built only when the stored value is the empty marker, so the pressed
+            // flag persists across passes.
+            if (pressedState == empty) {
+                pressedState = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+                composer.f0(pressedState);
+            }
+            l0.V_2 pressed = (l0.V_2) pressedState;
+            composer.p(false);
+            // Shrinks the button while it is pressed.
+            l0.N0_2 scale = R.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 1.0F, R.d_2.j(150, 6, null), composer, 3120, 20);
+            Boolean pressedValue = (Boolean) pressed.getValue();
+            composer.V(-1087602126);
+            Object effect = composer.K();
+            if (effect == empty) {
+                effect = new SignInFlagResetter(pressed, null);
+                composer.f0(effect);
+            }
+            z4.e_2 effectBlock = (z4.e_2) effect;
+            composer.p(false);
+            l0.d_2.f(pressedValue, composer, effectBlock);
+            x0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, size);
+            composer.V(-1087596087);
+            boolean scaleChanged = composer.f(scale);
+            Object scaleBlock = composer.K();
+            // Rebuilt when scale changes, so the layer block reads the current animated value.
+            if (scaleChanged || scaleBlock == empty) {
+                scaleBlock = new ScaleGraphicsLayerBlock(scale, 4);
+                composer.f0(scaleBlock);
+            }
+            z4.c_2 layerBlock = (z4.c_2) scaleBlock;
+            composer.p(false);
+            x0.o_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
+            composer.V(-1087590818);
+            Object shadowBlock = composer.K();
+            // Built once from the shadow values above, which are the same on every pass.
+            if (shadowBlock == empty) {
+                shadowBlock = new DrawShadowBlock(shadowSize, shadowRadius, shadowColor, cornerRadius, 1);
+                composer.f0(shadowBlock);
+            }
+            z4.c_2 drawBlock = (z4.c_2) shadowBlock;
+            composer.p(false);
+            // Shadow, clipped to rounded corners, filled and outlined.
+            x0.o_2 styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(androidx.compose.ui.draw.a_2.a(scaledModifier, drawBlock),
+                    Z.e_2.b(cornerRadius)), backgroundColor, E0.M_2.a), 1, borderColor, Z.e_2.b(cornerRadius));
+            composer.V(-1087555682);
+            boolean onClickChanged = (dirtyFlags & 0x380) == 256;
+            Object clickHandler = composer.K();
+            // Rebuilt when onClick changes, so a click never reaches an outdated callback.
+            if (onClickChanged || clickHandler == empty) {
+                clickHandler = new PressStateClickHandler(onClick, pressed, 3);
+                composer.f0(clickHandler);
+            }
+            z4.a_2 clickAction = (z4.a_2) clickHandler;
+            composer.p(false);
+            // Added after the styled chain, so it wraps the shadow, clip, fill and border.
+            x0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(styledModifier, false, null, clickAction, 7);
+            U0.F_2 measurePolicy = W.p_2.e(x0.b_2.M, false);
+            int compositeKeyHash = composer.P;
+            l0.f0 localMap = composer.m();
+            x0.o_2 materializedModifier = x0.a_2.d(composer, clickableModifier);
+            W0.n_2 nodeFactory = W0.i_2.b;
+            composer.Z();
+            // When O_3 is set, a new node comes from nodeFactory; otherwise the existing node is
+            // reused.
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            l0.d_2.S(measurePolicy, composer, W0.i_2.e);
+            l0.d_2.S(localMap, composer, W0.i_2.d);
+            W0.h setCompositeKeyHash = W0.i_2.f;
+            // The key hash is written on insertion, or when the stored value differs from
+            // compositeKeyHash.
+            if (composer.O_3 || !A4.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                A1.c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            l0.d_2.S(materializedModifier, composer, W0.i_2.c);
+            // dirtyFlags & 14 passes the drawable's change bits on; the icon is sized to iconSize
+            // (20) and tinted with baseColor.
+            j0.f0.a(l5_2.a(2131165339, composer, dirtyFlags & 14), "Go to Home", androidx.compose.foundation.layout.c_2.i(baseModifier, iconSize), baseColor, composer, 3128, 0);
+            composer.p(true);
+            // On this path the restart block gets x0.l_2.a, not the caller's modifier.
+            appliedModifier = baseModifier;
+        }
+        l0.j0_2 scope = composer.t();
+        if (scope != null) {
+            // Stores a restart block with the original changed flags, so a later pass calls again
+            // with the same arguments.
+            scope.d = new CardContentWrapper(onClick, appliedModifier, iconSize, size, backgroundColor, borderColor, shadowColor, shadowRadius, shadowSpread, shadowSize, cornerRadius, changed);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.home;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
+
+/** Encoder that throws for every value it is given. */
+public final class OffsetNoopEncoder implements N3.d_2 {
+    public static final OffsetNoopEncoder INSTANCE = new OffsetNoopEncoder();
+
+    // Evaluated for its side effects only; the result is not stored.
+    static {
+        Class<d_2> firstField = d_2.class;
+        Class<d_2> secondField = d_2.class;
+        // Numbering starts at a_2(3) here, not 1, so the levels run 3, 4, 5.
+        D0_2.s(D0_2.l(d_2.class,
+                D0_2.c(D0_2.l(secondField,
+                D0_2.c(D0_2.l(firstField,
+                new a_2(3)), 4)), 5)));
+    }
+
+    @Override
+    public void a(Object value, Object encoder) {
+        // Always throws for any value; nothing reaches encoder.
+        throw A1.c_2.h(value);
+    }
+}

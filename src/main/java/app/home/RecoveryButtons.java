@@ -1,0 +1,205 @@
+package app.home;
+
+import java.util.Locale;
+
+public abstract class RecoveryButtons {
+	/**
+	 * Bordered button labelled "SHOW RECOVERY QR CODE".
+	 */
+	public static final void ShowRecoveryQrButton(z4.a_2 onClick, x0.o_2 modifier, l0.p_2 composer, int changed) {
+		A4.j_2.f("onClick", onClick);
+		composer.X(-1913597594);
+		// Masked change bits equal to 146 plus a skippable composer mean nothing is emitted; the
+		// restart scope below is still registered either way.
+		if ((changed & 0x2db) == 146 && composer.B()) {
+			composer.P();
+		} else {
+			composer.V(-2040142680);
+			// Slot read: the empty sentinel means first composition, so the interaction source is
+			// created once and kept across recompositions.
+			Object interactionSource = composer.K();
+			l0.P_2 empty = l0.l_2.a;
+			if (interactionSource == empty) {
+				interactionSource = new V.k_2();
+				composer.f0(interactionSource);
+			}
+			V.k_2 interactions = (V.k_2) interactionSource;
+			composer.p(false);
+			S.T_2 indication = (S.T_2) composer.k(androidx.compose.foundation.d_2.a);
+			float cornerRadius = 4;
+			// The same 4 corner radius shapes the clip and the border, so both outlines line up.
+			x0.o_2 background = androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(modifier, Z.e_2.b(cornerRadius)), u5.AppColors.accent, E0.M_2.a);
+			long outlineColor = E0.v.d;
+			x0.o_2 bordered = i3.n4_2.a(background, 1, outlineColor, Z.e_2.b(cornerRadius));
+			composer.V(-2040129298);
+			// Built only on first composition and never refreshed, so a later, different onClick
+			// is not picked up here.
+			Object clickHandler = composer.K();
+			if (clickHandler == empty) {
+				clickHandler = new app.permission.ui.ClickDelegate(onClick, 2);
+				composer.f0(clickHandler);
+			}
+			z4.a_2 onClickWrapper = (z4.a_2) clickHandler;
+			composer.p(false);
+			x0.o_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(bordered, interactions, indication, false,
+					null, onClickWrapper, 28), 24, 8);
+			U0.F_2 measurePolicy = W.p_2.e(x0.b_2.M, false);
+			int compositeKey = composer.P;
+			l0.f0 locals = composer.m();
+			x0.o_2 materialized = x0.a_2.d(composer, padded);
+			W0.j_2.g.getClass();
+			W0.n_2 constructor = W0.i_2.b;
+			// O_3 set means inserting, so a new node is created; otherwise the existing node is
+			// reused.
+			composer.Z();
+			if (composer.O_3) {
+				composer.l(constructor);
+			} else {
+				composer.i0();
+			}
+			l0.d_2.S(measurePolicy, composer, W0.i_2.e);
+			l0.d_2.S(locals, composer, W0.i_2.d);
+			W0.h setCompositeKey = W0.i_2.f;
+			// The composite key is written only on insert or when the stored key differs.
+			if (composer.O_3 || !A4.j_2.a(composer.K(), compositeKey)) {
+				A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
+			}
+			l0.d_2.S(materialized, composer, W0.i_2.c);
+			// Locale.ROOT keeps the label the same on every device locale, unlike the default
+			// locale (Turkish turns "i" into a dotted capital).
+			String upperCase = "Show Recovery QR code".toUpperCase(Locale.ROOT);
+			A4.j_2.e("toUpperCase(...)", upperCase);
+			k1.p_2 fontFamily = u5.AppFonts.fontFamily;
+			j0.a2_2.b(upperCase, null, outlineColor, 0L, k1.x_2.Q, fontFamily, P3_2.b(2), null, 0L, 0, false, 0, 0, null, composer, 14352768, 0, 130842);
+			composer.p(true);
+		}
+		// Recomposition reruns this function with the same onClick, modifier and changed.
+		l0.j0_2 scope = composer.t();
+		if (scope != null) {
+			scope.d = new Z4.RestartGroupLambda(changed, 4, onClick, modifier);
+		}
+	}
+
+	/**
+	 * Icon button that shrinks while pressed.
+	 */
+	public static final void PressableIconButton(K0.f_2 icon, z4.a_2 onClick, x0.l_2 modifier, l0.p_2 composer, int changed) {
+		composer.X(-1613937696);
+		// Bit 32 or 16 marks icon changed or not, 256 or 128 the same for onClick; 0xc00 is always
+		// set for the modifier slot.
+		int dirty = changed | (composer.f(icon) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | 0xc00;
+		x0.l_2 actualModifier;
+		if ((dirty & 0x16db) == 1170 && composer.B()) {
+			composer.P();
+			actualModifier = modifier;
+		} else {
+			// The passed modifier is kept only when the body is skipped; otherwise the base
+			// modifier is used and handed to the restart lambda.
+			actualModifier = x0.l_2.a;
+			composer.V(1301192239);
+			Object pressedState = composer.K();
+			l0.P_2 empty = l0.l_2.a;
+			if (pressedState == empty) {
+				pressedState = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+				composer.f0(pressedState);
+			}
+			l0.V_2 pressed = (l0.V_2) pressedState;
+			composer.p(false);
+			// Pressed shrinks to 0.85, released returns to 1.0, animated with spec j(150, 6).
+			l0.N0_2 scale = R.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 1.0F, R.d_2.j(150, 6, null), composer,
+					3120, 20);
+			Boolean isPressed = (Boolean) pressed.getValue();
+			isPressed.getClass();
+			composer.V(1301201608);
+			Object resetEffect = composer.K();
+			if (resetEffect == empty) {
+				resetEffect = new app.signin.PressResetEffect(pressed, null);
+				composer.f0(resetEffect);
+			}
+			z4.e_2 resetBlock = (z4.e_2) resetEffect;
+			composer.p(false);
+			// Keyed on isPressed, so resetBlock restarts each time the pressed flag flips.
+			l0.d_2.f(isPressed, composer, resetBlock);
+			float cornerRadius = 4;
+			x0.o_2 framed = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(actualModifier, Z.e_2.b(cornerRadius)), E0.M_2.c(872415231),
+					E0.M_2.a), 1, E0.M_2.c(2046820351), Z.e_2.b(cornerRadius));
+			composer.V(1301212794);
+			boolean scaleChanged = composer.f(scale);
+			Object layerBlock = composer.K();
+			// Rebuilt when the scale state object changes so the layer reads the current
+			// animation.
+			if (scaleChanged || layerBlock == empty) {
+				layerBlock = new app.signin.ScaleLayerLambda(scale, 1);
+				composer.f0(layerBlock);
+			}
+			z4.c_2 graphicsBlock = (z4.c_2) layerBlock;
+			composer.p(false);
+			x0.o_2 scaled = androidx.compose.ui.graphics.a_2.a(framed, graphicsBlock);
+			composer.V(1301216492);
+			// Bits 0x380 hold onClick's change state; 256 there means composer.h reported a
+			// change, e.g. dirty 0x1d20 & 0x380 = 256 gives 1.
+			int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
+			Object clickHandler = composer.K();
+			if (onClickChanged != 0 || clickHandler == empty) {
+				clickHandler = new app.signin.PressClickLambda(onClick, pressed, 1);
+				composer.f0(clickHandler);
+			}
+			z4.a_2 onPress = (z4.a_2) clickHandler;
+			composer.p(false);
+			x0.o_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(scaled, false, null,
+					onPress, 7), 16, 8);
+			U0.F_2 boxPolicy = W.p_2.e(x0.b_2.M, false);
+			int boxKey = composer.P;
+			l0.f0 boxLocals = composer.m();
+			x0.o_2 boxModifier = x0.a_2.d(composer, padded);
+			W0.j_2.g.getClass();
+			W0.n_2 constructor = W0.i_2.b;
+			composer.Z();
+			if (composer.O_3) {
+				composer.l(constructor);
+			} else {
+				composer.i0();
+			}
+			W0.h setMeasurePolicy = W0.i_2.e;
+			l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
+			W0.h setLocals = W0.i_2.d;
+			l0.d_2.S(boxLocals, composer, setLocals);
+			W0.h setCompositeKey = W0.i_2.f;
+			if (composer.O_3 || !A4.j_2.a(composer.K(), boxKey)) {
+				A1.c_2.t(boxKey, composer, boxKey, setCompositeKey);
+			}
+			W0.h setModifier = W0.i_2.c;
+			l0.d_2.S(boxModifier, composer, setModifier);
+			x0.f_2 verticalAlignment = x0.b_2.S;
+			W.W_2 rowPolicy = W.U_2.a(W.k_2.a, verticalAlignment, composer, 48);
+			int rowKey = composer.P;
+			l0.f0 rowLocals = composer.m();
+			x0.o_2 rowModifier = x0.a_2.d(composer, actualModifier);
+			composer.Z();
+			if (composer.O_3) {
+				composer.l(constructor);
+			} else {
+				composer.i0();
+			}
+			l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
+			l0.d_2.S(rowLocals, composer, setLocals);
+			if (composer.O_3 || !A4.j_2.a(composer.K(), rowKey)) {
+				A1.c_2.t(rowKey, composer, rowKey, setCompositeKey);
+			}
+			l0.d_2.S(rowModifier, composer, setModifier);
+			long tint = E0.M_2.d(4292201191L);
+			// dirty >> 3 & 0xe moves the icon's change bits into the callee's first slot, e.g. 32
+			// >> 3 = 4.
+			j0.f0.b(icon, null, androidx.compose.foundation.layout.c_2.i(actualModifier, 20), tint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+			composer.V(1741043846);
+			composer.p(false);
+			// Two closes: first the row, then the box, matching the two Z() calls.
+			composer.p(true);
+			composer.p(true);
+		}
+		l0.j0_2 scope = composer.t();
+		if (scope != null) {
+			scope.d = new X4.ComposableRestartLambda(icon, onClick, actualModifier, changed, 2);
+		}
+	}
+}

@@ -1,0 +1,156 @@
+package app.home;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.crop.ui2.x6;
+
+import java.util.Locale;
+
+public abstract class RecoveryInfoSection {
+	/**
+	 * Round account tile that shrinks while pressed, shows a check mark when the
+	 * account is the current one, and lists the label and the account name.
+	 */
+	public static final void AccountTile(String title, String label, app.state.AccountInfo account, l0.p_2 composer, int changed) {
+		// Unlike the buttons, there is no skip check, so the whole tile is emitted on every
+		// recomposition.
+		composer.X(-159221011);
+		long accent = u5.AppColors.accent;
+		long outlineColor = E0.v.d;
+		long shadowColor = E0.v.c(E0.v.b, 0.25F);
+		composer.V(1804028531);
+		Object interactionSource = composer.K();
+		l0.P_2 empty = l0.l_2.a;
+		if (interactionSource == empty) {
+			interactionSource = new V.k_2();
+			composer.f0(interactionSource);
+		}
+		V.k_2 interactions = (V.k_2) interactionSource;
+		composer.p(false);
+		S.T_2 indication = (S.T_2) composer.k(androidx.compose.foundation.d_2.a);
+		composer.V(1804031886);
+		Object pressedState = composer.K();
+		if (pressedState == empty) {
+			pressedState = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+			composer.f0(pressedState);
+		}
+		l0.V_2 pressed = (l0.V_2) pressedState;
+		composer.p(false);
+		// Same press animation as the icon button: 0.85 while pressed, 1.0 otherwise.
+		l0.N0_2 scale = R.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 1.0F, R.d_2.j(150, 6, null), composer, 3120,
+				20);
+		Boolean isPressed = (Boolean) pressed.getValue();
+		isPressed.getClass();
+		composer.V(1804041255);
+		Object resetEffect = composer.K();
+		if (resetEffect == empty) {
+			resetEffect = new app.signin.TilePressResetEffect(pressed, null);
+			composer.f0(resetEffect);
+		}
+		z4.e_2 resetBlock = (z4.e_2) resetEffect;
+		composer.p(false);
+		// Keyed on isPressed, so resetBlock restarts each time the flag changes.
+		l0.d_2.f(isPressed, composer, resetBlock);
+		x0.l_2 base = x0.l_2.a;
+		W.w_2 columnPolicy = W.u_2.a(W.k_2.c, x0.b_2.U, composer, 0);
+		int columnKey = composer.P;
+		l0.f0 columnLocals = composer.m();
+		x0.o_2 columnModifier = x0.a_2.d(composer, base);
+		W0.j_2.g.getClass();
+		W0.n_2 constructor = W0.i_2.b;
+		composer.Z();
+		if (composer.O_3) {
+			composer.l(constructor);
+		} else {
+			composer.i0();
+		}
+		W0.h setMeasurePolicy = W0.i_2.e;
+		l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
+		W0.h setLocals = W0.i_2.d;
+		l0.d_2.S(columnLocals, composer, setLocals);
+		W0.h setCompositeKey = W0.i_2.f;
+		if (composer.O_3 || !A4.j_2.a(composer.K(), columnKey)) {
+			A1.c_2.t(columnKey, composer, columnKey, setCompositeKey);
+		}
+		W0.h setModifier = W0.i_2.c;
+		l0.d_2.S(columnModifier, composer, setModifier);
+		x0.o_2 sized = androidx.compose.foundation.layout.c_2.i(base, 72);
+		Z.d_2 shape = Z.e_2.a;
+		// Shadow uses the 25% alpha shadowColor for both colour arguments.
+		x0.o_2 shadowed = app.crop.ui2.Z_2.a(sized, 8, shape, shadowColor, shadowColor, 4);
+		float borderWidth = 2;
+		x0.o_2 bordered = i3.n4_2.a(shadowed, borderWidth, outlineColor, shape);
+		composer.V(1506755364);
+		boolean scaleChanged = composer.f(scale);
+		Object layerBlock = composer.K();
+		// Rebuilt only when the scale state changes; otherwise the stored layer block is reused.
+		if (scaleChanged || layerBlock == empty) {
+			layerBlock = new app.signin.ScaleLayerLambda(scale, 2);
+			composer.f0(layerBlock);
+		}
+		z4.c_2 graphicsBlock = (z4.c_2) layerBlock;
+		composer.p(false);
+		x0.o_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(bordered,
+				graphicsBlock), accent, shape), interactions, indication, false, null, new X4.ClickLambda(account, 3, pressed), 28);
+		U0.F_2 boxPolicy = W.p_2.e(x0.b_2.M, false);
+		int boxKey = composer.P;
+		l0.f0 boxLocals = composer.m();
+		x0.o_2 boxModifier = x0.a_2.d(composer, clickable);
+		composer.Z();
+		if (composer.O_3) {
+			composer.l(constructor);
+		} else {
+			composer.i0();
+		}
+		l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
+		l0.d_2.S(boxLocals, composer, setLocals);
+		if (composer.O_3 || !A4.j_2.a(composer.K(), boxKey)) {
+			A1.c_2.t(boxKey, composer, boxKey, setCompositeKey);
+		}
+		l0.d_2.S(boxModifier, composer, setModifier);
+		androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+		// Group keyed on the current accountState value, so its contents are treated as new
+		// whenever that value changes.
+		composer.T(-1437337135, app.state.AppState.accountState.getValue());
+		String accountId = account.id;
+		app.state.AccountInfo current = app.state.AppState.currentAccount;
+		// With no current account the id is compared against null.
+		if (A4.j_2.a(accountId, current != null ? current.id : null)) {
+			K0.f_2 checkIcon = x6.a();
+			long checkTint = E0.M_2.d(4278449360L);
+			j0.f0.b(checkIcon, "",
+					androidx.compose.foundation.layout.b_2.e(boxScope.a(androidx.compose.foundation.layout.c_2.i(base, 24),
+					x0.b_2.K), -4, borderWidth), checkTint, composer, 3120, 0);
+		}
+		String upperLabel;
+		// A null label shows no label text at all; a present one is upper-cased with Locale.ROOT.
+		if (label != null) {
+			upperLabel = label.toUpperCase(Locale.ROOT);
+			A4.j_2.e("toUpperCase(...)", upperLabel);
+		} else {
+			upperLabel = null;
+		}
+		if (upperLabel != null) {
+			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+			k1.p_2 fontFamily = u5.AppFonts.fontFamily;
+			j0.a2_2.b(upperLabel, fillWidth, outlineColor, P3_2.b(18), k1.x_2.Q, fontFamily, P3_2.b(2), new q1.i_2(3), 0L, 0, false, 0, 0, null, composer,
+					14355888, 0, 130320);
+		}
+		// Closes the keyed group opened by T, then the box.
+		composer.p(false);
+		composer.p(true);
+		// Gap between tile and name equals the 2 border width.
+		W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, borderWidth));
+		FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+		String accountName = account.name;
+		k1.p_2 fontFamily = u5.AppFonts.fontFamily;
+		j0.a2_2.b(accountName, fillWidth, accent, P3_2.b(14), k1.x_2.N, fontFamily, P3_2.b(0), new q1.i_2(3), 0L, 0, false, 0, 0, null, composer,
+				14355888, 0, 130320);
+		composer.p(true);
+		l0.j0_2 scope = composer.t();
+		if (scope != null) {
+			// Recomposition reruns with the same arguments plus the three colours captured above.
+			scope.d = new X4.ComposableRestartLambda(title, label, account, accent, outlineColor, shadowColor, changed);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package app.home;
+
+public final class ThrowingDecoder implements N3.d_2 {
+   public static final ThrowingDecoder INSTANCE = new ThrowingDecoder();
+
+   static {
+      com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.s(com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.l(d_2.class,
+            new a_2(1)));
+   }
+
+   /**
+    * Always throws, like ThrowingEncoder; the exception comes from A1.c_2.h(obj).
+    */
+   @Override
+   public final void a(Object obj, Object encoder) {
+      throw A1.c_2.h(obj);
+   }
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+/**
+ * Shared through INSTANCE and holds no state.
+ */
+public final class ThrowingEncoder implements N3.d_2 {
+   public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
+
+   static {
+      Class<d_2> propertyType = d_2.class;
+      Class<d_2> propertyType2 = d_2.class;
+      com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.s(com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.l(d_2.class,
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.c(com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.l(propertyType2,
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.c(com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.l(propertyType,
+            new a_2(1)), 2)), 3)));
+   }
+
+   /**
+    * Every call throws the exception built by A1.c_2.h, so nothing is ever written through this
+    * type.
+    */
+   @Override
+   public final void a(Object obj, Object encoder) {
+      throw A1.c_2.h(obj);
+   }
+}

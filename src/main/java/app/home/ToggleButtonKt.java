@@ -1,0 +1,131 @@
+package app.home;
+
+import app.signin.ButtonContentWrapper;
+import app.signin.DrawShadowBlock;
+import app.signin.PressStateClickHandler;
+import app.signin.PressedStateEffect;
+import app.signin.ScaleGraphicsLayerBlock;
+
+public abstract class ToggleButtonKt {
+    /**
+     * Composable icon button that shrinks while pressed.
+     */
+    public static final void ToggleButton(K0.f_2 icon, String contentDescription, z4.a_2 onClick, x0.o_2 modifier, float iconSize, float size, long backgroundColor, long borderColor, long shadowColor, float shadowRadius, float shadowSpread, float shadowSize, float cornerRadius, l0.p_2 composer, int changed) {
+        composer.X(-1112449113);
+        // The first slot gets 4 if icon changed and 2 if not; OR-ing in changed keeps the bits the
+        // caller already set.
+        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        // 0x380 is onClick's slot, where 256 means changed and 128 means same; the constant sets
+        // fixed bits in the other slots.
+        int dirtyFlags = ((changed & 0x380) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) | 0x36db0c00;
+        x0.o_2 appliedModifier;
+        // Skips only when every masked slot matches the unchanged pattern 306775186 and skipping
+        // is allowed; the caller's modifier is then kept.
+        if ((0x5b6d16db & dirtyFlags) == 306775186 && composer.B()) {
+            composer.P();
+            appliedModifier = modifier;
+        } else {
+            appliedModifier = x0.l_2.a;
+            size = 32;
+            backgroundColor = E0.M_2.d(4009754623L);
+            borderColor = E0.M_2.d(3875536895L);
+            shadowColor = E0.v.c(E0.v.b, 0.2F);
+            shadowRadius = 25;
+            shadowSize = 300;
+            shadowSpread = 40;
+            cornerRadius = 8;
+            iconSize = 20;
+            composer.V(274647611);
+            Object pressedState = composer.K();
+            l0.P_2 empty = l0.l_2.a;
+            // The state is built only when the stored value is the empty marker, so the pressed
+            // flag survives later passes.
+            if (pressedState == empty) {
+                pressedState = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+                composer.f0(pressedState);
+            }
+            l0.V_2 pressed = (l0.V_2) pressedState;
+            composer.p(false);
+            // Shrinks the button while it is pressed.
+            l0.N0_2 scale = R.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 1.0F, R.d_2.j(150, 6, null), composer, 3120, 20);
+            Boolean pressedValue = (Boolean) pressed.getValue();
+            composer.V(274656980);
+            Object effect = composer.K();
+            if (effect == empty) {
+                effect = new PressedStateEffect(pressed, null);
+                composer.f0(effect);
+            }
+            z4.e_2 effectBlock = (z4.e_2) effect;
+            composer.p(false);
+            l0.d_2.f(pressedValue, composer, effectBlock);
+            // With size 32, a pressed button is drawn at about 27.2 (32 × 0.85).
+            x0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(appliedModifier, size);
+            composer.V(274662987);
+            boolean scaleChanged = composer.f(scale);
+            Object scaleBlock = composer.K();
+            // Rebuilt when scale changes, so the layer block always reads the current animated
+            // value.
+            if (scaleChanged || scaleBlock == empty) {
+                scaleBlock = new ScaleGraphicsLayerBlock(scale, 3);
+                composer.f0(scaleBlock);
+            }
+            z4.c_2 layerBlock = (z4.c_2) scaleBlock;
+            composer.p(false);
+            x0.o_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
+            composer.V(274668256);
+            Object shadowBlock = composer.K();
+            // Built once; it captures the values set above, which are the same on every pass.
+            if (shadowBlock == empty) {
+                shadowBlock = new DrawShadowBlock(shadowSize, shadowRadius, shadowColor, cornerRadius, 0);
+                composer.f0(shadowBlock);
+            }
+            z4.c_2 drawBlock = (z4.c_2) shadowBlock;
+            composer.p(false);
+            x0.o_2 shadowModifier = androidx.compose.ui.draw.a_2.a(scaledModifier, drawBlock);
+            composer.V(274697664);
+            boolean onClickChanged = (dirtyFlags & 0x380) == 256;
+            Object clickHandler = composer.K();
+            // Rebuilt when onClick changes, so a click never reaches an outdated callback.
+            if (onClickChanged || clickHandler == empty) {
+                clickHandler = new PressStateClickHandler(onClick, pressed, 2);
+                composer.f0(clickHandler);
+            }
+            z4.a_2 clickAction = (z4.a_2) clickHandler;
+            composer.p(false);
+            // Clickable, clipped to rounded corners, filled and outlined.
+            x0.o_2 styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(androidx.compose.foundation.a_2.e(shadowModifier,
+                    false, null, clickAction, 7), Z.e_2.b(cornerRadius)), backgroundColor, E0.M_2.a), 1, borderColor, Z.e_2.b(cornerRadius));
+            U0.F_2 measurePolicy = W.p_2.e(x0.b_2.M, false);
+            int compositeKeyHash = composer.P;
+            l0.f0 localMap = composer.m();
+            x0.o_2 materializedModifier = x0.a_2.d(composer, styledModifier);
+            W0.n_2 nodeFactory = W0.i_2.b;
+            composer.Z();
+            // When O_3 is set, a new node comes from nodeFactory; otherwise the existing node is
+            // reused.
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            l0.d_2.S(measurePolicy, composer, W0.i_2.e);
+            l0.d_2.S(localMap, composer, W0.i_2.d);
+            W0.h setCompositeKeyHash = W0.i_2.f;
+            // The key hash is written on insertion, or when the stored value differs from
+            // compositeKeyHash.
+            if (composer.O_3 || !A4.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                A1.c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            l0.d_2.S(materializedModifier, composer, W0.i_2.c);
+            // dirtyFlags & 14 passes the icon's change bits on to the icon call.
+            j0.f0.b(icon, contentDescription, null, E0.M_2.d(4285464831L), composer, (dirtyFlags & 14) | 3120, 4);
+            composer.p(true);
+        }
+        l0.j0_2 scope = composer.t();
+        if (scope != null) {
+            // Stores a restart block with the original changed flags, so a later pass calls again
+            // with the same arguments; appliedModifier is x0.l_2.a unless the body was skipped.
+            scope.d = new ButtonContentWrapper(icon, contentDescription, onClick, appliedModifier, iconSize, size, backgroundColor, borderColor, shadowColor, shadowRadius, shadowSpread, shadowSize, cornerRadius, changed);
+        }
+    }
+}

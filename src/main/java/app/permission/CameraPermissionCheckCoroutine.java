@@ -1,0 +1,78 @@
+package app.permission;
+
+import A4.j_2;
+
+import K4.B_2;
+import K4.q_2;
+import K4.y_2;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.v;
+
+import app.home.H2_2;
+
+import l4.p_2;
+
+import s4.i_2;
+
+/**
+ * Acts on the camera status: granted sends GRANTED to the menus, and a pending rationale sends
+ * SHOW_RATIONAL. Otherwise a separate coroutine asks for the permission.
+ */
+public final class CameraPermissionCheckCoroutine extends i_2 implements z4.e_2 {
+    public final C2.a_2 permissionState;
+    public final CameraPermissionHandler handler;
+    public final PermissionSource source;
+    public final v lifecycleOwner;
+
+    public CameraPermissionCheckCoroutine(C2.a_2 permissionState, CameraPermissionHandler cameraPermissionHandler, PermissionSource permissionSource, v lifecycleOwner, q4.d_2 completion) {
+        super(2, completion);
+        this.permissionState = permissionState;
+        this.handler = cameraPermissionHandler;
+        this.source = permissionSource;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        CameraPermissionCheckCoroutine cameraPermissionCheckCoroutine = (CameraPermissionCheckCoroutine) j((y_2) obj, (q4.d_2) obj2);
+        p_2 unit = p_2.a;
+        cameraPermissionCheckCoroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final q4.d_2 j(Object obj, q4.d_2 completion) {
+        // A fresh instance copies every captured field; the scope argument is ignored.
+        return new CameraPermissionCheckCoroutine(this.permissionState, this.handler, this.source, this.lifecycleOwner, completion);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
+        H2_2.b(obj);
+        // Status is read when the coroutine runs, not when it was created.
+        C2.f_2 status = this.permissionState.b();
+        j_2.f("<this>", status);
+        if (status.equals(C2.e_2.a)) {
+            this.handler.launcher.updateMenus(this.source, PermissionOutcome.GRANTED);
+        } else {
+            boolean showRationale;
+            if (status.equals(C2.e_2.a)) {
+                showRationale = false;
+            } else if (status instanceof C2.d_2) {
+                showRationale = ((C2.d_2) status).a;
+            } else {
+                // Any status that is neither granted nor C2.d_2 throws q_2.
+                throw new q_2();
+            }
+            if (showRationale) {
+                this.handler.launcher.updateMenus(this.source, PermissionOutcome.SHOW_RATIONAL);
+            } else {
+                // Ask for the permission from the lifecycle owner's scope.
+                B_2.q(O_2.h(this.lifecycleOwner), null, new CameraPermissionLaunchCoroutine(this.permissionState, null), 3);
+            }
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.permission;
+
+import K4.y_2;
+
+import app.crop.ui2.L5;
+
+import app.home.H2_2;
+
+import l4.p_2;
+
+import s4.i_2;
+
+/**
+ * Fires the camera permission request through the launcher held in permissionState.d. It never
+ * suspends, so e returns unit directly.
+ */
+public final class CameraPermissionLaunchCoroutine extends i_2 implements z4.e_2 {
+    public final C2.a_2 permissionState;
+
+    public CameraPermissionLaunchCoroutine(C2.a_2 permissionState, q4.d_2 completion) {
+        super(2, completion);
+        this.permissionState = permissionState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        CameraPermissionLaunchCoroutine cameraPermissionLaunchCoroutine = (CameraPermissionLaunchCoroutine) j((y_2) obj, (q4.d_2) obj2);
+        p_2 unit = p_2.a;
+        cameraPermissionLaunchCoroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final q4.d_2 j(Object obj, q4.d_2 completion) {
+        return new CameraPermissionLaunchCoroutine(this.permissionState, completion);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        p_2 launched;
+        r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
+        H2_2.b(obj);
+        L5 launcher = this.permissionState.d;
+        // The launcher must be set before this runs. When it is null, IllegalStateException is
+        // thrown and no request is made.
+        if (launcher != null) {
+            launcher.a("android.permission.CAMERA");
+            launched = p_2.a;
+        } else {
+            launched = null;
+        }
+        if (launched != null) {
+            return p_2.a;
+        }
+        throw new IllegalStateException("ActivityResultLauncher cannot be null");
+    }
+}

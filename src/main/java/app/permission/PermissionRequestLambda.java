@@ -1,0 +1,38 @@
+package app.permission;
+
+import A4.j_2;
+
+/**
+ * Restart callback: kind 0 reruns requestPermissionRestartable, and any other kind reruns
+ * requestPermission. The changed argument is not kept; both calls pass l0.d_2.W(7).
+ */
+public final class PermissionRequestLambda implements z4.e_2 {
+    public final int kind;
+    public final CameraPermissionHandler handler;
+    public final PermissionSource source;
+
+    public PermissionRequestLambda(CameraPermissionHandler cameraPermissionHandler, PermissionSource permissionSource, int changed, int kind) {
+        this.kind = kind;
+        this.handler = cameraPermissionHandler;
+        this.source = permissionSource;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int kind = this.kind;
+        l0.p_2 composer = (l0.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                CameraPermissionHandler cameraPermissionHandler = this.handler;
+                j_2.f("$tmp0_rcvr", cameraPermissionHandler);
+                cameraPermissionHandler.requestPermissionRestartable(this.source, composer, l0.d_2.W(7));
+                return l4.p_2.a;
+            default:
+                CameraPermissionHandler cameraPermissionHandler2 = this.handler;
+                j_2.f("$tmp0_rcvr", cameraPermissionHandler2);
+                cameraPermissionHandler2.requestPermission(this.source, composer, l0.d_2.W(7));
+                return l4.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.permission.ui;
+
+import A4.j_2;
+
+import W.X_2;
+
+import j0.a2_2;
+
+import l0.p_2;
+
+import q1.i_2;
+
+import z4.f_2;
+
+// Button content that shows a text label.
+public final class LabelButtonContent implements f_2 {
+
+    public final int variant;
+    public final String label;
+
+    public LabelButtonContent(String label, int mode) {
+        int i = mode;
+        this.variant = i;
+        this.label = label;
+    }
+
+    @Override
+    public final Object b(Object scopeObject, Object composerObject, Object changedFlags) {
+        switch (variant) {
+            case 0:
+                X_2 scope = (X_2) scopeObject;
+                p_2 composer = (p_2) composerObject;
+                int num = ((Number) changedFlags).intValue();
+                j_2.f("$this$Button", scope);
+                // When changedFlags masked by 81 equals 16 and composer.B() is true, only
+                // composer.P() runs and the label is not emitted.
+                if ((num & 81) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    i_2 alignment = new i_2(3);
+                    a2_2.b(this.label, null, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122366);
+                }
+                return l4.p_2.a;
+            default:
+                X_2 scope2 = (X_2) scopeObject;
+                p_2 composer2 = (p_2) composerObject;
+                int num2 = ((Number) changedFlags).intValue();
+                j_2.f("$this$Button", scope2);
+                if ((num2 & 81) == 16 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    i_2 alignment2 = new i_2(3);
+                    a2_2.b(this.label, null, 0L, 0L, null, null, 0L, alignment2, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122366);
+                }
+                return l4.p_2.a;
+        }
+    }
+}

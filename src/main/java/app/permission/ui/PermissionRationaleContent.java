@@ -1,0 +1,224 @@
+package app.permission.ui;
+
+import E0.M_2;
+import E0.v;
+
+import U0.T_2;
+
+import W.U_2;
+import W.W_2;
+import W.k_2;
+import W.u_2;
+import W.w_2;
+
+import W0.h;
+import W0.i_2;
+import W0.j_2;
+import W0.n_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
+
+import app.crop.ui2.s0_2;
+
+import j0.a2_2;
+import j0.n0_2;
+import j0.s1_2;
+import j0.y_2;
+import j0.z_2;
+
+import app.home.P3_2;
+
+import k1.x_2;
+
+import l0.P_2;
+import l0.f0;
+import l0.p_2;
+import l0.v0_2;
+
+import app.jobs.f_2;
+import app.jobs.l_2;
+import app.jobs.o_2;
+
+// Permission prompt content: variant 0 lays out the icon, heading, message and buttons; other variants wrap it in a surface.
+public final class PermissionRationaleContent implements z4.e_2 {
+
+    public final int variant;
+    public final String primaryLabel;
+    public final String secondaryLabel;
+    public final String title;
+    public final z4.a_2 onPrimaryClick;
+    public final z4.a_2 onSecondaryClick;
+
+    public PermissionRationaleContent(String title, String primaryLabel, String secondaryLabel, z4.a_2 onPrimaryClick, z4.a_2 onSecondaryClick, int mode) {
+        int i = mode;
+        this.variant = i;
+        this.title = title;
+        this.primaryLabel = primaryLabel;
+        this.secondaryLabel = secondaryLabel;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object changedFlags) {
+        switch (this.variant) {
+            case 0:
+                p_2 composer = (p_2) composerObject;
+                int num = ((Number) changedFlags).intValue();
+                // When the mask of 11 equals 2 and composer.B() is true, all content is skipped
+                // and only composer.P() runs.
+                if ((num & 11) != 2 || !composer.B()) {
+                    l_2 modifier = l_2.a;
+                    long colorSurface = v.d;
+                    o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, colorSurface, M_2.a);
+                    float padding = 16;
+                    o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(backgroundModifier, padding);
+                    W.e_2 columnArrangement = k_2.e;
+                    x0.e_2 columnAlignment = x0.b_2.V;
+                    composer.W(-483455358);
+                    w_2 columnPolicy = u_2.a(columnArrangement, columnAlignment, composer, 54);
+                    composer.W(-1323940314);
+                    int columnKeyHash = composer.P;
+                    f0 columnLocals = composer.m();
+                    j_2.g.getClass();
+                    n_2 nodeFactory = i_2.b;
+                    t0.a_2 columnContent = T_2.h(paddedModifier);
+                    composer.Z();
+                    // If composer.O_3 is set, a node is created from nodeFactory; otherwise
+                    // composer.i0() runs. The policy and locals are written either way.
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    h setPolicy = i_2.e;
+                    l0.d_2.S(columnPolicy, composer, setPolicy);
+                    h setLocals = i_2.d;
+                    l0.d_2.S(columnLocals, composer, setLocals);
+                    h setKeyHash = i_2.f;
+                    // The key hash is written only when inserting or when the stored value differs
+                    // from columnKeyHash.
+                    if (composer.O_3 || !A4.j_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                        A1.c_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    columnContent.b(new v0_2(composer), composer, 0);
+                    composer.W(2058660585);
+                    j0.f0.b(j3.h.a(), null, androidx.compose.foundation.layout.c_2.i(modifier, 100), 0L, composer, 432, 8);
+                    W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
+                    long titleFontSize = P3_2.b(18);
+                    x_2 titleWeight = x_2.Q;
+                    long colorOnSurface = v.b;
+                    a2_2.b("Permission Required", null, colorOnSurface, titleFontSize, titleWeight, null, 0L, new q1.i_2(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130514);
+                    W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                    composer.W(-1803046304);
+                    String message = this.title;
+                    // A null title drops only the message line. The "Permission Required" heading
+                    // is always shown.
+                    if (message != null) {
+                        long bodyFontSize = P3_2.b(14);
+                        a2_2.b(message, null, colorOnSurface, bodyFontSize, null, null, 0L, new q1.i_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+                    }
+                    composer.p(false);
+                    W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 15));
+                    W.e_2 rowArrangement = k_2.g;
+                    f_2 rowAlignment = x0.b_2.S;
+                    // The row reuses the column's padding value of 16.
+                    o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, padding, 0.0F, padding, 0.0F, 10);
+                    composer.W(693286680);
+                    W_2 rowPolicy = U_2.a(rowArrangement, rowAlignment, composer, 54);
+                    composer.W(-1323940314);
+                    int rowKeyHash = composer.P;
+                    f0 rowLocals = composer.m();
+                    t0.a_2 rowContent = T_2.h(rowModifier);
+                    composer.Z();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    l0.d_2.S(rowPolicy, composer, setPolicy);
+                    l0.d_2.S(rowLocals, composer, setLocals);
+                    if (composer.O_3 || !A4.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                        A1.c_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    D0_2.n(0, rowContent, new v0_2(composer), composer, 2058660585);
+                    composer.W(1154696105);
+                    P_2 emptyMarker = l0.l_2.a;
+                    String primaryText = this.primaryLabel;
+                    // A null primaryLabel omits both the primary button and its 6-wide spacer, so
+                    // a lone secondary button takes the row by itself.
+                    if (primaryText != null) {
+                        // The weight is the constant 1.0, so this check always passes.
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                        }
+                        LayoutWeightElement primaryWeight = new LayoutWeightElement(s0_2.b(1.0F, Float.MAX_VALUE));
+                        y_2 primaryColors = z_2.a(colorOnSurface, colorSurface, composer);
+                        composer.W(953093017);
+                        z4.a_2 primaryClick = this.onPrimaryClick;
+                        boolean primaryChanged = composer.f(primaryClick);
+                        Object primaryRemembered = composer.K();
+                        // The delegate is rebuilt only when composer.f reports a changed callback
+                        // or the slot holds the empty marker. A stable callback keeps the same
+                        // delegate across recompositions.
+                        if (primaryChanged || primaryRemembered == emptyMarker) {
+                            primaryRemembered = new ClickDelegate(primaryClick, 0);
+                            composer.f0(primaryRemembered);
+                        }
+                        z4.a_2 primaryOnClick = (z4.a_2) primaryRemembered;
+                        composer.p(false);
+                        // Both buttons use weight 1.0. When both are present, they split the row
+                        // width left after the 6-wide spacer equally.
+                        n0_2.a(primaryOnClick, primaryWeight, false, null, primaryColors, null, null, null, null, t0.b_2.b(-1462249624, composer, new LabelButtonContent(primaryText, 0)), composer, 805306368, 492);
+                        W.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+                    }
+                    composer.p(false);
+                    composer.W(1154716808);
+                    String secondaryText = this.secondaryLabel;
+                    if (secondaryText != null) {
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                        }
+                        LayoutWeightElement secondaryWeight = new LayoutWeightElement(s0_2.b(1.0F, Float.MAX_VALUE));
+                        y_2 secondaryColors = z_2.a(colorOnSurface, colorSurface, composer);
+                        composer.W(953113785);
+                        z4.a_2 secondaryClick = this.onSecondaryClick;
+                        boolean secondaryChanged = composer.f(secondaryClick);
+                        Object secondaryRemembered = composer.K();
+                        // This follows the same remember rule as the primary button, keyed on
+                        // onSecondaryClick.
+                        if (secondaryChanged || secondaryRemembered == emptyMarker) {
+                            secondaryRemembered = new ClickDelegate(secondaryClick, 1);
+                            composer.f0(secondaryRemembered);
+                        }
+                        z4.a_2 secondaryOnClick = (z4.a_2) secondaryRemembered;
+                        composer.p(false);
+                        n0_2.a(secondaryOnClick, secondaryWeight, false, null, secondaryColors, null, null, null, null, t0.b_2.b(-99681441, composer, new LabelButtonContent(secondaryText, 1)), composer, 805306368, 492);
+                    }
+                    D0_2.t(composer, false, false, true, false);
+                    D0_2.t(composer, false, false, true, false);
+                    composer.p(false);
+                } else {
+                    composer.P();
+                }
+                return l4.p_2.a;
+            default:
+                p_2 composer2 = (p_2) composerObject;
+                int num2 = ((Number) changedFlags).intValue();
+                if ((num2 & 11) != 2 || !composer2.B()) {
+                    o_2 fillModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.a);
+                    Z.d_2 shape = Z.e_2.b(12);
+                    z4.a_2 primaryClick = this.onPrimaryClick;
+                    z4.a_2 secondaryClick = this.onSecondaryClick;
+                    // The inner copy is built with variant 0, so it renders the column layout
+                    // instead of wrapping another surface.
+                    s1_2.a(fillModifier, shape, 0L, 0L, 0.0F, t0.b_2.b(-1069410052, composer2, new PermissionRationaleContent(this.title, this.primaryLabel, this.secondaryLabel, primaryClick, secondaryClick, 0)), composer2, 12582918, 124);
+                } else {
+                    composer2.P();
+                }
+                return l4.p_2.a;
+        }
+    }
+}

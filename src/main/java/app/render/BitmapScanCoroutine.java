@@ -1,0 +1,84 @@
+package app.render;
+
+import E0.M_2;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+
+import app.crop.ui2.V4_2;
+
+import app.home.H2_2;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Copies an image layer into a bitmap and runs a scanner on it. Results are reported through
+ * onSuccess and onFailure.
+ */
+public final class BitmapScanCoroutine extends s4.i_2 implements z4.e_2 {
+   public final E0.g_2 graphicsLayer;
+   public final z4.c_2 onSuccess;
+   public final z4.c_2 onFailure;
+
+   public BitmapScanCoroutine(E0.g_2 graphicsLayer, z4.c_2 onSuccess, z4.c_2 onFailure, q4.d_2 continuation) {
+      super(2, continuation);
+      this.graphicsLayer = graphicsLayer;
+      this.onSuccess = onSuccess;
+      this.onFailure = onFailure;
+   }
+
+   @Override
+   public final q4.d_2 j(Object value, q4.d_2 continuation) {
+      z4.c_2 successCallback = this.onSuccess;
+      z4.c_2 failureCallback = this.onFailure;
+      BitmapScanCoroutine coroutine = new BitmapScanCoroutine(this.graphicsLayer, successCallback, failureCallback, continuation);
+      return coroutine;
+   }
+
+   @Override
+   public final Object e(Object scope, Object continuation) {
+      BitmapScanCoroutine coroutine = (BitmapScanCoroutine) this.j(scope, (q4.d_2) continuation);
+      l4.p_2 unit = l4.p_2.a;
+      coroutine.o(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object o(Object result) {
+      r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
+      H2_2.b(result);
+      z4.c_2 successCallback = this.onSuccess;
+      z4.c_2 failureCallback = this.onFailure;
+      E0.g_2 image = this.graphicsLayer;
+      // With a null layer neither callback ever runs.
+      if (image != null) {
+         c4.a_2 scanner = V4_2.a(new Y3.b_2(0));
+         Bitmap source = image.a;
+         // Same width and height as the source, ARGB_8888. The layer is drawn at the origin with
+         // no scaling.
+         Bitmap bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+         new Canvas(bitmap).drawBitmap(M_2.l(image), 0.0F, 0.0F, null);
+         long elapsedRealtime = SystemClock.elapsedRealtime();
+         d4.a_2 input = new d4.a_2(bitmap);
+         // The return value of this call is discarded.
+         d4.a_2.c(-1, 1, elapsedRealtime, bitmap.getHeight(), bitmap.getWidth(), bitmap.getAllocationByteCount(), 0);
+         n3.i_2 task = scanner.g(input);
+         // Through NavGraphCallback case 0, onSuccess runs once per barcode that has text.
+         // onFailure gets "" when none has.
+         NavGraphCallback resultHandler = new NavGraphCallback(failureCallback, 0, successCallback);
+         CallbackAdapter successListener = new CallbackAdapter(2, resultHandler);
+         B.k_2 mainExecutor = n3.g_2.a;
+         // Success and failure listeners both run on the same main executor as the completion
+         // listener.
+         task.b(mainExecutor, successListener);
+         task.a(mainExecutor, new CallbackAdapter(3, failureCallback));
+         GammaCurve completion = new GammaCurve(1);
+         n3.h completeListener = new n3.h((Executor) mainExecutor, (n3.b_2) completion);
+         task.b.r(completeListener);
+         task.l();
+      }
+
+      return l4.p_2.a;
+   }
+}

@@ -1,0 +1,60 @@
+package app.render;
+
+import app.crop.ui2.L5;
+
+import app.home.H2_2;
+
+/**
+ * Coroutine body that requests the camera permission through the launcher, unless the status
+ * already equals C2.e_2.a.
+ */
+public final class CameraPermissionCheck extends s4.i_2 implements z4.e_2 {
+   public final C2.a_2 launcher;
+
+   public CameraPermissionCheck(C2.a_2 launcher, q4.d_2 continuation) {
+      super(2, continuation);
+      this.launcher = launcher;
+   }
+
+   @Override
+   public final q4.d_2 j(Object value, q4.d_2 continuation) {
+      CameraPermissionCheck check = new CameraPermissionCheck(this.launcher, continuation);
+      return check;
+   }
+
+   @Override
+   public final Object e(Object scope, Object continuation) {
+      CameraPermissionCheck check = (CameraPermissionCheck) this.j(scope, (q4.d_2) continuation);
+      l4.p_2 unit = l4.p_2.a;
+      check.o(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object o(Object result) {
+      r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
+      H2_2.b(result);
+      C2.a_2 permissionState = this.launcher;
+      C2.f_2 status = permissionState.b();
+      boolean granted = status.equals(C2.e_2.a);
+      l4.p_2 unit = l4.p_2.a;
+      if (!granted) {
+         L5 resultLauncher = permissionState.d;
+         l4.p_2 launched;
+         if (resultLauncher != null) {
+            resultLauncher.a("android.permission.CAMERA");
+            launched = unit;
+         } else {
+            launched = null;
+         }
+
+         // d is cleared when the matching DisposableAction of kind 1 runs. A request made after
+         // that throws here instead of being silently dropped.
+         if (launched == null) {
+            throw new IllegalStateException("ActivityResultLauncher cannot be null");
+         }
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,32 @@
+package app.render;
+
+import content.ModifiedContentKt;
+
+/**
+ * Calls ModifiedContent again with the captured arguments and the composer it is given.
+ */
+public final class ModifiedContentInvoker implements z4.e_2 {
+   public final z4.c_2 content;
+   public final z4.c_2 middle;
+   public final int leading;
+   public final x0.o_2 modifier;
+   public final z4.c_2 trailing;
+
+   public ModifiedContentInvoker(x0.o_2 modifier, z4.c_2 content, z4.c_2 middle, z4.c_2 trailing, int leading) {
+      this.modifier = modifier;
+      this.content = content;
+      this.middle = middle;
+      this.trailing = trailing;
+      this.leading = leading;
+   }
+
+   @Override
+   public final Object e(Object composer, Object changed) {
+      l0.p_2 currentComposer = (l0.p_2) composer;
+      x0.o_2 currentModifier = this.modifier;
+      // The value passed on is leading with its lowest bit forced on. For example, 6 becomes 7,
+      // and 7 stays 7.
+      ModifiedContentKt.ModifiedContent(currentModifier, this.content, this.middle, this.trailing, currentComposer, l0.d_2.W(this.leading | 1));
+      return l4.p_2.a;
+   }
+}

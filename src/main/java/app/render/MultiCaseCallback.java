@@ -1,0 +1,195 @@
+package app.render;
+
+import K4.B_2;
+import K4.y_2;
+
+import app.cropper.ImageTransformState;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import app.state.AccountInfo;
+import app.state.AppState;
+
+import app.account.AccountLoader;
+import app.account.SecretSetup;
+
+import app.crop.ui.EmptyObserver;
+
+import app.permission.ui.BitmapCopier;
+
+import state.ImageSelectionLambda;
+
+import java.io.InputStream;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import l0.F_2;
+import l0.N0_2;
+import l0.V_2;
+
+import m4.v;
+
+import p2.C_2;
+
+/**
+ * One callback per caseIndex. The meaning of first, second and third depends on the case, and the
+ * casts fail if they are mixed up.
+ */
+public final class MultiCaseCallback implements z4.c_2 {
+   public final int caseIndex;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public MultiCaseCallback(Object first, Object second, Object third, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      try {
+         switch (this.caseIndex) {
+         case 0: {
+            E0.g_2 image = (E0.g_2) value;
+            P4.d_2 scope = (P4.d_2) this.first;
+            z4.c_2 onSuccess = (z4.c_2) this.second;
+            z4.c_2 onFailure = (z4.c_2) this.third;
+            B_2.q(scope, null, new BitmapScanCoroutine(image, onSuccess, onFailure, null), 3);
+            return l4.p_2.a;
+         }
+         case 1: {
+            boolean captured = (Boolean) value;
+            ImageSelectionLambda onImage = (ImageSelectionLambda) this.first;
+            ContentResolver resolver = (ContentResolver) this.second;
+            N0_2 tempPhotoUri = (V_2) this.third;
+            // Nothing happens unless the capture reported true. A failed open or decode still
+            // calls onImage, with a null bitmap.
+            if (captured) {
+               Uri photoUri = (Uri) tempPhotoUri.getValue();
+               Bitmap bitmap;
+               try {
+                  InputStream stream = resolver.openInputStream(photoUri);
+                  bitmap = BitmapFactory.decodeStream(stream);
+                  if (stream != null) {
+                     stream.close();
+                  }
+               } catch (Exception e) {
+                  e.printStackTrace();
+                  bitmap = null;
+               }
+
+               onImage.invoke(new BitmapCopier(bitmap));
+            }
+
+            return l4.p_2.a;
+         }
+         case 2: {
+            F_2 effectScope = (F_2) value;
+            ImageTransformState transformState = (ImageTransformState) this.first;
+            D0.d_2 localRect = (D0.d_2) this.second;
+            D0.d_2 outerRect = (D0.d_2) this.third;
+            transformState.zoomToRect(E0.F_2.d(transformState.matrixValues(), localRect), outerRect);
+            return new EmptyObserver();
+         }
+         default: {
+            String link = (String) value;
+            Context context = (Context) this.first;
+            y_2 scope = (y_2) this.second;
+            C_2 navController = (C_2) this.third;
+            // The link is URL-decoded before parsing, so percent-encoded separators in it become
+            // real ones.
+            Uri uri = Uri.parse(URLDecoder.decode(link, "UTF-8"));
+            AccountInfo account = new AccountInfo("", "", "", "");
+            String origin = uri.getQueryParameter("origin");
+            // A missing origin query parameter defaults to "universal".
+            account.origin = origin == null ? "universal" : origin;
+            String path = uri.getPath();
+            if (path != null) {
+               // Both splits must yield at least two elements, or get(1) throws and the exception
+               // escapes through rethrow.
+               List parts = I4.h.B((CharSequence) I4.h.B(path, new String[]{"~"}).get(1), new String[]{":"});
+               Object rangeConstant = F4.g_2.L;
+               int maxKeys = AppState.maxKeys;
+               F4.e_2 idRange = new F4.g_2(100, maxKeys, 1);
+               // Collect the ids in the range that no stored account uses yet.
+               ArrayList freeIds = new ArrayList<>();
+               Iterator idIterator = idRange.iterator();
+
+               while (((F4.f_2) idIterator).K) {
+                  Object boxedId = ((v) idIterator).next();
+                  int candidate = ((Number) boxedId).intValue();
+                  String candidateId = String.valueOf(candidate);
+                  Iterator accountIterator = AppState.accounts.iterator();
+                  Object match;
+                  // Finds the first stored account whose id equals the candidate. match stays null
+                  // when none does.
+                  do {
+                     if (!accountIterator.hasNext()) {
+                        match = null;
+                        break;
+                     }
+
+                     match = accountIterator.next();
+                  } while (!A4.j_2.a(((AccountInfo) match).id, String.valueOf(candidate)));
+
+                  AccountInfo existing = (AccountInfo) match;
+                  String existingId;
+                  // A missing account or id is compared as "". A candidate is always a decimal
+                  // number string and never empty, so it then counts as free.
+                  if (existing == null || (existingId = existing.id) == null) {
+                     existingId = "";
+                  }
+
+                  if (!A4.j_2.a(candidateId, existingId)) {
+                     freeIds.add(boxedId);
+                  }
+               }
+
+               account.id = String.valueOf(((Number) m4.k_2.B(freeIds, D4.d_2.I)).intValue());
+               account.name = I4.h.H((String) parts.get(1)).toString();
+               account.label = (String) AppState.keyLabelState.getValue();
+               // Secret setup starts only when no secret is pending. Both coroutines are launched
+               // without waiting for each other.
+               if (AppState.pendingSecret.length() == 0) {
+                  B_2.q(scope, null, new SecretSetup(uri, context, null), 3);
+               }
+
+               B_2.q(scope, null, new AccountLoader(context, account, null), 3);
+            }
+
+            // Runs even when the path is null, so an account with only origin set still becomes
+            // current and is added.
+            AppState.currentAccount = account;
+            AppState.currentKeyState.setValue(String.valueOf(AppState.currentAccount));
+            // The saved flag, the message and navigation happen only when add reports the account
+            // as new.
+            if (AppState.accounts.add(account)) {
+               AppState.saved = true;
+               AppState.statusMessage = "Add a new key successfully";
+               C_2.n(navController, "addkeysuccess", null, 6);
+            }
+
+            return l4.p_2.a;
+         }
+         }
+      } catch (Throwable thrown) {
+         // Any Throwable, including the checked exception URLDecoder.decode declares, leaves
+         // unchanged and unwrapped.
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

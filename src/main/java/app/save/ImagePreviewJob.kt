@@ -1,0 +1,10 @@
+package app.save
+
+import U.Y0
+
+internal suspend fun imagePreviewJob(
+    pointerScope: Q0.F_2,
+    state: e0.K_2,
+) {
+    Y0.d(pointerScope, null, a0.n_2(state, 1))
+}

@@ -1,0 +1,27 @@
+package app.signin;
+
+import j0.a2_2;
+
+import app.home.P3_2;
+
+import java.util.Locale;
+
+public final class ButtonLabelContent implements z4.f_2 {
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        l0.p_2 $composer = (l0.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+
+        // When the bits masked by 0x51 equal 16 and B() returns true, only P() runs.
+        if ((intValue & 0x51) == 16 && $composer.B()) {
+            $composer.P();
+        } else {
+            // Locale.ROOT keeps the uppercased text the same on every device locale.
+            String upperCase = "NEXT".toUpperCase(Locale.ROOT);
+            k1.p_2 fontFamily = u5.d_2.a;
+            a2_2.b(upperCase, null, E0.v.d, 0L, k1.x_2.Q, fontFamily, P3_2.b(2), null, 0L, 0, false, 0, 0, null, $composer, 14352768, 0, 130842);
+        }
+        return l4.p_2.a;
+    }
+}

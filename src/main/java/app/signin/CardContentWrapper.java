@@ -1,0 +1,48 @@
+package app.signin;
+
+import app.home.HomeButtonKt;
+
+/**
+ * Forwards every captured value to HomeButton. The positional parameters f to f6 and j to j3 map
+ * to the fields in the order assigned below.
+ */
+public final class CardContentWrapper implements z4.e_2 {
+    public final z4.a_2 onClick;
+    public final x0.o_2 modifier;
+    public final float width;
+    public final float height;
+    public final long containerColor;
+    public final long contentColor;
+    public final long accentColor;
+    public final float cornerRadius;
+    public final float elevation;
+    public final float glowRadius;
+    public final float glowOffset;
+    public final int changed;
+
+    public CardContentWrapper(z4.a_2 onClick, x0.o_2 modifier, float f, float f2, long j, long j2, long j3, float f3, float f4, float f5, float f6, int i) {
+
+
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.width = f;
+        this.height = f2;
+        this.containerColor = j;
+        this.contentColor = j2;
+        this.accentColor = j3;
+        this.cornerRadius = f3;
+        this.elevation = f4;
+        this.glowRadius = f5;
+        this.glowOffset = f6;
+        this.changed = i;
+
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        l0.p_2 $composer = (l0.p_2) obj;
+        // The lowest bit of changed is always set before it is passed on.
+        HomeButtonKt.HomeButton(this.onClick, this.modifier, this.width, this.height, this.containerColor, this.contentColor, this.accentColor, this.cornerRadius, this.elevation, this.glowRadius, this.glowOffset, $composer, l0.d_2.W(this.changed | 1));
+        return l4.p_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.signin;
+
+import E0.L_2;
+
+import app.crop.ui2.i0_2;
+import app.crop.ui2.l0_2;
+
+import java.util.List;
+
+public final class DrawShadowBlock implements z4.c_2 {
+    public final int variant;
+    public final float spread;
+    public final float centerOffsetY;
+    public final long color;
+    public final float cornerRadius;
+
+    public DrawShadowBlock(float spread, float centerOffsetY, long color, float cornerRadius, int variant) {
+        this.variant = variant;
+        this.spread = spread;
+        this.centerOffsetY = centerOffsetY;
+        this.color = color;
+        this.cornerRadius = cornerRadius;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both branches draw the same shadow.
+        switch (this.variant) {
+            case 0: {
+                // 用径向渐变绘制向四周扩展的圆角矩形阴影。
+                G0.d_2 drawScope = (G0.d_2) obj;
+                float spreadPx = drawScope.z(this.spread);
+                float offsetYPx = drawScope.z(this.centerOffsetY);
+                E0.v[] colors = new E0.v[3];
+                colors[0] = new E0.v(E0.v.c(this.color, 0.2f));
+                colors[1] = new E0.v(E0.v.c(this.color, 0.05f));
+                colors[2] = new E0.v(E0.v.g);
+                // The gradient runs through the color passed to E0.v.c with 0.2, then with 0.05,
+                // then E0.v.g.
+                List list = m4.l_2.e(colors);
+                long center = drawScope.N();
+                float centerY = D0.c_2.f(drawScope.N());
+                float two = 2;
+                // The gradient center moves down by half the converted offset, and its radius is
+                // D0.f_2.c of the size divided by 1.1.
+                L_2 brush = S2.g_2.d(list, D0.c_2.a(center, 0.0F, offsetYPx / two + centerY, 1), D0.f_2.c(drawScope.g()) / 1.1F);
+                float topLeft = -spreadPx;
+                // The rectangle extends spreadPx past every edge. For a 100 by 40 area with a
+                // spread of 8, it starts at (-8, -8) and measures 116 by 56.
+                long topLeftOffset = l0_2.a(topLeft, topLeft);
+                drawScope.g();
+                float width = D0.f_2.e(drawScope.g());
+                float doubleSpread = spreadPx * two;
+                float height = D0.f_2.b(drawScope.g()) + doubleSpread;
+                // 把宽和高打包成一个 long 尺寸值
+                long size = (long) Float.floatToRawIntBits(width + doubleSpread) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+                float radius = drawScope.z(this.cornerRadius);
+                G0.d_2.Y(drawScope, brush, topLeftOffset, size, i0_2.a(radius, radius), null, 240);
+                return l4.p_2.a;
+            }
+            default: {
+                G0.d_2 drawScope = (G0.d_2) obj;
+                float spreadPx = drawScope.z(this.spread);
+                float offsetYPx = drawScope.z(this.centerOffsetY);
+                E0.v[] colors = new E0.v[3];
+                colors[0] = new E0.v(E0.v.c(this.color, 0.2f));
+                colors[1] = new E0.v(E0.v.c(this.color, 0.05f));
+                colors[2] = new E0.v(E0.v.g);
+                List list = m4.l_2.e(colors);
+                long center = drawScope.N();
+                float centerY = D0.c_2.f(drawScope.N());
+                float two = 2;
+                L_2 brush = S2.g_2.d(list, D0.c_2.a(center, 0.0F, offsetYPx / two + centerY, 1), D0.f_2.c(drawScope.g()) / 1.1F);
+                float topLeft = -spreadPx;
+                long topLeftOffset = l0_2.a(topLeft, topLeft);
+                drawScope.g();
+                float width = D0.f_2.e(drawScope.g());
+                float doubleSpread = spreadPx * two;
+                float height = D0.f_2.b(drawScope.g()) + doubleSpread;
+                long size = (long) Float.floatToRawIntBits(width + doubleSpread) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+                float radius = drawScope.z(this.cornerRadius);
+                G0.d_2.Y(drawScope, brush, topLeftOffset, size, i0_2.a(radius, radius), null, 240);
+                return l4.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.signin;
+
+import E0.U_2;
+
+import app.crop.ui2.A6;
+
+import j0.a2_2;
+import j0.f0;
+
+/**
+ * Key 0, used by INSTANCE, shows the clear icon. Any other key shows the placeholder text.
+ */
+public final class IconAndPlaceholderContent implements z4.e_2 {
+    public static final IconAndPlaceholderContent INSTANCE = new IconAndPlaceholderContent(0);
+    public final int key;
+
+    public IconAndPlaceholderContent(int i) {
+        this.key = i;
+    }
+
+    @Override
+    public final Object e(Object composer, Object obj) {
+        l4.p_2 unit = l4.p_2.a;
+        switch (this.key) {
+            case 0: {
+                l0.p_2 $composer = (l0.p_2) composer;
+                if ((((Number) obj).intValue() & 0xb) == 2 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    // 惰性构建并缓存 Filled.Clear 图标。
+                    K0.f_2 icon = A6.a;
+
+                    if (icon == null) {
+                        K0.e_2 builder = new K0.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+
+                        U_2 fill = new U_2(E0.v.b);
+
+                        A4.x_2 path = new A4.x_2(1);
+
+                        // The coordinates lie in a 24 by 24 viewport and trace an X centered at
+                        // (12,12), with arms 1.41 units thick.
+                        path.n(19.0f, 6.41f);
+                        path.l(17.59f, 5.0f);
+                        path.l(12.0f, 10.59f);
+                        path.l(6.41f, 5.0f);
+                        path.l(5.0f, 6.41f);
+                        path.l(10.59f, 12.0f);
+                        path.l(5.0f, 17.59f);
+                        path.l(6.41f, 19.0f);
+                        path.l(12.0f, 13.41f);
+                        path.l(17.59f, 19.0f);
+                        path.l(19.0f, 17.59f);
+                        path.l(13.41f, 12.0f);
+                        path.d();
+
+                        K0.e_2.d(builder, path.I, fill);
+                        icon = builder.e();
+                        A6.a = icon;
+                    }
+                    f0.b(icon, "Clear text", null, 0L, $composer, 48, 12);
+                }
+
+                return unit;
+            }
+            default: {
+                l0.p_2 $composer2 = (l0.p_2) composer;
+                if ((((Number) obj).intValue() & 0xb) == 2 && $composer2.B()) {
+                    $composer2.P();
+                } else {
+                    a2_2.b("Enter your keys list", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.signin;
+
+import app.home.ColorSwatchKt;
+
+public final class LongValueContent implements z4.e_2 {
+    public final long value;
+
+    /**
+     * The int argument is ignored. Only value reaches ColorSwatch.
+     */
+    public LongValueContent(int i, long value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        l0.p_2 $composer = (l0.p_2) obj;
+        ColorSwatchKt.ColorSwatch(this.value, $composer, l0.d_2.W(1));
+        return l4.p_2.a;
+    }
+}

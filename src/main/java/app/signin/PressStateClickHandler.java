@@ -1,0 +1,45 @@
+package app.signin;
+
+import l0.V_2;
+
+public final class PressStateClickHandler implements z4.a_2 {
+    public final int variant;
+    public final z4.a_2 onClick;
+    public final V_2 state;
+
+    public PressStateClickHandler(z4.a_2 onClick, V_2 state, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 sets the state to false and every other variant sets it to true. The state is
+        // always written before onClick runs, so the callback sees the new value.
+        switch (this.variant) {
+            case 0: {
+                // 关闭彩纸效果后再回调。
+                this.state.setValue(Boolean.FALSE);
+                this.onClick.invoke();
+                return l4.p_2.a;
+            }
+            case 1: {
+                // 标记为已按下后再回调。
+                this.state.setValue(Boolean.TRUE);
+                this.onClick.invoke();
+                return l4.p_2.a;
+            }
+            case 2: {
+                this.state.setValue(Boolean.TRUE);
+                this.onClick.invoke();
+                return l4.p_2.a;
+            }
+            default: {
+                this.state.setValue(Boolean.TRUE);
+                this.onClick.invoke();
+                return l4.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.signin;
+
+import E0.O_2;
+
+import l0.N0_2;
+
+/**
+ * Every variant passes the same scale value to both f and h. Variants 3 and above also call i(0)
+ * first.
+ */
+public final class ScaleGraphicsLayerBlock implements z4.c_2 {
+    public final int variant;
+    public final N0_2 scale;
+
+    public ScaleGraphicsLayerBlock(N0_2 scale, int variant) {
+        this.variant = variant;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        O_2 graphicsLayerScope = (O_2) obj;
+        switch (this.variant) {
+            case 0: {
+                graphicsLayerScope.f(((Number) this.scale.getValue()).floatValue());
+                graphicsLayerScope.h(((Number) this.scale.getValue()).floatValue());
+                return l4.p_2.a;
+            }
+            case 1: {
+                graphicsLayerScope.f(((Number) this.scale.getValue()).floatValue());
+                graphicsLayerScope.h(((Number) this.scale.getValue()).floatValue());
+                return l4.p_2.a;
+            }
+            case 2: {
+                graphicsLayerScope.f(((Number) this.scale.getValue()).floatValue());
+                graphicsLayerScope.h(((Number) this.scale.getValue()).floatValue());
+                return l4.p_2.a;
+            }
+            case 3: {
+                graphicsLayerScope.i(0.0F);
+                graphicsLayerScope.f(((Number) this.scale.getValue()).floatValue());
+                graphicsLayerScope.h(((Number) this.scale.getValue()).floatValue());
+                return l4.p_2.a;
+            }
+            default: {
+                graphicsLayerScope.i(0.0F);
+                graphicsLayerScope.f(((Number) this.scale.getValue()).floatValue());
+                graphicsLayerScope.h(((Number) this.scale.getValue()).floatValue());
+                return l4.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.signin;
+
+import app.home.LabeledTextFieldKt;
+
+/**
+ * Forwards the nine captured values to LabeledTextField in the order they were given. The variant
+ * argument is not stored. The flags passed on come from the fixed value 113249713.
+ */
+public final class TextFieldContent implements z4.e_2 {
+    public final String value;
+    public final z4.c_2 onValueChange;
+    public final String label;
+    public final x0.o_2 modifier;
+    public final K0.f_2 icon;
+    public final boolean enabled;
+    public final z4.c_2 onAction;
+    public final String placeholder;
+    public final boolean readOnly;
+
+    public TextFieldContent(String value, z4.c_2 onValueChange, String label, x0.o_2 modifier, K0.f_2 icon, boolean enabled, z4.c_2 onAction, String placeholder, boolean readOnly, int variant) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.placeholder = placeholder;
+        this.readOnly = readOnly;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        l0.p_2 $composer = (l0.p_2) obj;
+        String str = this.value;
+        z4.c_2 composeFunction1 = this.onValueChange;
+        LabeledTextFieldKt.LabeledTextField(str, composeFunction1, this.label, this.modifier, this.icon, this.enabled, this.onAction, this.placeholder, this.readOnly, $composer, l0.d_2.W(113249713));
+        return l4.p_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import A4.k_2;
+
+import l4.p_2;
+
+/**
+ * Accepts a Boolean and discards it. Any other argument type throws ClassCastException.
+ */
+public final class BooleanSinkLambda extends k_2 implements z4.c_2 {
+    public static final BooleanSinkLambda instance = new BooleanSinkLambda(1);
+
+    public BooleanSinkLambda(int arity) {
+        super(arity);
+    }
+
+    public final Object invoke(Object value) {
+        ((Boolean)value).booleanValue();
+        return p_2.a;
+    }
+}

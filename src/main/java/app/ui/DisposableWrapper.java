@@ -1,0 +1,122 @@
+package app.ui;
+
+import R.b0_2;
+import R.c0_2;
+import R.f0;
+import R.k0_2;
+
+import R1.D_2;
+import R1.O_2;
+
+import V.k_2;
+import V.l_2;
+import V.m_2;
+
+import W.d0_2;
+
+import X0.T_2;
+import X0.U_2;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.x_2;
+
+import java.lang.reflect.Field;
+import java.util.Iterator;
+import java.util.List;
+
+import l0.E_2;
+import l0.N0_2;
+import l0.V_2;
+
+/**
+ * Undoes the registrations made by SwitchLambda: 0 the lifecycle observer, 1 the child transition,
+ * 2 and 3 animation states, 4 the insets listeners, 5 and 6 the component callbacks.
+ */
+public final class DisposableWrapper implements E_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DisposableWrapper(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public final void a() {
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0:
+                ((x_2)first).f((t_2)second);
+                return;
+            case 1:
+                ((k0_2)first).j.remove((k0_2)second);
+                return;
+            case 2:
+                // The holder is read at disposal time. If it holds no animation, nothing is
+                // removed.
+                k0_2 transition = (k0_2)first;
+                b0_2 animation = (b0_2) ((c0_2)second).b.getValue();
+                if(animation != null){
+                    f0 animationState = animation.I;
+                    transition.i.remove(animationState);
+                }
+                return;
+            case 3:
+                ((k0_2)first).i.remove((f0)second);
+                return;
+            case 4:
+                d0_2 insetsHolder = (d0_2)first;
+                // Decrement first. Only the user that brings the count back to 0 removes the
+                // listeners, matching the install made when the count was 0.
+                if (--insetsHolder.s == 0) {
+                    Field field = O_2.a;
+                    View view = (View)second;
+                    D_2.u(view, null);
+                    O_2.l(view, null);
+                    view.removeOnAttachStateChangeListener(insetsHolder.t);
+                }
+
+                return;
+            // Unregisters from the application context, the same one used for registration.
+            case 5:
+                ((Context)first).getApplicationContext().unregisterComponentCallbacks((T_2)second);
+                return;
+            case 6:
+                ((Context)first).getApplicationContext().unregisterComponentCallbacks((U_2)second);
+                return;
+            // A pending interaction is cancelled by sending a cancel event when a source exists.
+            // The state is cleared even when the source is null.
+            case 7:
+                V_2 interactionState = (V_2)first;
+                m_2 interaction = (m_2)interactionState.getValue();
+                if(interaction != null){
+                    l_2 cancel = new l_2(interaction);
+                    k_2 source = (k_2)second;
+                    if(source != null){
+                        source.b(cancel);
+                    }
+
+                    interactionState.setValue((Object)null);
+                }
+                return;
+            case 8:
+                ((p2.h)first).P.f((q2.l_2)second);
+                return;
+            // Passes every entry of the list held at disposal time to second.b().b, in list order.
+            default:
+                List<p2.h> entries = (List<p2.h>) ((N0_2)first).getValue();
+                Iterator<p2.h> iterator = entries.iterator();
+
+                while(iterator.hasNext()){
+                    p2.h entry = iterator.next();
+                    ((q2.i_2)second).b().b(entry);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import A4.j_2;
+
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v;
+
+import b.D_2;
+import b.m_2;
+
+public final class LifecycleObserverWrapper implements t_2 {
+    public final Object owner;
+    public final int kind;
+    public final Object target;
+
+    public LifecycleObserverWrapper(Object owner, int kind, Object target) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    /**
+     * In kind 0, owner is the lifecycle event that triggers a recheck. Any other event is ignored.
+     */
+    public final void e(v source, n_2 event) {
+        switch (this.kind) {
+            case 0:
+                PermissionState permissionState = (PermissionState)this.target;
+                j_2.f("$permissionState", permissionState);
+                if (event == (n_2)this.owner) {
+                    // An already granted status is left alone. Otherwise the status is resolved
+                    // again and published.
+                    if (!j_2.a(permissionState.getStatus(), PermissionGranted.instance)) {
+                        PermissionResult status = permissionState.resolveStatus();
+                        permissionState.state.setValue(status);
+                    }
+                }
+                break;
+            default:
+                D_2 backDispatcher = (D_2) this.owner;
+                m_2 activity = (m_2)this.target;
+                j_2.f("this$0", activity);
+                // Only ON_CREATE is handled. The dispatcher must be stored in e before d is called
+                // with g, so the call acts on the new dispatcher.
+                if (event == n_2.ON_CREATE){
+                    OnBackInvokedDispatcher invoker = b.g_2.a.a(activity);
+                    j_2.f("invoker", invoker);
+                    backDispatcher.e = invoker;
+                    backDispatcher.d(backDispatcher.g);
+                }
+                break;
+        }
+    }
+}

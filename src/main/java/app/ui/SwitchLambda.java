@@ -1,0 +1,529 @@
+package app.ui;
+
+import A4.j_2;
+import A4.k_2;
+
+import A5.l_2;
+
+import E0.G_2;
+import E0.T_2;
+import E0.U_2;
+
+import H4.n_2;
+
+import K4.z_2;
+
+import O.y_2;
+
+import Q.B_2;
+import Q.W_2;
+import Q.q_2;
+import Q.r_2;
+
+import Q0.s_2;
+
+import R.c0_2;
+import R.d0_2;
+import R.f0;
+import R.h0;
+import R.i0_2;
+import R.k0_2;
+import R.w_2;
+
+import R1.D_2;
+import R1.O_2;
+
+import S.j0_2;
+
+import U.A0_2;
+import U.N_2;
+import U.S_2;
+import U.V_2;
+import U.c1_2;
+import U.u_2;
+import U.x0_2;
+
+import U0.L_2;
+import U0.M_2;
+
+import W.E_2;
+
+import W0.H_2;
+
+import X0.W0_2;
+import X0.X_2;
+import X0.b0_2;
+import X0.o0_2;
+import X0.s1_2;
+import X0.t1_2;
+
+import android.content.Context;
+import android.view.Choreographer;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.x_2;
+
+import e0.K_2;
+
+import app.crop.ui2.Z3_2;
+import app.crop.ui2.h4_2;
+import app.crop.ui2.z4_2;
+
+import j0.m_2;
+
+import app.home.M3;
+import app.home.Q3_2;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+
+import l0.F_2;
+import l0.N0_2;
+import l0.O0_2;
+import l0.Y_2;
+
+import l4.p_2;
+
+import s1.o_2;
+
+// Shared single-argument lambda; kind selects which body runs.
+public final class SwitchLambda extends k_2 implements z4.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Arity is always one. What first and second hold depends on kind, and each case casts them to
+     * the types it expects.
+     */
+    public SwitchLambda(Object first, int kind, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * A kind outside 0–28 falls through to the default key handler. Casting to the wrong type
+     * throws ClassCastException.
+     */
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                j_2.f("$this$DisposableEffect", (F_2)arg);
+                PermissionState permissionState = (PermissionState)this.first;
+                permissionState.listener = (c.f_2)this.second;
+                return new l_2(1, permissionState);
+            }
+            case 1: {
+                Boolean granted = (Boolean)arg;
+                PermissionState permissionState = (PermissionState)this.first;
+                // The status is recomputed from the system rather than taken from the granted
+                // flag. That way a denial also refreshes the rationale flag before the callback
+                // sees the result.
+                PermissionResult status = permissionState.resolveStatus();
+                permissionState.state.setValue(status);
+                z4.c_2 callback = (z4.c_2)this.second;
+                callback.invoke(granted);
+                return p_2.a;
+            }
+            case 2: {
+                j_2.f("$this$DisposableEffect", (F_2)arg);
+                x_2 lifecycle = (x_2)this.first;
+                t_2 observer = (t_2)this.second;
+                // DisposableWrapper kind 0 removes this observer again. Both sides must use the
+                // same lifecycle and observer pair.
+                lifecycle.a(observer);
+                return new DisposableWrapper(lifecycle, 0, observer);
+            }
+            case 3: {
+                L_2 scope = (L_2)arg;
+                z4.c_2 layerBlock = ((E0.p_2)this.second).V;
+                L_2.h(scope, (M_2)this.first, 0, 0, layerBlock, 4);
+                return p_2.a;
+            }
+            case 4: {
+                L_2 scope = (L_2)arg;
+                B0.k_2 layerBlock = ((T_2)this.second).f0;
+                L_2.h(scope, (M_2)this.first, 0, 0, layerBlock, 4);
+                return p_2.a;
+            }
+            case 5: {
+                // This runs whatever the cause, so the queued callback is removed on both normal
+                // completion and cancellation.
+                Throwable cause = (Throwable)arg;
+                ((L4.b_2)this.first).K.removeCallbacks((C.e_2)this.second);
+                return p_2.a;
+            }
+            case 6: {
+                L_2 scope = (L_2)arg;
+                float value = ((B_2)this.second).c.f();
+                M_2 placeable = (M_2)this.first;
+                long origin = M3.a(0, 0);
+                L_2.a(scope, placeable);
+                long position = s1.h.c(origin, placeable.M);
+                placeable.g0(position, value, null);
+                return p_2.a;
+            }
+            case 7: {
+                d0_2 segment = (d0_2)arg;
+                r_2 transitionScope = (r_2)this.first;
+                Object from = segment.b();
+                y_2 keymap = transitionScope.e;
+                N0_2 initialState = (N0_2) keymap.e(from);
+                // A missing size entry for either state defaults to 0, so the size transform still
+                // gets a value instead of failing.
+                long initialSize;
+                if(initialState != null){
+                    initialSize = ((s1.j_2)initialState.getValue()).a;
+                } else {
+                    initialSize = 0L;
+                }
+                long targetSize = 0L;
+                N0_2 targetState = (N0_2) keymap.e(segment.c());
+                if(targetState != null){
+                    targetSize = ((s1.j_2) targetState.getValue()).a;
+                }
+                q_2 contentScope = (q_2) this.second;
+                W_2 sizeTransform = (W_2) contentScope.b.getValue();
+                if(sizeTransform != null){
+                    s1.j_2 initial = new s1.j_2(initialSize);
+                    s1.j_2 target = new s1.j_2(targetSize);
+                    w_2 spec = (w_2) sizeTransform.a.e(initial, target);
+                    if(spec != null){
+                        return spec;
+                    }
+                }
+                // This fallback spec is used when no size transform is set or the transform
+                // returns null.
+                return R.d_2.i(7, null);
+            }
+            case 8: {
+                MotionEvent event = (MotionEvent)arg;
+                int actionMasked = event.getActionMasked();
+                Q0.w_2 modifier = (Q0.w_2) this.second;
+                // Action 0 is ACTION_DOWN. Only the down event's result is kept: 2 if the handler
+                // consumed it, 3 otherwise. Results for later events are ignored.
+                if (actionMasked == 0) {
+                    Q0.x_2 handler = modifier.a;
+                    // A missing handler never returns normally, so no event is passed on without
+                    // one.
+                    if(handler == null){
+                        j_2.j("onTouchEvent");
+                        throw null;
+                    }
+                    int dispatchState = ((Boolean) handler.invoke(event)).booleanValue() ? 2 : 3;
+                    ((L2.h) this.first).J = dispatchState;
+                } else {
+                    Q0.x_2 handler = modifier.a;
+                    if (handler != null) {
+                        handler.invoke(event);
+                    } else {
+                        j_2.j("onTouchEvent");
+                        throw null;
+                    }
+                }
+                return p_2.a;
+            }
+            case 9: {
+                F_2 effectScope = (F_2)arg;
+                z_2 start = z_2.DEFAULT;
+                k0_2 transition = (k0_2)this.second;
+                h0 block = new h0(transition, null);
+                K4.B_2.q((P4.d_2) this.first, null, block, 1);
+                return new i0_2(0);
+            }
+            case 10: {
+                F_2 effectScope = (F_2)arg;
+                k0_2 parent = (k0_2)this.first;
+                k0_2 child = (k0_2)this.second;
+                // DisposableWrapper kind 1 removes this child from the same list.
+                parent.j.add(child);
+                return new DisposableWrapper(parent, 1, child);
+            }
+            case 11: {
+                F_2 effectScope = (F_2)arg;
+                k0_2 transition = (k0_2)this.first;
+                c0_2 animation = (c0_2)this.second;
+                // Nothing is added here. On disposal, kind 2 removes whichever animation state the
+                // holder contains at that moment.
+                return new DisposableWrapper(transition, 2, animation);
+            }
+            case 12: {
+                F_2 effectScope = (F_2)arg;
+                k0_2 transition = (k0_2)this.first;
+                f0 animation = (f0)this.second;
+                // DisposableWrapper kind 3 removes this same animation object.
+                transition.i.add(animation);
+                return new DisposableWrapper(transition, 3, animation);
+            }
+            case 13: {
+                H_2 drawScope = (H_2)arg;
+                drawScope.a();
+                G0.d_2.J(drawScope, ((G_2)this.first).a, (U_2)this.second, 0.0F, null, 60);
+                return p_2.a;
+            }
+            case 14: {
+                H_2 drawScope = (H_2)arg;
+                drawScope.a();
+                G0.d_2.J(drawScope, (E0.k_2)this.first, (U_2)this.second, 0.0F, null, 60);
+                return p_2.a;
+            }
+            case 15: {
+                Throwable cause = (Throwable)arg;
+                V.j_2 interaction = (V.j_2)this.second;
+                V.k_2 source = (V.k_2)this.first;
+                // The interaction is passed to the source whatever the cause, so it is delivered
+                // on completion and on cancellation alike.
+                source.b(interaction);
+                return p_2.a;
+            }
+            case 16: {
+                Throwable cause = (Throwable)arg;
+                Q0.h holder = (Q0.h)this.first;
+                holder.a.n((U.h)this.second);
+                return p_2.a;
+            }
+            case 17: {
+                s_2 coordinates = (s_2)arg;
+                R0.c_2 tracker = (R0.c_2)this.first;
+                h4_2.a(tracker, coordinates);
+                O0_2 configurationKey = o0_2.q;
+                U.L_2 node = (U.L_2)this.second;
+
+                // The same limit is used on both axes. Each axis must be strictly positive, so
+                // zero or NaN throws. For example, 8000 gives a limit of (8000, 8000).
+                float maxVelocity = ((W0_2) W0.f_2.h(node, configurationKey)).a();
+                long limit = Q3_2.a(maxVelocity, maxVelocity);
+                if (!(o_2.b(limit) > 0.0F) || !(o_2.c(limit) > 0.0F)) {
+                    z4_2.b("maximumVelocity should be a positive value. You specified=" + o_2.g(limit));
+                    throw null;
+                }
+
+                // Velocity is read before the next lines clear both axis trackers, their counts
+                // and tracker.c. Reversing the order would read emptied buffers.
+                long velocity = Q3_2.a(tracker.a.b(o_2.b(limit)), tracker.b.b(o_2.c(limit)));
+                m4.j_2.l(tracker.a.b);
+                tracker.a.c = 0;
+                m4.j_2.l(tracker.b.b);
+                tracker.b.c = 0;
+                tracker.c = 0L;
+                M4.r_2 channel = node.b0;
+                // With no channel, the computed velocity is dropped. The tracker is reset either
+                // way.
+                if (channel != null) {
+                    U.M_2 defaultScope = N_2.a;
+                    // Replace NaN components with zero before sending
+                    long sanitized = Q3_2.a(Float.isNaN(o_2.b(velocity)) ? 0.0F : o_2.b(velocity),
+                            !Float.isNaN(o_2.c(velocity)) ? o_2.c(velocity) : 0.0F);
+                    channel.v(new u_2(sanitized));
+                }
+
+                return p_2.a;
+            }
+            case 18: {
+                long delta = ((U.s_2)arg).a;
+                S_2 scrollNode = (S_2)this.second;
+                long scaled;
+                // When k0 is set, both components flip sign; for example, (3, -5) becomes (-3, 5).
+                // Orientation then picks a single axis.
+                if(scrollNode.k0){
+                    scaled = D0.c_2.j(delta, -1.0F);
+                } else {
+                    scaled = D0.c_2.j(delta, 1.0F);
+                }
+                V_2 orientation = scrollNode.g0;
+                U.M_2 defaultScope = N_2.a;
+                float amount;
+                if(orientation == V_2.Vertical){
+                    amount = D0.c_2.f(scaled);
+                } else {
+                    amount = D0.c_2.e(scaled);
+                }
+                E3.j_2 scrollState = ((j0.o_2) this.first).a;
+                m_2 target = (m_2) scrollState.l;
+                // Only the amount the scroll state reports as consumed is forwarded. The second
+                // field is reset to 0 on every call.
+                float consumed = scrollState.g(amount);
+                E3.j_2 targetState = target.a;
+                ((Y_2) targetState.h).g(consumed);
+                ((Y_2) targetState.i).g(0.0F);
+
+                return p_2.a;
+            }
+            case 19: {
+                long delta = ((U.s_2)arg).a;
+                long adjusted;
+                if(((A0_2) this.second).d == V_2.Horizontal){
+                    adjusted = D0.c_2.a(delta, 0.0F, 0.0F, 1);
+                } else {
+                    adjusted = D0.c_2.a(delta, 0.0F, 0.0F, 2);
+                }
+
+                A0_2 scrollingLogic = ((x0_2)this.first).a;
+                // g is set before either branch reads it.
+                scrollingLogic.g = 1;
+                j0_2 overscroll = scrollingLogic.b;
+                // The overscroll path is taken only when an overscroll object exists and a.c() or
+                // a.a() is true. Otherwise the delta goes straight to A0_2.a.
+                if(overscroll == null || !scrollingLogic.a.c() && !scrollingLogic.a.a()){
+                    A0_2.a(scrollingLogic, scrollingLogic.h, adjusted, 1);
+                }else{
+                    overscroll.a(adjusted, scrollingLogic.g, scrollingLogic.j);
+                }
+
+                return p_2.a;
+            }
+            case 20: {
+                ((Number)arg).longValue();
+                c1_2 node = (c1_2)this.first;
+                // Read-and-clear delivers each accumulated amount exactly once. For example,
+                // pending 12.5 sends 12.5 and leaves 0. The numeric argument is ignored.
+                float pending = node.e;
+                node.e = 0.0F;
+                z4.c_2 callback = (z4.c_2)this.second;
+                Float boxed = pending;
+                callback.invoke(boxed);
+                return p_2.a;
+            }
+            case 21: {
+                F_2 effectScope = (F_2)arg;
+                W.d0_2 insetsHolder = (W.d0_2)this.first;
+                int count = insetsHolder.s;
+                View view = (View)this.second;
+
+                // The count works as a reference count. Only the first user installs the
+                // listeners, but every call increments it, and DisposableWrapper kind 4 uninstalls
+                // when it drops back to 0.
+                if (count == 0) {
+                    Field field = O_2.a;
+                    E_2 insetsListener = insetsHolder.t;
+                    D_2.u(view, insetsListener);
+                    // Insets are requested now only when the view is already attached. A later
+                    // attach is reported through the attach listener added next.
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(insetsListener);
+                    O_2.l(view, insetsListener);
+                }
+                ++insetsHolder.s;
+                return new DisposableWrapper(insetsHolder, 4, view);
+            }
+            case 22: {
+                F_2 effectScope = (F_2)arg;
+                Context context = (Context)this.first;
+                Context applicationContext = context.getApplicationContext();
+                X0.T_2 callbacks = (X0.T_2)this.second;
+                // The callbacks are registered on the application context. Kinds 5 and 6
+                // unregister from that same context.
+                applicationContext.registerComponentCallbacks(callbacks);
+                return new DisposableWrapper(context, 5, callbacks);
+            }
+            case 23: {
+                F_2 effectScope = (F_2)arg;
+                Context context = (Context)this.first;
+                Context applicationContext = context.getApplicationContext();
+                X0.U_2 callbacks = (X0.U_2)this.second;
+                applicationContext.registerComponentCallbacks(callbacks);
+                return new DisposableWrapper(context, 6, callbacks);
+            }
+            case 24: {
+                K4.y_2 scope = (K4.y_2)arg;
+                X_2 view = (X_2)this.second;
+                n_2 callback = new n_2(15, view);
+                c0.z_2 session = (c0.z_2)this.first;
+                return new X0.A0_2(session, callback);
+            }
+            case 25: {
+                Throwable cause = (Throwable)arg;
+                X0.A0_2 session = (X0.A0_2)this.first;
+                // Under session.c the session is marked with e = true. Each still-reachable
+                // connection has its pending value applied once and cleared, collected references
+                // are skipped, and then the list is emptied.
+                synchronized(session.c){
+                    session.e = true;
+                    n0.d_2 connections = session.d;
+                    int size = connections.K;
+                    if(size > 0){
+                        int index = 0;
+                        Object[] items = connections.I;
+                        do {
+                            l1.p_2 connection = (l1.p_2) ((WeakReference) items[index]).get();
+                            if (connection != null) {
+                                c0.B_2 pending = connection.b;
+                                if (pending != null) {
+                                    connection.a(pending);
+                                    connection.b = null;
+                                }
+                            }
+
+                            ++index;
+                        } while (index < size);
+                    }
+
+                    session.d.h();
+                }
+
+                ((X_2)this.second).J.a.g();
+                return p_2.a;
+            }
+            case 26: {
+                Throwable cause = (Throwable)arg;
+                b0_2 clock = (b0_2)this.first;
+                X0.c0_2 frameCallback = (X0.c0_2)this.second;
+                // The removal holds clock.M, the same lock object under which O is accessed here.
+                synchronized(clock.M){
+                    clock.O.remove(frameCallback);
+                }
+                return p_2.a;
+            }
+            case 27: {
+                Throwable cause = (Throwable)arg;
+                ((Choreographer)((X0.d0_2)this.first).J).removeFrameCallback((X0.c0_2)this.second);
+                return p_2.a;
+            }
+            case 28: {
+                X0.l_2 owners = (X0.l_2)arg;
+                t1_2 composition = (t1_2)this.first;
+                // Nothing happens once K is set. The first call records the lifecycle and
+                // registers the composition as its observer. Later calls re-set the content only
+                // when the lifecycle is at least CREATED.
+                if (!composition.K) {
+                    x_2 lifecycle = owners.a.f();
+                    t0.a_2 content = (t0.a_2) this.second;
+                    composition.M = content;
+                    if (composition.L == null) {
+                        composition.L = lifecycle;
+                        lifecycle.a(composition);
+                    } else if (lifecycle.d.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        s1_2 wrapped = new s1_2(composition, content, 1);
+                        t0.a_2 composable = new t0.a_2(-2000640158, wrapped, true);
+                        composition.J.j(composable);
+                    }
+                }
+
+                return p_2.a;
+            }
+            default: {
+                boolean handled = false;
+                KeyEvent keyEvent = ((O0.b_2)arg).a;
+                a0.X_2 selectionState = (a0.X_2)this.first;
+                a0.N_2 handleState = selectionState.a();
+                // The back key (key code 4) is consumed only in Selection state and when O0.c_2.c
+                // of the event equals 1. Anything else returns false so the event can go
+                // elsewhere.
+                if (handleState == a0.N_2.Selection && keyEvent.getKeyCode() == 4 && Z3_2.a(O0.c_2.c(keyEvent), 1)) {
+                    K_2 dismiss = (K_2)this.second;
+                    dismiss.e(null);
+                    handled = true;
+                }
+
+                return handled;
+            }
+        }
+    }
+}

@@ -1,0 +1,392 @@
+package app.ui.signin;
+
+import actions.SimpleAction;
+
+import android.app.Activity;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import camera.ScannerPreview;
+
+import checks.Checks;
+
+import collections.Lists;
+
+import fonts.Styles;
+import fonts.Weights;
+
+import gradients.Gradients;
+
+import graphics.ColorValue;
+import graphics.GradientFill;
+import graphics.GraphicsKit;
+
+import keys.KeyHashes;
+
+import layouts.Arrangements;
+import layouts.Boxes;
+import layouts.ColumnPolicy;
+import layouts.Columns;
+import layouts.LayoutExtras;
+import layouts.PaddingSpec;
+import layouts.RowPolicy;
+import layouts.Rows;
+import layouts.SharedArrangement;
+import layouts.VerticalArrangement;
+
+import material.IconViews;
+import material.Sheets;
+import material.Texts;
+
+import measure.LayoutPolicy;
+import measure.Scaling;
+
+import navigation.NavHandle;
+
+import nodes.NodeFactory;
+import nodes.NodeOps;
+
+import painting.PainterRef;
+
+import restart.RestartBlock;
+
+import runtime.LocalMap;
+import runtime.RestartScope;
+import runtime.UiComposer;
+import runtime.Updaters;
+
+import scanner.ScanHandler;
+
+import app.account.NavActionLambda;
+import screens.SignInLambdas;
+import app.account.ToggleStateSetter;
+
+import shapes.Shapes;
+
+import app.state.AppState;
+
+import text.TextStyling;
+
+import theme.Fonts;
+import theme.Palette;
+
+import ui.Alignments;
+import ui.BlankModifier;
+import ui.HorizontalAlign;
+import ui.Materializer;
+import ui.UiModifier;
+import ui.VerticalAlign;
+
+import visuals.Clipping;
+import visuals.Images;
+import visuals.Layers;
+import visuals.Opacity;
+import visuals.Painters;
+import visuals.Scrolling;
+
+import widgets.BackButtons;
+import widgets.HomeIcon;
+import widgets.IconButtons;
+import widgets.KeyIcon;
+import widgets.ScreenSize;
+import widgets.Toggles;
+import widgets.Units;
+
+public abstract class SignInScreenKt {
+    public static final void SignInScreen(UiModifier modifier, NavHandle navController, PaddingSpec innerPadding, UiComposer composer, int changed) {
+        Checks.paramNotNull("navController", navController);
+        Checks.paramNotNull("innerPadding", innerPadding);
+        composer.startRestart(926604248);
+        // Three-stop vertical gradient; it is later painted as a full-size box over the background
+        // image, so it tints the whole screen.
+        GradientFill brush = Gradients.vertical(Lists.of(new ColorValue[]{new ColorValue(GraphicsKit.colorOf(921825777)), new ColorValue(GraphicsKit.colorOfArgb(3303993070L)), new ColorValue(GraphicsKit.colorOf(803793128))}));
+        Window window = null;
+        // The context is used only if it is an Activity. Any other context leaves window null, and
+        // the secure flag below is skipped without error.
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+        Activity activity = context instanceof Activity ? (Activity) context : null;
+        if (activity != null) {
+            window = activity.getWindow();
+        }
+        if (window != null) {
+            // FLAG_SECURE
+            window.setFlags(8192, 8192);
+        }
+        // The loading sheet sits in its own replaceable group, so showing or hiding it does not
+        // shift the slots of the layout that follows.
+        composer.startReplace(-89545724);
+        if (((Boolean) AppState.showLoading.getValue()).booleanValue()) {
+            // The sheet is composed only while showLoading holds true. When it turns false, the
+            // sheet's group is dropped.
+            Sheets.sheet(new SimpleAction(16), null, Sheets.rememberState(null, composer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, SignInLambdas.loadingSheet, composer, 6, 384, 4090);
+        }
+        composer.end(false);
+        UiModifier blank = BlankModifier.INSTANCE;
+        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+        UiModifier materialized;
+        // Outer box: background image with a gradient overlay
+        LayoutPolicy boxPolicy = Boxes.policy(Alignments.boxDefault, false);
+        // The key hash and local map are read before startNode, so they belong to the parent
+        // position. They are then written into the node created or reused below.
+        int keyHash = composer.keyHash;
+        LocalMap currentCompositeLocalMap = composer.localMap();
+        materialized = Materializer.materialize(composer, androidx.compose.foundation.a_2.b(blank, ColorValue.backdrop, GraphicsKit.rectangleShape).then(fillElement));
+        NodeFactory nodeFactory = NodeOps.factory;
+        // Every startNode must be closed by exactly one end(true). Nesting here: outer box, padded
+        // column, inner column, and then the rows and boxes inside it. A missing or extra end
+        // shifts every later node.
+        composer.startNode();
+        // On first composition a new node is built. Later passes reuse the existing node so its
+        // state survives, and the setters below then update it in place.
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.reuseNode();
+        }
+        Updaters.set(boxPolicy, composer, NodeOps.setMeasurePolicy);
+        Updaters.set(currentCompositeLocalMap, composer, NodeOps.setLocals);
+        // The key hash is written only on insert or when the remembered value differs, which
+        // avoids a redundant write on each recomposition.
+        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            KeyHashes.apply(keyHash, composer, keyHash, NodeOps.setKeyHash);
+        }
+        Updaters.set(materialized, composer, NodeOps.setModifier);
+        // The image is emitted before the gradient box. The box draws children in order, so the
+        // gradient lands on top of the image.
+        Images.image(Painters.load(2131165340, composer, 0), fillElement, null, Scaling.cover, 0.0f, composer, 25016, 104);
+        Boxes.box(androidx.compose.foundation.a_2.a(fillElement, brush, null, 6), composer, 6);
+        SharedArrangement primary = Arrangements.primary;
+        HorizontalAlign columnAlign = Alignments.columnDefault;
+        // Starts false and becomes true only when ScreenSize reports a compact screen.
+        boolean compact = false;
+        ColumnPolicy columnPolicy = Columns.policy(primary, columnAlign, composer, 6);
+        int keyHash2 = composer.keyHash;
+        LocalMap currentCompositeLocalMap2 = composer.localMap();
+        // The padding of 24 is applied to the full-size element before the insets padding, so
+        // content stays clear of system bars and screen edges.
+        materialized = Materializer.materialize(composer, LayoutExtras.insetsPadding(androidx.compose.foundation.layout.b_2.g(fillElement, 24)));
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.reuseNode();
+        }
+        Updaters.set(columnPolicy, composer, NodeOps.setMeasurePolicy);
+        Updaters.set(currentCompositeLocalMap2, composer, NodeOps.setLocals);
+        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            KeyHashes.apply(keyHash2, composer, keyHash2, NodeOps.setKeyHash);
+        }
+        Updaters.set(materialized, composer, NodeOps.setModifier);
+        VerticalArrangement vertical = Arrangements.vertical;
+        ColumnPolicy columnPolicy2 = Columns.policy(vertical, columnAlign, composer, 0);
+        int keyHash3 = composer.keyHash;
+        LocalMap currentCompositeLocalMap3 = composer.localMap();
+        materialized = Materializer.materialize(composer, blank);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.reuseNode();
+        }
+        Updaters.set(columnPolicy2, composer, NodeOps.setMeasurePolicy);
+        Updaters.set(currentCompositeLocalMap3, composer, NodeOps.setLocals);
+        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            KeyHashes.apply(keyHash3, composer, keyHash3, NodeOps.setKeyHash);
+        }
+        Updaters.set(materialized, composer, NodeOps.setModifier);
+        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        VerticalAlign rowAlign = Alignments.rowDefault;
+        // Top bar: back and home buttons
+        RowPolicy rowPolicy = Rows.policy(primary, rowAlign, composer, 54);
+        int keyHash4 = composer.keyHash;
+        LocalMap currentCompositeLocalMap4 = composer.localMap();
+        materialized = Materializer.materialize(composer, fillWidth);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.reuseNode();
+        }
+        Updaters.set(rowPolicy, composer, NodeOps.setMeasurePolicy);
+        Updaters.set(currentCompositeLocalMap4, composer, NodeOps.setLocals);
+        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+            KeyHashes.apply(keyHash4, composer, keyHash4, NodeOps.setKeyHash);
+        }
+        Updaters.set(materialized, composer, NodeOps.setModifier);
+        BackButtons.button(new NavActionLambda(navController, 13), null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, composer, 48);
+        IconButtons.button(HomeIcon.vector(), "Go to Home", new SimpleAction(17), null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, composer, 432);
+        // Closes the top bar row.
+        composer.end(true);
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+        ColumnPolicy columnPolicy3 = Columns.policy(vertical, columnAlign, composer, 0);
+        int keyHash5 = composer.keyHash;
+        LocalMap currentCompositeLocalMap5 = composer.localMap();
+        materialized = Materializer.materialize(composer, fillWidth);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.reuseNode();
+        }
+        Updaters.set(columnPolicy3, composer, NodeOps.setMeasurePolicy);
+        Updaters.set(currentCompositeLocalMap5, composer, NodeOps.setLocals);
+        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
+            KeyHashes.apply(keyHash5, composer, keyHash5, NodeOps.setKeyHash);
+        }
+        Updaters.set(materialized, composer, NodeOps.setModifier);
+        Texts.text("SCAN TO SIGN IN ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(16), Weights.heavy, Styles.normal(), Fonts.body, Units.sp(8), 0, 0L, 16777040), composer, 6, 0, 65534);
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        // Divider is 1 tall and 300 wide. Alpha runs 0.05 to 0.5 to 0.05, so the line fades out at
+        // both ends.
+        UiModifier divider = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(blank, 1), 300), Gradients.horizontal(Lists.of(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
+        Boxes.box(divider, composer, 0);
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Texts.text("Scan a QR code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(12), Weights.light, Styles.normal(), Fonts.body, Units.sp(0), 0, 0L, 16777040), composer, 6, 0, 65534);
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        // The same sign-in code is shown again, in larger type, at the top of the scrolling
+        // column.
+        Texts.text((String) AppState.signInCode.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(12), Weights.light, Styles.normal(), Fonts.body, Units.sp(0), 0, 0L, 16777040), composer, 0, 0, 65534);
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+        // Scanner box with corner overlays
+        UiModifier sized = androidx.compose.foundation.layout.c_2.i(modifier, 200);
+        UiModifier bounded = Clipping.bounded(sized);
+        UiModifier clip = Clipping.clip(bounded, Shapes.rounded(16));
+        LayoutPolicy boxPolicy2 = Boxes.policy(Alignments.boxDefault, false);
+        int keyHash6 = composer.keyHash;
+        LocalMap currentCompositeLocalMap6 = composer.localMap();
+        materialized = Materializer.materialize(composer, clip.then(new HorizontalAlignElement(Alignments.horizontalCenter)));
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.reuseNode();
+        }
+        Updaters.set(boxPolicy2, composer, NodeOps.setMeasurePolicy);
+        Updaters.set(currentCompositeLocalMap6, composer, NodeOps.setLocals);
+        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
+            KeyHashes.apply(keyHash6, composer, keyHash6, NodeOps.setKeyHash);
+        }
+        Updaters.set(materialized, composer, NodeOps.setModifier);
+        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        // The preview gets its own layer but the same 200 size and 16 corner rounding as its box.
+        // This keeps the camera image inside the rounded clip even when drawn separately.
+        ScannerPreview.show(Clipping.clip(Layers.layer(Clipping.bounded(androidx.compose.foundation.layout.c_2.i(modifier, 200))), Shapes.rounded(16)), new ScanHandler(28), new ScanHandler(22), new ScanHandler(29), composer, 224688);
+        PainterRef corner = Painters.load(2131165436, composer, 0);
+        // The corner overlays are emitted after the preview, so they draw over it. Sizes are 170
+        // and 55, both at the overlay alignment; the smaller one is drawn at 80% opacity.
+        Images.image(corner, boxScope.a(androidx.compose.foundation.layout.c_2.i(blank, 170), Alignments.overlay), null, null, 0.0f, composer, 56, 120);
+        Images.image(Painters.load(2131165435, composer, 0), Opacity.apply(boxScope.a(androidx.compose.foundation.layout.c_2.i(blank, 55), Alignments.overlay), 0.8f), null, null, 0.0f, composer, 56, 120);
+        // Closes the scanner box.
+        composer.end(true);
+        // Closes the column holding the title, code and scanner.
+        composer.end(true);
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+        RowPolicy rowPolicy2 = Rows.policy(Arrangements.horizontal, Alignments.rowCenter, composer, 54);
+        int keyHash7 = composer.keyHash;
+        LocalMap currentCompositeLocalMap7 = composer.localMap();
+        materialized = Materializer.materialize(composer, blank);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.reuseNode();
+        }
+        Updaters.set(rowPolicy2, composer, NodeOps.setMeasurePolicy);
+        Updaters.set(currentCompositeLocalMap7, composer, NodeOps.setLocals);
+        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
+            KeyHashes.apply(keyHash7, composer, keyHash7, NodeOps.setKeyHash);
+        }
+        Updaters.set(materialized, composer, NodeOps.setModifier);
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+        IconViews.icon(KeyIcon.vector(), "Add a new key successfully", null, GraphicsKit.colorOfArgb(4285464831L), composer, 3120, 4);
+        Texts.text(AppState.addKeyMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(12), Weights.light, Styles.normal(), Fonts.body, Units.sp(0), 0, 0L, 16777040), composer, 0, 0, 65534);
+        // Closes the key message row.
+        composer.end(true);
+        // Closes the inner column opened before the top bar.
+        composer.end(true);
+        // Compact screens get a spacer of 8 and others get 80. Each branch has its own group key,
+        // so switching between them replaces the group rather than reusing the other branch's
+        // slots.
+        if (ScreenSize.isCompact(composer)) {
+            compact = true;
+        }
+        if (compact) {
+            composer.startReplace(-2034387877);
+            LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+            composer.end(false);
+        } else {
+            composer.startReplace(-2034312454);
+            LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 80));
+            composer.end(false);
+        }
+        // Scrollable settings column
+        UiModifier scrollable = Scrolling.vertical(fillWidth, Scrolling.rememberState(composer));
+        ColumnPolicy columnPolicy4 = Columns.policy(vertical, columnAlign, composer, 0);
+        int keyHash8 = composer.keyHash;
+        LocalMap currentCompositeLocalMap8 = composer.localMap();
+        materialized = Materializer.materialize(composer, scrollable);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.reuseNode();
+        }
+        Updaters.set(columnPolicy4, composer, NodeOps.setMeasurePolicy);
+        Updaters.set(currentCompositeLocalMap8, composer, NodeOps.setLocals);
+        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash8))) {
+            KeyHashes.apply(keyHash8, composer, keyHash8, NodeOps.setKeyHash);
+        }
+        Updaters.set(materialized, composer, NodeOps.setModifier);
+        Texts.text((String) AppState.signInCode.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(16), Weights.heavy, Styles.normal(), Fonts.body, Units.sp(1), 0, 0L, 16777040), composer, 0, 0, 65534);
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        // Same fading divider as above, but 160 wide.
+        UiModifier divider2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(blank, 1), 160), Gradients.horizontal(Lists.of(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
+        Boxes.box(divider2, composer, 0);
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        // Each toggle gets its own ToggleStateSetter index, 0 to 3. Reordering these rows without
+        // moving the indices would pair a label with another row's setter.
+        Toggles.row((Boolean) AppState.notebookEncryption.getValue(), new ToggleStateSetter(0), "Notebook Encryption", composer, 432);
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Toggles.row((Boolean) AppState.signInVisuals.getValue(), new ToggleStateSetter(1), "SignIn Visuals", composer, 432);
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Toggles.row((Boolean) AppState.pinToFavorites.getValue(), new ToggleStateSetter(2), "Pin to favorites", composer, 432);
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Toggles.row((Boolean) AppState.autosaveNotebook.getValue(), new ToggleStateSetter(3), "Autosave Notebook", composer, 432);
+        // Closes the scrolling column.
+        composer.end(true);
+        RowPolicy rowPolicy3 = Rows.policy(primary, rowAlign, composer, 54);
+        int keyHash9 = composer.keyHash;
+        LocalMap currentCompositeLocalMap9 = composer.localMap();
+        materialized = Materializer.materialize(composer, fillWidth);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.reuseNode();
+        }
+        Updaters.set(rowPolicy3, composer, NodeOps.setMeasurePolicy);
+        Updaters.set(currentCompositeLocalMap9, composer, NodeOps.setLocals);
+        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash9))) {
+            KeyHashes.apply(keyHash9, composer, keyHash9, NodeOps.setKeyHash);
+        }
+        Updaters.set(materialized, composer, NodeOps.setModifier);
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+        // Closes the bottom row.
+        composer.end(true);
+        // Closes the padded column.
+        composer.end(true);
+        // Closes the outer box. After this, every startNode above has been matched.
+        composer.end(true);
+        // endRestart returns null when nothing here read observable state. In that case no restart
+        // block is stored and the function is not re-run on its own.
+        RestartScope restartScope = composer.endRestart();
+        if (restartScope != null) {
+            // The restart block holds the same arguments and changed flags, so a restart re-runs
+            // the function with the inputs it was first called with.
+            restartScope.block = new RestartBlock(modifier, navController, innerPadding, changed, 4);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package state;
+
+import effects.ConfettiEffect;
+
+import checks.NullChecks;
+
+import runtime.MutableState;
+
+import base.Unit;
+
+import functions.ComposeFunction0;
+
+/**
+ * Case 0 clears the flag. Every other caseId sets it to true.
+ */
+public final class DialogDismissLambda implements ComposeFunction0 {
+
+    public final int caseId;
+    public final MutableState flagState;
+
+    public DialogDismissLambda(MutableState flagState, int caseId) {
+        this.caseId = caseId;
+        this.flagState = flagState;
+    }
+
+    /**
+     * The effect argument is not kept; this constructor always selects case 1.
+     */
+    public DialogDismissLambda(ConfettiEffect ignored, MutableState stateFlag) {
+        this.caseId = 1;
+        this.flagState = stateFlag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseId) {
+            case 0 -> {
+                NullChecks.checkParameter("$permissionRationalDialog$delegate", flagState);
+                flagState.setValue(false);
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                NullChecks.checkParameter("$triggerConfetti$delegate", flagState);
+                flagState.setValue(true);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                NullChecks.checkParameter("$showQRFlag$delegate", flagState);
+                flagState.setValue(true);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

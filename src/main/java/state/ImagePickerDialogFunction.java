@@ -1,0 +1,67 @@
+package state;
+
+import app.render.MultiCaseCallback;
+
+import app.cropper.ImageLoader;
+
+import app.crop.ui2.ImagePickerDialog;
+
+import checks.NullChecks;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import base.Unit;
+
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+
+/**
+ * Constructor arguments map in order to enabled, flag and flagTwo, which are passed to render in
+ * that same order.
+ */
+public final class ImagePickerDialogFunction implements ComposeFunction2 {
+
+    public final boolean flagTwo;
+    public final boolean flag;
+    public final boolean enabled;
+    public final ImageLoader state;
+    public final MultiCaseCallback onSelected;
+    public final ComposeFunction1 handler;
+    public final int caseId;
+
+    public ImagePickerDialogFunction(
+            ImageLoader stateTwo,
+            boolean stateThree,
+            boolean stateFour,
+            boolean stateFive,
+            ComposeFunction1 composeLambda,
+            MultiCaseCallback callback,
+            int caseId) {
+        this.caseId = caseId;
+        this.state = stateTwo;
+        this.enabled = stateThree;
+        this.flag = stateFour;
+        this.flagTwo = stateFive;
+        this.handler = composeLambda;
+        this.onSelected = callback;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int int0 = ((Integer) o1).intValue();
+        // The handler must be non-null before rendering.
+        NullChecks.checkParameter("$imagePickerDialogHandler", handler);
+        ImagePickerDialog.render(
+                state,
+                enabled,
+                flag,
+                flagTwo,
+                handler,
+                onSelected,
+                composer,
+                ChangedFlags.update(caseId | 1));
+        return Unit.INSTANCE;
+    }
+}

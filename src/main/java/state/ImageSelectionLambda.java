@@ -1,0 +1,81 @@
+package state;
+
+import app.render.MultiCaseCallback;
+
+import coroutines.CoroutineBuilders;
+
+import scopes.CoroutineScope;
+
+import app.permission.ui.BitmapCopier;
+
+import checks.NullChecks;
+
+import graphics.ImageBitmap;
+
+import runtime.MutableState;
+
+import base.Unit;
+
+import functions.ComposeFunction1;
+
+/**
+ * The two constructors take the same values in a different order, and the order alone selects the
+ * case. Passing the boolean first gives case 1, passing the scope first gives case 0.
+ */
+public final class ImageSelectionLambda implements ComposeFunction1 {
+
+    public final int caseId;
+    public final boolean enabled;
+    public final CoroutineScope scope;
+    public final MutableState selectedImage;
+    public final MultiCaseCallback onImageSelected;
+
+    public ImageSelectionLambda(CoroutineScope scope, boolean gallery, MutableState selectedImage, MultiCaseCallback onImageSelected) {
+        this.caseId = 0;
+        this.scope = scope;
+        this.enabled = gallery;
+        this.selectedImage = selectedImage;
+        this.onImageSelected = onImageSelected;
+    }
+
+    public ImageSelectionLambda(boolean launchSettings, CoroutineScope scope, MutableState selectedImage, MultiCaseCallback onImageSelected) {
+        this.caseId = 1;
+        this.enabled = launchSettings;
+        this.scope = scope;
+        this.selectedImage = selectedImage;
+        this.onImageSelected = onImageSelected;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (caseId) {
+            // Always launches the coroutine, passing enabled as its gallery flag. The coroutine
+            // decides whether to store the image or hand it to the callback.
+            case 0 -> {
+                BitmapCopier bitmap = (BitmapCopier) o;
+                NullChecks.checkParameter("$selectedImage$delegate", selectedImage);
+                CoroutineBuilders.launch(
+                        scope,
+                        null,
+                        new ImageSelectionCoroutine(
+                                enabled, bitmap, selectedImage, onImageSelected, null),
+                        3);
+                return Unit.INSTANCE;
+            }
+            // When enabled, loading runs in a StateLoader coroutine. Otherwise the bitmap is
+            // re-encoded on the calling thread. The callback fires only for a non-null result; a
+            // null bitmap does nothing.
+            default -> {
+                BitmapCopier bitmap = (BitmapCopier) o;
+                if (enabled) {
+                    CoroutineBuilders.launch(
+                            scope, null, new StateLoader(bitmap, selectedImage, null), 3);
+                } else if (bitmap != null) {
+                    ImageBitmap result = bitmap.reencodeBitmap();
+                    if (result != null) onImageSelected.invoke(result);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package state;
+
+import checks.NullChecks;
+
+import runtime.MutableState;
+
+import base.Unit;
+
+import functions.ComposeFunction0;
+
+/**
+ * Case 0 clears the first state and sets the second to true. Case 1 and every other case both
+ * clear the first state and toggle the second; they differ only in which states callers pass in.
+ */
+public final class MenuToggleLambda implements ComposeFunction0 {
+
+    public final int caseId;
+    public final MutableState permissionRationalDialog;
+    public final MutableState launchSettings;
+
+    public MenuToggleLambda(MutableState shapeSelectionMenu, MutableState aspectSelectionMenu, int caseId) {
+        this.caseId = caseId;
+        this.permissionRationalDialog = shapeSelectionMenu;
+        this.launchSettings = aspectSelectionMenu;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        switch (caseId) {
+            case 0 -> {
+                NullChecks.checkParameter("$permissionRationalDialog$delegate", permissionRationalDialog);
+                NullChecks.checkParameter("$launchSetting$delegate", launchSettings);
+                permissionRationalDialog.setValue(false);
+                launchSettings.setValue(true);
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                NullChecks.checkParameter("$shapeSelectionMenu$delegate", permissionRationalDialog);
+                NullChecks.checkParameter("$aspectSelectionMenu$delegate", launchSettings);
+                permissionRationalDialog.setValue(false);
+                // The state must hold a non-null Boolean, or unboxing throws.
+                launchSettings.setValue(!(Boolean) launchSettings.getValue());
+                return Unit.INSTANCE;
+            }
+            default -> {
+                NullChecks.checkParameter("$aspectSelectionMenu$delegate", permissionRationalDialog);
+                NullChecks.checkParameter("$shapeSelectionMenu$delegate", launchSettings);
+                permissionRationalDialog.setValue(false);
+                launchSettings.setValue(!(Boolean) launchSettings.getValue());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
