@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under an invented name.
+package coroutines;
+
+public final class CoroutineBuilders extends K4.B_2 {
+    public static kotlinx.coroutines.Job launch(K4.y_2 scope, kotlin.coroutines.CoroutineContext context, z4.e_2 block, int defaults) {
+        return q(scope, context, block, defaults);
+    }
+}
