@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name.
 package functions;
 
-public interface ComposeFunction0<R> extends z4.a_2<R> {
+public interface ComposeFunction0 extends z4.a_2 {
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function3 under an invented name; z4.f_2.b is its invoke.
 package functions;
 
-public interface ComposeFunction3<A, B, C, R> extends z4.f_2<A, B, C, R> {
-    R invoke(A a, B b, C c);
+public interface ComposeFunction3 extends z4.f_2 {
+    Object invoke(Object a, Object b, Object c);
 
-    default R b(A a, B b, C c) {
+    default Object b(Object a, Object b, Object c) {
         return invoke(a, b, c);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name.
 package z4;
 
-public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name, whose invoke is e.
 package z4;
 
-public interface e_2<A, B, R> extends kotlin.jvm.functions.Function2<A, B, R> {
-    R e(A a, B b);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object e(Object a, Object b);
 
-    default R invoke(A a, B b) {
+    default Object invoke(Object a, Object b) {
         return e(a, b);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name, whose invoke is b.
 package z4;
 
-public interface f_2<A, B, C, R> extends kotlin.jvm.functions.Function3<A, B, C, R> {
-    R b(A a, B b, C c);
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object b(Object a, Object b, Object c);
 
-    default R invoke(A a, B b, C c) {
+    default Object invoke(Object a, Object b, Object c) {
         return b(a, b, c);
     }
 }

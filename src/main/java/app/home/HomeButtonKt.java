@@ -4,7 +4,7 @@ import app.signin.CardContentWrapper;
 import app.signin.DrawShadowBlock;
 import app.signin.PressStateClickHandler;
 import app.signin.ScaleGraphicsLayerBlock;
-import app.signin.SignInFlagResetter;
+import app.signin.PressResetEffect;
 import app.crop.ui2.l5_2;
 
 public abstract class HomeButtonKt {
@@ -54,7 +54,7 @@ public abstract class HomeButtonKt {
             composer.V(-1087602126);
             Object effect = composer.K();
             if (effect == empty) {
-                effect = new SignInFlagResetter(pressed, null);
+                effect = new PressResetEffect(pressed, null);
                 composer.f0(effect);
             }
             z4.e_2 effectBlock = (z4.e_2) effect;

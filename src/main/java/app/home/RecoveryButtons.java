@@ -129,7 +129,7 @@ public abstract class RecoveryButtons {
 			// Rebuilt when the scale state object changes so the layer reads the current
 			// animation.
 			if (scaleChanged || layerBlock == empty) {
-				layerBlock = new app.signin.ScaleLayerLambda(scale, 1);
+				layerBlock = new app.signin.ScaleGraphicsLayerBlock(scale, 1);
 				composer.f0(layerBlock);
 			}
 			z4.c_2 graphicsBlock = (z4.c_2) layerBlock;
@@ -141,7 +141,7 @@ public abstract class RecoveryButtons {
 			int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
 			Object clickHandler = composer.K();
 			if (onClickChanged != 0 || clickHandler == empty) {
-				clickHandler = new app.signin.PressClickLambda(onClick, pressed, 1);
+				clickHandler = new app.signin.PressStateClickHandler(onClick, pressed, 1);
 				composer.f0(clickHandler);
 			}
 			z4.a_2 onPress = (z4.a_2) clickHandler;

@@ -44,7 +44,7 @@ public abstract class RecoveryInfoSection {
 		composer.V(1804041255);
 		Object resetEffect = composer.K();
 		if (resetEffect == empty) {
-			resetEffect = new app.signin.TilePressResetEffect(pressed, null);
+			resetEffect = new app.signin.PressResetEffect(pressed, null);
 			composer.f0(resetEffect);
 		}
 		z4.e_2 resetBlock = (z4.e_2) resetEffect;
@@ -85,7 +85,7 @@ public abstract class RecoveryInfoSection {
 		Object layerBlock = composer.K();
 		// Rebuilt only when the scale state changes; otherwise the stored layer block is reused.
 		if (scaleChanged || layerBlock == empty) {
-			layerBlock = new app.signin.ScaleLayerLambda(scale, 2);
+			layerBlock = new app.signin.ScaleGraphicsLayerBlock(scale, 2);
 			composer.f0(layerBlock);
 		}
 		z4.c_2 graphicsBlock = (z4.c_2) layerBlock;

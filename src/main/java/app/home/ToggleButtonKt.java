@@ -3,7 +3,7 @@ package app.home;
 import app.signin.ButtonContentWrapper;
 import app.signin.DrawShadowBlock;
 import app.signin.PressStateClickHandler;
-import app.signin.PressedStateEffect;
+import app.signin.PressResetEffect;
 import app.signin.ScaleGraphicsLayerBlock;
 
 public abstract class ToggleButtonKt {
@@ -52,7 +52,7 @@ public abstract class ToggleButtonKt {
             composer.V(274656980);
             Object effect = composer.K();
             if (effect == empty) {
-                effect = new PressedStateEffect(pressed, null);
+                effect = new PressResetEffect(pressed, null);
                 composer.f0(effect);
             }
             z4.e_2 effectBlock = (z4.e_2) effect;

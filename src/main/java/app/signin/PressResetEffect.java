@@ -1,0 +1,46 @@
+package app.signin;
+
+import app.home.H2_2;
+
+/**
+ * LaunchedEffect body keyed on a button's pressed flag: once the flag is set, it waits as long as
+ * the press-scale animation (150 ms) and clears it, so the button springs back.
+ */
+public final class PressResetEffect extends s4.i_2 implements z4.e_2 {
+    public final l0.V_2 pressed;
+    public int label;
+
+    public PressResetEffect(l0.V_2 pressed, q4.d_2 completion) {
+        super(2, completion);
+        this.pressed = pressed;
+    }
+
+    @Override
+    public final q4.d_2 j(Object value, q4.d_2 completion) {
+        return new PressResetEffect(this.pressed, completion);
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((PressResetEffect) j(scope, (q4.d_2) completion)).o(l4.p_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            H2_2.b(result);
+            if (!((Boolean) this.pressed.getValue()).booleanValue()) {
+                return l4.p_2.a;
+            }
+            this.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(150L, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            H2_2.b(result);
+        }
+        this.pressed.setValue(Boolean.FALSE);
+        return l4.p_2.a;
+    }
+}

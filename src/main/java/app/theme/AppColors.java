@@ -1,0 +1,10 @@
+package app.theme;
+
+/**
+ * The app's palette: light text over the dark screen background, and the purple accent of its
+ * buttons and account tiles.
+ */
+public class AppColors {
+    public static final long text = E0.M_2.c(0xFFFFFFFF);
+    public static final long accent = E0.M_2.c(0xFF6F00FF);
+}

@@ -1,0 +1,8 @@
+package theme;
+
+/**
+ * The app font under an invented name.
+ */
+public final class Fonts extends app.theme.AppFonts {
+    public static final k1.p_2 body = main;
+}

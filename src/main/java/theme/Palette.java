@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * The app palette under an invented name.
+ */
+public final class Palette extends app.theme.AppColors {
+}

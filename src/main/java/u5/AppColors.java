@@ -1,0 +1,7 @@
+package u5;
+
+/**
+ * The app palette under its obfuscated package.
+ */
+public final class AppColors extends app.theme.AppColors {
+}

@@ -1,0 +1,8 @@
+package u5;
+
+/**
+ * The app font under its obfuscated package.
+ */
+public final class AppFonts extends app.theme.AppFonts {
+    public static final k1.p_2 fontFamily = main;
+}

@@ -1,0 +1,54 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.ComposeView;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeButtonTest {
+    private static float scaleOf(W0.F_2 button) {
+        E0.O_2 layer = new E0.O_2();
+        for (x0.ModifierElement element : ((x0.o_2) button.modifier).elements()) {
+            if (element.name.equals("graphicsLayer")) {
+                ((z4.c_2) element.values[0]).invoke(layer);
+            }
+        }
+        return layer.scaleX;
+    }
+
+    @Test
+    public void clickRunsOnClickAndShrinksTheButtonUntilThePressResets() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicInteger clicks = new AtomicInteger();
+        z4.a_2 onClick = () -> {
+            clicks.incrementAndGet();
+            return l4.p_2.a;
+        };
+        ComposeView view = ComponentActivityKt.setContent(activity, null, (functions.ComposeFunction2) (composer, changed) -> {
+            HomeButtonKt.HomeButton(onClick, x0.l_2.a, 0, 0, 0, 0, 0, 0, 0, 0, 0, (l0.p_2) composer, 0);
+            return l4.p_2.a;
+        });
+        W0.F_2 icon = view.getRoot().find("Go to Home");
+        assertEquals(0x7f07009b, icon.drawable);
+        W0.F_2 button = view.getRoot().clickable(icon);
+        assertEquals(1f, scaleOf(button), 0f);
+
+        button.click();
+
+        assertEquals(1, clicks.get());
+        W0.F_2 pressed = view.getRoot().clickable(view.getRoot().find("Go to Home"));
+        assertEquals(0.85f, scaleOf(pressed), 0f);
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        W0.F_2 released = view.getRoot().clickable(view.getRoot().find("Go to Home"));
+        assertEquals(1f, scaleOf(released), 0f);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Compose's Offset (a value class: x and y float bits packed in a long) under its
+// obfuscated name: e x, f y, a copy, j times, c equals, k toString.
+package D0;
+
+public class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        a = packed;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float f(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long a(long offset, float x, float y, int defaults) {
+        return pack((defaults & 1) != 0 ? e(offset) : x, (defaults & 2) != 0 ? f(offset) : y);
+    }
+
+    public static long j(long offset, float factor) {
+        return pack(e(offset) * factor, f(offset) * factor);
+    }
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    public static String k(long offset) {
+        return "Offset(" + e(offset) + ", " + f(offset) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return k(a);
+    }
+}

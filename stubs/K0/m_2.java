@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.LineTo under its obfuscated name.
+package K0;
+
+public final class m_2 extends A_2 {
+    public m_2(float x, float y) {
+        super("LineTo", x, y);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.MoveTo under its obfuscated name.
+package K0;
+
+public final class n_2 extends A_2 {
+    public n_2(float x, float y) {
+        super("MoveTo", x, y);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.RelativeLineTo under its obfuscated name.
+package K0;
+
+public final class u_2 extends A_2 {
+    public u_2(float dx, float dy) {
+        super("RelativeLineTo", dx, dy);
+    }
+}

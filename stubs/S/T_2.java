@@ -1,0 +1,5 @@
+// Stand-in for Compose's Indication under its obfuscated name.
+package S;
+
+public interface T_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's RowMeasurePolicy under its obfuscated name.
+package W;
+
+public class W_2 implements measure.LayoutPolicy {
+    @Override
+    public String toString() {
+        return "Row";
+    }
+}

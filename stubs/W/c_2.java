@@ -1,0 +1,12 @@
+// Stand-in for Compose's Spacer (b) and the window-insets padding modifier (f) under their
+// obfuscated name; a spacer shows nothing.
+package W;
+
+public class c_2 {
+    public static void b(l0.p_2 composer, x0.o_2 modifier) {
+    }
+
+    public static ui.Modifier f(x0.o_2 modifier) {
+        return x0.ModifierElement.on(modifier, "windowInsetsPadding");
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's Box functions under their obfuscated name: a Box(modifier), e and f the
+// box measure policy.
+package W;
+
+public class p_2 {
+    public static s_2 e(x0.g_2 alignment, boolean propagateMinConstraints) {
+        return new s_2(alignment);
+    }
+
+    public static s_2 f(x0.g_2 alignment, boolean propagateMinConstraints, l0.p_2 composer, int changed) {
+        return e(alignment, propagateMinConstraints);
+    }
+
+    public static void a(x0.o_2 modifier, l0.p_2 composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startNode();
+        c.useNode();
+        c.currentNode().measurePolicy = e(x0.b_2.I, false);
+        c.currentNode().setModifier(modifier);
+        c.endNode();
+    }
+
+    // placeInBox; the measurable would carry a child's own alignment, which no stand-in models.
+    public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            int boxWidth, int boxHeight, x0.g_2 alignment) {
+        BoxPlacement.placeInBox(scope, placeable, layoutDirection, boxWidth, boxHeight, alignment);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ColumnMeasurePolicy under its obfuscated name.
+package W;
+
+public class w_2 implements measure.LayoutPolicy {
+    @Override
+    public String toString() {
+        return "Column";
+    }
+}

@@ -1,0 +1,119 @@
+// Stand-in for Compose's LayoutNode under its obfuscated name: one node of what a pass emitted,
+// with what a user sees and can act on (text, image, description, click, field, switch). No
+// layout and no drawing; the host prints the tree and hands events to the nodes.
+package W0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class F_2 {
+    public final List<F_2> children = new ArrayList<>();
+    public String kind;
+    public Object modifier;
+    public Object measurePolicy;
+    public String text;
+    public String description;
+    public int drawable;
+    public Object image;
+    public Object onClick;
+    public Object value;
+    public Object onValueChange;
+    public Boolean checked;
+    public Object onCheckedChange;
+    public Runnable afterEvent = () -> { };
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        for (x0.ModifierElement element : ((x0.o_2) modifier).elements()) {
+            if (element.name.equals("clickable")) {
+                onClick = element.values[0];
+            } else if (element.name.equals("toggleable")) {
+                checked = (Boolean) element.values[0];
+                onCheckedChange = element.values[1];
+            }
+        }
+    }
+
+    /** This node and all below it, in order. */
+    public List<F_2> all() {
+        List<F_2> out = new ArrayList<>();
+        out.add(this);
+        for (F_2 child : children) {
+            out.addAll(child.all());
+        }
+        return out;
+    }
+
+    /** The first node showing the text or description, or null. */
+    public F_2 find(String label) {
+        for (F_2 node : all()) {
+            if (label.equals(node.text) || label.equals(node.description)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The nearest node at or above target, in this tree, that acts on a click. */
+    public F_2 clickable(F_2 target) {
+        F_2 found = null;
+        for (F_2 node : path(target)) {
+            if (node.onClick != null) {
+                found = node;
+            }
+        }
+        return found;
+    }
+
+    private List<F_2> path(F_2 target) {
+        if (this == target) {
+            return new ArrayList<>(List.of(this));
+        }
+        for (F_2 child : children) {
+            List<F_2> below = child.path(target);
+            if (!below.isEmpty()) {
+                below.add(0, this);
+                return below;
+            }
+        }
+        return new ArrayList<>();
+    }
+
+    public void click() {
+        ((kotlin.jvm.functions.Function0) onClick).invoke();
+        afterEvent.run();
+    }
+
+    public void type(String text) {
+        ((kotlin.jvm.functions.Function1) onValueChange).invoke(text);
+        afterEvent.run();
+    }
+
+    public void toggle() {
+        ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked);
+        afterEvent.run();
+    }
+
+    /** One line a node, indented by depth; plain layout nodes show as their kind only. */
+    public void print(StringBuilder out, String indent) {
+        StringBuilder line = new StringBuilder(indent).append(kind == null ? String.valueOf(measurePolicy) : kind);
+        if (text != null) line.append(" \"").append(text).append('"');
+        if (description != null) line.append(" [").append(description).append(']');
+        if (drawable != 0) line.append(" drawable 0x").append(Integer.toHexString(drawable));
+        if (value != null) line.append(" value=\"").append(value).append('"');
+        if (checked != null) line.append(checked ? " on" : " off");
+        if (onClick != null) line.append(" (clickable)");
+        out.append(line).append('\n');
+        for (F_2 child : children) {
+            child.print(out, indent + "  ");
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        print(out, "");
+        return out.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter (Function2 of node and value) under its obfuscated name.
+package W0;
+
+public interface h extends z4.e_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight).
+package androidx.compose.foundation.layout;
+
+public final class LayoutWeightElement extends x0.ModifierElement {
+    public LayoutWeightElement(float weight) {
+        super("weight", weight);
+    }
+}

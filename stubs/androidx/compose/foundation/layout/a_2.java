@@ -1,0 +1,11 @@
+// Stand-in for Compose's BoxScopeInstance under its obfuscated name; the one layout scope object of
+// the stand-in, so it also serves as ColumnScope and RowScope. a(modifier, alignment) is align.
+package androidx.compose.foundation.layout;
+
+public final class a_2 implements W.x_2, W.X_2 {
+    public static final a_2 a = new a_2();
+
+    public ui.Modifier a(x0.o_2 modifier, Object alignment) {
+        return x0.ModifierElement.on(modifier, "align", alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's graphicsLayer modifier under its obfuscated name (nothing is drawn).
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+    public static ui.Modifier a(x0.o_2 modifier, Object block) {
+        return x0.ModifierElement.on(modifier, "graphicsLayer", block);
+    }
+}

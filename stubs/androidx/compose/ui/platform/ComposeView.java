@@ -1,0 +1,86 @@
+// Stand-in for Compose's Android host view: composes its content with the stand-in composer,
+// provides LocalContext, runs effects on the main dispatcher, recomposes after each event a node
+// hands on and whenever snapshot state is written, and prints the tree it emitted.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.HashMap;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public class ComposeView extends android.widget.FrameLayout {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Job job = SupervisorKt.SupervisorJob(null);
+    private final runtime.Composer composer;
+    private final ObserverHandle writes;
+    private Object content;
+    private W0.F_2 root = new W0.F_2();
+    private boolean pending;
+    private boolean composing;
+
+    public ComposeView(Context context) {
+        super(context);
+        HashMap<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, context);
+        locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context);
+        composer = new runtime.Composer(Dispatchers.getMain().plus(job), locals);
+        composer.afterEvent = this::recompose;
+        writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            schedule();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** Composes the whole content again and keeps the tree it emitted. */
+    public void recompose() {
+        if (composing || content == null) {
+            return;
+        }
+        pending = false;
+        composing = true;
+        try {
+            Snapshot.Companion.sendApplyNotifications();
+            root = composer.compose(content);
+        } finally {
+            composing = false;
+        }
+    }
+
+    private void schedule() {
+        if (!pending) {
+            pending = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    public W0.F_2 getRoot() {
+        return root;
+    }
+
+    public void dispose() {
+        writes.dispose();
+        composer.dispose();
+        job.cancel(null);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        dispose();
+    }
+
+    @Override
+    public String toString() {
+        return root.toString();
+    }
+}

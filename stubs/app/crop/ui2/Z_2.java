@@ -1,0 +1,8 @@
+// Stand-in for Compose's shadow modifier under its obfuscated name.
+package app.crop.ui2;
+
+public class Z_2 {
+    public static ui.Modifier a(x0.o_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return x0.ModifierElement.on(modifier, "shadow", elevation, shape);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's CornerRadius (packed like Offset) under its obfuscated name.
+package app.crop.ui2;
+
+public class i0_2 {
+    public final long a;
+
+    public i0_2(long packed) {
+        a = packed;
+    }
+
+    public static long a(float x, float y) {
+        return D0.c_2.pack(x, y);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Offset(x, y) under its obfuscated name.
+package app.crop.ui2;
+
+public class l0_2 {
+    public static long a(float x, float y) {
+        return D0.c_2.pack(x, y);
+    }
+}

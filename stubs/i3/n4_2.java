@@ -1,0 +1,8 @@
+// Stand-in for Compose's border modifier under its obfuscated name.
+package i3;
+
+public class n4_2 {
+    public static ui.Modifier a(x0.o_2 modifier, float width, long color, Object shape) {
+        return x0.ModifierElement.on(modifier, "border", width, color, shape);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Image(painter) under its obfuscated name: shows the painter's drawable.
+package i3;
+
+public class p4_2 {
+    public static void a(J0.b_2 painter, x0.o_2 modifier, Object alignment, Object contentScale, float alpha, l0.p_2 composer, int changed, int defaults) {
+        W0.F_2 node = ((runtime.Composer) composer).emit("Image");
+        node.image = painter;
+        if (painter instanceof painter.Painter) {
+            node.drawable = ((painter.Painter) painter).id;
+        }
+        node.setModifier(modifier == null ? x0.l_2.a : modifier);
+    }
+}

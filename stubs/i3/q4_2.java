@@ -1,0 +1,17 @@
+// Stand-in for Compose's rememberScrollState (b) and verticalScroll (c) under their obfuscated name.
+package i3;
+
+public class q4_2 {
+    public static scroll.ScrollState b(l0.p_2 composer) {
+        Object state = composer.K();
+        if (state == l0.l_2.a) {
+            state = new scroll.ScrollState();
+            composer.f0(state);
+        }
+        return (scroll.ScrollState) state;
+    }
+
+    public static ui.Modifier c(x0.o_2 modifier, scroll.ScrollState state) {
+        return x0.ModifierElement.on(modifier, "verticalScroll", state);
+    }
+}

@@ -1,0 +1,106 @@
+// Stand-in for Compose runtime's top-level functions (R8 merged them) under their obfuscated name:
+// W updateChangedFlags, L mutableStateOf, S Updater.set, f/e/g LaunchedEffect, d DisposableEffect,
+// A createCompositionCoroutineScope, O rememberUpdatedState, a CompositionLocalProvider.
+package l0;
+
+import java.util.HashMap;
+import java.util.Map;
+import kotlinx.coroutines.JobKt;
+import runtime.Composer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d_2 {
+    public static int W(int flags) {
+        return flags;
+    }
+
+    public static c0_2 L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new c0_2(value, policy);
+    }
+
+    public static void S(Object value, p_2 composer, Object setter) {
+        ((Composer) composer).apply(value, setter);
+    }
+
+    public static void f(Object key, p_2 composer, Object block) {
+        g(new Object[]{key}, block, composer);
+    }
+
+    public static void e(Object key1, Object key2, Object block, p_2 composer) {
+        g(new Object[]{key1, key2}, block, composer);
+    }
+
+    public static void g(Object[] keys, Object block, p_2 composer) {
+        Composer c = (Composer) composer;
+        c.startGroup("LaunchedEffect");
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.changed(key);
+        }
+        Object effect = c.rememberedValue();
+        if (changed || effect == l_2.a) {
+            c.updateRememberedValue(new N_2(c.effectContext(), block));
+        }
+        c.endGroup();
+    }
+
+    public static void d(Object key, Object effect, p_2 composer) {
+        Composer c = (Composer) composer;
+        c.startGroup("DisposableEffect");
+        boolean changed = c.changed(key);
+        Object holder = c.rememberedValue();
+        if (changed || holder == l_2.a) {
+            c.updateRememberedValue(new DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
+        }
+        c.endGroup();
+    }
+
+    public static P4.d_2 A(p_2 composer) {
+        kotlin.coroutines.CoroutineContext context = ((Composer) composer).effectContext();
+        return new P4.d_2(context.plus(JobKt.Job(JobKt.getJob(context))));
+    }
+
+    public static V_2 O(Object value, p_2 composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == l_2.a) {
+            state = L(value, P_2.N);
+            c.updateRememberedValue(state);
+        }
+        ((V_2) state).setValue(value);
+        return (V_2) state;
+    }
+
+    public static void a(Object provided, Object content, p_2 composer, int flags) {
+        Map.Entry entry = (Map.Entry) provided;
+        HashMap<Object, Object> values = new HashMap<>();
+        values.put(entry.getKey(), entry.getValue());
+        ((Composer) composer).provide(values, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, flags | 1));
+    }
+
+    private static final class DisposableEffectImpl implements androidx.compose.runtime.RememberObserver {
+        private final kotlin.jvm.functions.Function1 effect;
+        private E_2 result;
+
+        DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (E_2) effect.invoke(new F_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.a();
+            }
+            result = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}

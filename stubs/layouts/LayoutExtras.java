@@ -1,0 +1,12 @@
+// Stand-in for Compose's Spacer and window-insets padding under an invented name.
+package layouts;
+
+public final class LayoutExtras extends W.c_2 {
+    public static void spacer(l0.p_2 composer, x0.o_2 modifier) {
+        b(composer, modifier);
+    }
+
+    public static ui.Modifier insetsPadding(x0.o_2 modifier) {
+        return f(modifier);
+    }
+}

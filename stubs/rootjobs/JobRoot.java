@@ -1,0 +1,19 @@
+// Stand-in for Compose's Modifier.Companion, the empty modifier, under its invented names.
+package rootjobs;
+
+public final class JobRoot implements ui.BlankModifier {
+    public static final JobRoot INSTANCE = new JobRoot();
+
+    private JobRoot() {
+    }
+
+    @Override
+    public ui.Modifier then(x0.o_2 other) {
+        return (ui.Modifier) other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScopeUpdateScope under an invented name.
+package runtime;
+
+public interface ScopeUpdate {
+    void updateScope(Object block);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScrollState under an invented name (nothing scrolls here).
+package scroll;
+
+public class ScrollState {
+    public int value;
+}

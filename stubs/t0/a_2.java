@@ -1,0 +1,53 @@
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: calls its block inside a
+// group of its own key, whatever the arity (the composer is the last argument but one).
+package t0;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 implements functions.ComposeFunction2, functions.ComposeFunction3, functions.ComposeFunction4, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    public final int key;
+    public final Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private Object call(Object... args) {
+        runtime.Composer composer = (runtime.Composer) args[args.length - 2];
+        composer.startGroup(key);
+        try {
+            switch (args.length) {
+                case 2:
+                    return ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
+                case 3:
+                    return ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
+                case 4:
+                    return ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                default:
+                    return ((kotlin.jvm.functions.Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+            }
+        } finally {
+            composer.endGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return call(p1, p2, p3, composer, changed);
+    }
+}

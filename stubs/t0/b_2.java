@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda under its obfuscated name.
+package t0;
+
+public class b_2 {
+    public static a_2 b(int key, l0.p_2 composer, Object block) {
+        return new a_2(key, block, true);
+    }
+}

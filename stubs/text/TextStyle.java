@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextStyle under a second invented name.
+package text;
+
+public final class TextStyle extends TextStyling {
+    public TextStyle(long color, long fontSize, k1.x_2 fontWeight, k1.t_2 fontStyle, k1.p_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextStyle under an invented name.
+package text;
+
+public class TextStyling extends f1.I_2 {
+    public TextStyling(long color, long fontSize, k1.x_2 fontWeight, k1.t_2 fontStyle, k1.p_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializeModifier under an invented name.
+package ui;
+
+public final class Materializer extends x0.a_2 {
+    public static Modifier materialize(l0.p_2 composer, x0.o_2 modifier) {
+        return d(composer, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializeModifier under a second invented name.
+package ui;
+
+public final class ModifierMaterializerKt extends x0.a_2 {
+    public static Modifier materializeModifier(l0.p_2 composer, x0.o_2 modifier) {
+        return d(composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ClipKt under an invented name.
+package visuals;
+
+public final class Clipping extends app.crop.ui2.X_2 {
+    public static ui.Modifier clip(x0.o_2 modifier, Object shape) {
+        return a(modifier, shape);
+    }
+
+    public static ui.Modifier bounded(x0.o_2 modifier) {
+        return b(modifier);
+    }
+}

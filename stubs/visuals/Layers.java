@@ -1,0 +1,8 @@
+// Stand-in for Compose's graphicsLayer() under an invented name.
+package visuals;
+
+public final class Layers extends app.crop.ui2.Y_2 {
+    public static ui.Modifier layer(x0.o_2 modifier) {
+        return a(modifier);
+    }
+}

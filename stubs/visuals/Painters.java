@@ -1,0 +1,8 @@
+// Stand-in for Compose's painterResource under an invented name.
+package visuals;
+
+public final class Painters extends app.crop.ui2.l5_2 {
+    public static painter.Painter load(int id, l0.p_2 composer, int changed) {
+        return a(id, composer, changed);
+    }
+}

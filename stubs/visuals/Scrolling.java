@@ -1,0 +1,12 @@
+// Stand-in for Compose's rememberScrollState and verticalScroll under an invented name.
+package visuals;
+
+public final class Scrolling extends i3.q4_2 {
+    public static scroll.ScrollState rememberState(l0.p_2 composer) {
+        return b(composer);
+    }
+
+    public static ui.Modifier vertical(x0.o_2 modifier, scroll.ScrollState state) {
+        return c(modifier, state);
+    }
+}
