@@ -8,8 +8,4 @@ public class c_2 {
         l0.d_2.S(value, composer, setter);
     }
 
-    // h: the exception an ML Kit encoder stripped by R8 throws for whatever value it is given.
-    public static RuntimeException h(Object value) {
-        return new N3.b_2("No encoder for " + (value == null ? "null" : value.getClass().getName()));
-    }
 }
