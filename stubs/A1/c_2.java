@@ -8,4 +8,28 @@ public class c_2 {
         l0.d_2.S(value, composer, setter);
     }
 
+    // h: the exception an ML Kit encoder stripped by R8 throws for whatever value it is given.
+    public static RuntimeException h(Object value) {
+        return new N3.b_2("No encoder for " + (value == null ? "null" : value.getClass().getName()));
+    }
+
+    // p: a StringBuilder holding the three strings (outlined string concatenation).
+    public static StringBuilder p(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    // a: (a - b) * c + d (lerp); e: a hashCode step, (hash + value's hash) * multiplier; u: appends
+    // Color.toString(color) then text.
+    public static float a(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
+
+    public static int e(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static void u(long color, StringBuilder sb, String text) {
+        sb.append(E0.v.j(color));
+        sb.append(text);
+    }
 }

@@ -16,4 +16,9 @@ public class M_2 {
     public static long d(long argb) {
         return c((int) argb);
     }
+
+    // l: asAndroidBitmap.
+    public static android.graphics.Bitmap l(graphics.BitmapImage image) {
+        return image.bitmap;
+    }
 }

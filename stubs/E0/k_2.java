@@ -2,7 +2,7 @@
 // f moveTo, e lineTo.
 package E0;
 
-public class k_2 {
+public class k_2 implements K_2 {
     public final android.graphics.Path a = new android.graphics.Path();
 
     public void f(float x, float y) {

@@ -46,4 +46,9 @@ public interface d_2 {
     static void n0(d_2 scope, Object image, long srcOffset, long dstOffset, long dstSize, float alpha, Object colorFilter, int filterQuality, int defaults) {
         scope.draw("image", image, dstOffset, dstSize);
     }
+
+    // C: the draw context.
+    default B.e_2 C() {
+        return new B.e_2(this);
+    }
 }

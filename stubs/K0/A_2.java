@@ -16,4 +16,9 @@ public class A_2 {
     public String toString() {
         return command + Arrays.toString(values);
     }
+
+    // A_2(y): PathNode.VerticalTo.
+    public A_2(float y) {
+        this("VerticalTo", y);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name.
 package N4;
 
-public interface f_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+public interface f_2 extends kotlinx.coroutines.flow.Flow<Object> {
 }

@@ -116,4 +116,7 @@ public class F_2 {
         print(out, "");
         return out.toString();
     }
+
+    // Appended (SwitchLambda.kt): e0 is the node's modifier chain.
+    public final NodeChain e0 = new NodeChain();
 }

@@ -27,4 +27,11 @@ public abstract class p_2 {
     public abstract void Z();
     public abstract void l(Object factory);
     public abstract void i0();
+
+    // b: the composition context (here the composer itself), h its effect coroutine context.
+    public final p_2 b = this;
+
+    public q4.i_2 h() {
+        return q4.i_2.of(((runtime.Composer) this).effectContext());
+    }
 }

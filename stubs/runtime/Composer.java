@@ -90,6 +90,7 @@ public class Composer extends UiComposer {
         flags();
     }
 
+    @Override
     public void endGroup() {
         close(frames.pop());
         flags();
@@ -127,20 +128,24 @@ public class Composer extends UiComposer {
         compoundKeyHash = hash;
     }
 
+    @Override
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(List.of(key, String.valueOf(dataKey)));
     }
 
+    @Override
     public Composer startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
+    @Override
     public RestartScope endRestartGroup() {
         endGroup();
         return new RestartScope();
     }
 
+    @Override
     public void end(boolean node) {
         if (node) {
             endNode();
@@ -149,18 +154,22 @@ public class Composer extends UiComposer {
         }
     }
 
+    @Override
     public boolean getSkipping() {
         return false;
     }
 
+    @Override
     public void skipToGroupEnd() {
     }
 
+    @Override
     public boolean isInserting() {
         return frames.peek().inserting;
     }
 
     // remembered values
+    @Override
     public Object rememberedValue() {
         Frame frame = frames.peek();
         Object value = frame.inserting || frame.slot >= frame.group.slots.size() ? l0.l_2.a : frame.group.slots.get(frame.slot);
@@ -169,6 +178,7 @@ public class Composer extends UiComposer {
         return value;
     }
 
+    @Override
     public void updateRememberedValue(Object value) {
         Object old = put(value);
         if (old != value) {
@@ -191,6 +201,7 @@ public class Composer extends UiComposer {
         return frame.group.slots.set(at, value);
     }
 
+    @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old != l0.l_2.a && Objects.equals(old, value)) {
@@ -200,6 +211,7 @@ public class Composer extends UiComposer {
         return true;
     }
 
+    @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == value) {
@@ -210,6 +222,7 @@ public class Composer extends UiComposer {
     }
 
     // composition locals
+    @Override
     public Object consume(Object local) {
         for (HashMap<Object, Object> values : provided) {
             if (values.containsKey(local)) {
@@ -236,18 +249,22 @@ public class Composer extends UiComposer {
     }
 
     // nodes
+    @Override
     public void startNode() {
         startGroup(NODE);
     }
 
+    @Override
     public void createNode(Object factory) {
         push((W0.F_2) ((kotlin.jvm.functions.Function0) factory).invoke());
     }
 
+    @Override
     public void useNode() {
         push(new W0.F_2());
     }
 
+    @Override
     public void endNode() {
         endGroup();
         nodes.pop();

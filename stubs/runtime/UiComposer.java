@@ -6,6 +6,23 @@ public abstract class UiComposer extends l0.p_2 {
     public int keyHash;
     public int compoundKeyHash;
 
+    public abstract UiComposer startRestartGroup(int key);
+    public abstract RestartScope endRestartGroup();
+    public abstract void startMovableGroup(int key, Object dataKey);
+    public abstract void endGroup();
+    public abstract void end(boolean node);
+    public abstract boolean getSkipping();
+    public abstract void skipToGroupEnd();
+    public abstract boolean isInserting();
+    public abstract Object rememberedValue();
+    public abstract void updateRememberedValue(Object value);
+    public abstract boolean changed(Object value);
+    public abstract boolean changedInstance(Object value);
+    public abstract Object consume(Object local);
+    public abstract void startNode();
+    public abstract void createNode(Object factory);
+    public abstract void useNode();
+    public abstract void endNode();
     public abstract UiComposer startRestart(int key);
     public abstract RestartScope endRestart();
     public abstract void startReplace(int key);
@@ -22,4 +39,12 @@ public abstract class UiComposer extends l0.p_2 {
     public abstract LocalMap localMap();
     public abstract CompositionLocalMap getCurrentCompositionLocalMap();
     public abstract CompositionLocalMap currentCompositionLocalScope();
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public void endGroup(boolean node) {
+        p(node);
+    }
 }

@@ -50,4 +50,9 @@ public class a_2 implements functions.ComposeFunction2, functions.ComposeFunctio
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(p1, p2, p3, composer, changed);
     }
+
+    // b: invoke(p1, composer, changed).
+    public Object b(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

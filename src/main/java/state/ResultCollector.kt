@@ -1,12 +1,13 @@
 package state
 
-import app.cropper.DefaultTimeout
-import app.cropper.ImageLoadTask
+import app.cropper.RememberCropperStateKt.defaultTimeoutMs as DefaultTimeout
+import app.cropper.ImageBitmapSource
 import app.cropper.ImageLoader
-import app.cropper.ImageResult
-import app.model.ImageModel
+import app.cropper.SaveError
+import app.cropper.SaveResult
+import E0.g_2 as ImageModel
 import app.render.MultiCaseCallback
-import app.timeout.CropperTimeout
+import s1.j_2 as CropperTimeout
 import androidx.compose.runtime.MutableState
 
 /**
@@ -24,17 +25,17 @@ class ResultCollector(
         // A null value means nothing is pending, so no loader call is made.
         val request = stateHolder.value ?: return
         val timeout = CropperTimeout(DefaultTimeout)
-        when (val result = imageLoader.loadImage(timeout, ImageLoadTask(request, null))) {
-            ImageResult.Empty -> {
+        when (val result = imageLoader.loadImage(timeout) { ImageBitmapSource(request) }) {
+            SaveResult.Cancelled -> {
                 stateHolder.value = null
             }
-            is ImageResult.Success -> {
+            is SaveResult.Saved -> {
                 // The state is cleared before the handler runs, so the handler sees it already
                 // null.
                 stateHolder.value = null
-                handler(result.value)
+                handler(result.image)
             }
-            is ImageResult.Failure -> {
+            is SaveError -> {
                 stateHolder.value = null
             }
         }

@@ -93,10 +93,10 @@ public final class ComposeLambda implements z4.f_2 {
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    // syncAccount is read once, so user and host come from the same object. When
+                    // syncAccount is read once, so name and origin come from the same object. When
                     // it is null, string concatenation gives the label Sync Note to null@null.
                     AccountInfo account = AppState.syncAccount;
-                    a2_2.b("Sync Note to " + (account != null ? account.user : null) + "@" + (account != null ? account.host : null), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    a2_2.b("Sync Note to " + (account != null ? account.name : null) + "@" + (account != null ? account.origin : null), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return p_2.a;
             case 2:
@@ -129,8 +129,8 @@ public final class ComposeLambda implements z4.f_2 {
                     }
                     d_2.S(materializedModifier3, composer3, i_2.c);
                     // The sheet mode selects which body is shown
-                    composer3.T(-214367067, AppState.sheetMode);
-                    int i = AppState.sheetMode;
+                    composer3.T(-214367067, AppState.dialogMode);
+                    int i = AppState.dialogMode;
                     // sheetMode 1 shows DefaultSheetContent and 2 shows AlternateSheetContent. Any
                     // other value opens and closes an empty group. Each branch has its own V key
                     // and its own p(false).

@@ -67,7 +67,7 @@ public final class QrScanHandler implements z4.c_2 {
                             B_2.q(scope, null, new KeySaver(context, (String) it.next(), null), 3);
                         }
                         AppState.keyAdded = true;
-                        AppState.successMessage = "Add a new key successfully";
+                        AppState.statusMessage = "Add a new key successfully";
                         C_2.n(navController, "addkeysuccess", null, 6);
                     }
                 } else {

@@ -43,9 +43,9 @@ public final class ScanScreenContent implements ComposeFunction2 {
         final Context ctx = this.ctx;
 
         AddKeyScreen.Content(
-                viewModel,
-                navController,
-                innerPadding,
+                (x0.o_2) viewModel,
+                (p2.C_2) navController,
+                (W.O_2) innerPadding,
                 ctx,
                 composer,
                 ComposeFlags.update(4167)

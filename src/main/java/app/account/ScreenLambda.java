@@ -63,7 +63,7 @@ public final class ScreenLambda implements z4.e_2 {
                 j_2.f("$innerPadding", innerPadding2);
                 Context context2 = this.$context;
                 j_2.f("$context", context2);
-                RecoveryScreenKt.RecoveryScreen(navController2, innerPadding2, context2, composer2, d_2.W(4167));
+                RecoveryScreenKt.RecoveryScreen((navigation.NavController) navController2, (layout.PaddingValues) innerPadding2, context2, (runtime.Composer) composer2, d_2.W(4167));
                 return p_2.a;
             default:
                 l0.p_2 composer3 = (l0.p_2) obj;

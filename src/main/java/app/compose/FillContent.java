@@ -28,9 +28,9 @@ public final class FillContent implements ComposeFunction2 {
         } else {
             FillElement element = androidx.compose.foundation.layout.c_2.b;
             ComposableLambda content = app.compose.ComposableSingletons.scaffoldContentLambda;
-            // Only the fill modifier and the composer are given; every other argument is null or
-            // zero.
-            SurfaceKt.Surface(element, null, null, null, null, 0, 0L, 0L, null, composer, 805306374);
+            // The fill modifier, the content and the composer are given; every other argument is
+            // null or zero.
+            SurfaceKt.Surface(element, null, null, null, null, 0, 0L, 0L, null, content, composer, 805306374);
         }
         return VoidResult.INSTANCE;
     }

@@ -80,7 +80,7 @@ public final class ScaffoldContent implements ComposeFunction3 {
             NavController navController = (NavController) NavControllerFactory.rememberNavController(keys, configuration, (ComposeFunction0) value, composer, 0, 4);
             // The graph callback receives the controller and innerPadding, so every destination is
             // laid out with the scaffold's padding.
-            NavHostScaffold.NavHost(navController, null, null, null, null, null, null, new NavGraphCallback(navController, 3, innerPadding), composer, 56);
+            NavHostScaffold.NavHost(navController, "welcome", null, null, null, null, null, new NavGraphCallback(navController, 3, innerPadding), composer, 56);
         }
         return VoidResult.INSTANCE;
     }

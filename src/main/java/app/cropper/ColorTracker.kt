@@ -6,13 +6,18 @@ import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
 
-private class ColorTracker(
+class ColorTracker(
     private val touch: IntSize,
     private val request: ImageBitmapSource,
     private val source: Matrix,
     private val state: MutableState<ColorSample?>,
     private val snapshot: MutableState<ColorSample?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(touch: Long, request: ImageBitmapSource, source: FloatArray, state: MutableState<ColorSample?>, snapshot: MutableState<ColorSample?>, completion: Any?) :
+        this(IntSize((touch shr 32).toInt(), touch.toInt()), request, Matrix(source), state, snapshot)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = track()
+
     suspend fun track() {
         // Nothing is tracked until a snapshot exists.
         if (snapshot.value == null) return

@@ -14,8 +14,6 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 
-import icons.IconImage;
-
 import kotlinsupport.Checks;
 
 import layout.InnerPadding;
@@ -30,7 +28,6 @@ import runtime.RuntimeFunctions;
 import runtime.UiComposer;
 import runtime.UpdatedValue;
 
-import ui.Decoration;
 import ui.UiModifier;
 
 import java.util.List;
@@ -77,21 +74,21 @@ public final class ContentLambda implements ComposeFunction2 {
                         if (fraction == 1.0F) {
                             result = end;
                         } else {
-                            Object initial = ImageTransformation.INITIAL;
+                            Object initial = ImageTransformation.defaultTransformation;
                             float[] buffer = MatrixUtils.buffer;
-                            int endRotation = end.rotation;
-                            int startRotation = result.rotation;
+                            int endRotation = end.angleDeg;
+                            int startRotation = result.angleDeg;
                             // Example: start 0 and end 270 give delta 270, and 540 % 360 - 270 =
                             // -90, so the image turns -90 degrees rather than +270. Delta 180
                             // gives -180.
                             int delta = (endRotation - startRotation) % 360;
                             // turn along the shorter way between the two angles
                             int rotation = Rounding.roundToInt((delta * 2 % 360 - delta) * fraction + startRotation);
-                            // Translation and scale are packed longs and are interpolated linearly
-                            // by fraction.
-                            long translation = Offsets.lerp(fraction, result.translation, end.translation);
+                            // Pivot and scale are packed longs and are interpolated linearly by
+                            // fraction.
+                            long translation = Offsets.lerp(fraction, result.pivotRel, end.pivotRel);
                             long scale = Offsets.lerp(fraction, result.scale, end.scale);
-                            result = new ImageTransformation(rotation, translation, scale);
+                            result = new ImageTransformation(rotation, scale, translation);
                         }
                     }
                     ((UpdatedValue) first).setValue(result);
@@ -115,10 +112,10 @@ public final class ContentLambda implements ComposeFunction2 {
                     // Kind 2 draws an icon recovery button, with third as its decoration.
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg2).getClass();
-                    IconImage icon = (IconImage) first;
+                    K0.f_2 icon = (K0.f_2) first;
                     ComposeFunction0 onClick = (ComposeFunction0) second;
                     int flags = RuntimeFunctions.changedFlags(7);
-                    RecoveryButtons.IconRecoveryButton(icon, onClick, (Decoration) third, composer, flags);
+                    RecoveryButtons.PressableIconButton(icon, onClick, (x0.l_2) third, composer, flags);
                     return unit;
                 }
             case 3:
@@ -128,7 +125,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     ((Integer) arg2).getClass();
                     AccountInfo account = (AccountInfo) third;
                     int flags = RuntimeFunctions.changedFlags(513);
-                    RecoveryInfoSection.Content((String) first, (String) second, account, composer, flags);
+                    RecoveryInfoSection.AccountTile((String) first, (String) second, account, composer, flags);
                     return unit;
                 }
             default:

@@ -30,7 +30,7 @@ public final class CropperGuidelinesStyle {
     }
 
     public final int hashCode() {
-        int ignored = E0.v.i;
+        long ignored = E0.v.i;
         // Mixes count, color and width with multiplier 31, the same three fields that equals
         // compares.
         return Float.hashCode(this.width) + A1.c_2.e(Integer.hashCode(this.count) * 31, 31, this.color);

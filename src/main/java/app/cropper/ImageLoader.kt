@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.withContext
 
-internal class ImageLoader {
-    private val imageState = mutableStateOf<CropState?>(null)
+class ImageLoader {
+    @JvmField val imageState = mutableStateOf<CropState?>(null)
     private val imageFlow = snapshotFlow { imageState.value }
     private val stageState = mutableStateOf<Stage?>(null)
 

@@ -2,7 +2,7 @@ package app.cropper;
 
 import app.crop.ui2.l0_2;
 
-public final class ImageTransformation {
+public final class ImageTransformation implements cropper.CropTarget {
     /**
      * Default is angle 0, scale (1,1) and pivot (0.5,0.5).
      */

@@ -74,7 +74,7 @@ public abstract class AddKeyScreen {
       // calls after it.
       composer.V(-1443191090);
       if ((Boolean)AppState.sheetVisible.getValue()) {
-         j0.n0_2.d(new B2.a_2(11), null, j0.n0_2.n(null, composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, SheetContentHolder.content, composer, 6, 384, 4090);
+         j0.n0_2.d(new B2.a_2(11), null, j0.n0_2.n(null, composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, SheetContentHolder.composable, composer, 6, 384, 4090);
       }
 
       composer.p(false);
@@ -260,7 +260,7 @@ public abstract class AddKeyScreen {
       l0.d_2.S(scannerBoxMaterialized, composer, setModifier);
       androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
       QrScanner.Content(app.crop.ui2.X_2.a(app.crop.ui2.Y_2.a(app.crop.ui2.X_2.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize))), Z.e_2.b(cornerRadius)),
-            new NavigationHandler(ctx, scope, navController, 3), new MultiCaseCallback(22), new MultiCaseCallback(23), composer, 221616);
+            new MultiCaseCallback(ctx, scope, navController, 3), new NavigationHandler(22), new NavigationHandler(23), composer, 221616);
       J0.b_2 framePainter = l5_2.a(2131165436, composer, 0);
       // A 170 frame centred in the 200 box leaves (200 - 170) / 2 = 15 on each side.
       x0.o_2 frameModifier = androidx.compose.foundation.layout.c_2.i(companion, 170);
@@ -303,7 +303,7 @@ public abstract class AddKeyScreen {
          composer.p(true);
          W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
          // String.valueOf hands the text call a String whatever addedKey holds.
-         String addedKeyText = String.valueOf(AppState.addedKey);
+         String addedKeyText = String.valueOf(AppState.currentKeyState.getValue());
          long addedKeySize = P3_2.b(12);
          long addedKeyLetterSpacing = P3_2.b(0);
          j0.a2_2.b(addedKeyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -360,7 +360,7 @@ public abstract class AddKeyScreen {
       W.p_2.a(androidx.compose.foundation.a_2.a(optionsDividerModifier, S2.g_2.c(m4.l_2.e(optionsDividerColors)), Z.e_2.a(), 4), composer, 0);
       String description = (String)AppState.keyDescription.getValue();
       f1.I_2 fieldStyle = new f1.I_2(0L, P3_2.b(16), null, null, null, 0L, 0, 0L, 16777213);
-      j0.S1_2.a(description, new MultiCaseCallback(24), fillWidth, true, fieldStyle, null, null, null, 0, 1, null, null, null, composer, 200112, 817889280,
+      j0.S1_2.a(description, new NavigationHandler(24), fillWidth, true, fieldStyle, null, null, null, 0, 1, null, null, null, composer, 200112, 817889280,
             7733200);
       composer.p(true);
 
@@ -401,8 +401,14 @@ public abstract class AddKeyScreen {
       // writes.
       holder.I = "";
       W4.b_2 task = new W4.b_2(3, holder);
-      // the thread fills the holder; the value present when this returns is handed back
-      new p4.a_2(task).start();
+      // the thread fills the holder, and its value is handed back once the thread has ended
+      p4.a_2 thread = new p4.a_2(task);
+      thread.start();
+      try {
+         thread.join();
+      } catch (InterruptedException interrupted) {
+         Thread.currentThread().interrupt();
+      }
       return (String)holder.I;
    }
 }

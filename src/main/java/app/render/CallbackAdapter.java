@@ -243,7 +243,7 @@ public final class CallbackAdapter implements SuccessListener, CompletionListene
                 ((QrDrawLambda) this.target).invoke(obj);
                 return;
             default:
-                ((TaskResultHandler) this.target).invoke(obj);
+                ((z4.c_2) this.target).invoke(obj);
                 return;
         }
     }

@@ -173,7 +173,7 @@ public final class MultiCaseCallback implements z4.c_2 {
             // The saved flag, the message and navigation happen only when add reports the account
             // as new.
             if (AppState.accounts.add(account)) {
-               AppState.saved = true;
+               AppState.keyAdded = true;
                AppState.statusMessage = "Add a new key successfully";
                C_2.n(navController, "addkeysuccess", null, 6);
             }

@@ -38,7 +38,7 @@ import p2.C_2;
  * One callback per caseIndex. first and second are cast differently in each case, so they must
  * match the index.
  */
-public final class NavGraphCallback implements z4.c_2 {
+public final class NavGraphCallback implements z4.c_2, BarcodeListHandler {
    public final int caseIndex;
    public final Object first;
    public final Object second;
@@ -108,8 +108,8 @@ public final class NavGraphCallback implements z4.c_2 {
       }
       case 3: {
          A_2 graphBuilder = (A_2) value;
-         C_2 navController = (C_2) this.first;
-         O_2 innerPadding = (O_2) this.second;
+         navigation.NavController navController = (navigation.NavController) this.first;
+         paddings.InnerPadding innerPadding = (paddings.InnerPadding) this.second;
          NavigationHandler welcomeEnter = new NavigationHandler(11);
          NavigationHandler welcomeExit = new NavigationHandler(2);
          NavigationHandler welcomePopEnter = new NavigationHandler(3);

@@ -1,9 +1,10 @@
 package app.ui;
 
-public final class PermissionDenied implements PermissionResult {
+public final class PermissionDenied extends C2.d_2 implements PermissionResult {
     public final boolean shouldShowRationale;
 
     public PermissionDenied(boolean shouldShowRationale) {
+        super(shouldShowRationale);
         this.shouldShowRationale = shouldShowRationale;
     }
 

@@ -15,11 +15,10 @@ import l0.c0_2;
  * Holds the camera permission status as observable state. The initial value is resolved once, at
  * construction.
  */
-public final class PermissionState {
+public final class PermissionState extends C2.a_2 {
     public final Context context;
     public final Activity activity;
     public final c0_2 state;
-    public L5 listener;
 
     public PermissionState(Context ctx, Activity activity) {
         this.context = ctx;

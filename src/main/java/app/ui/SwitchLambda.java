@@ -115,7 +115,7 @@ public final class SwitchLambda extends k_2 implements z4.c_2 {
             case 0: {
                 j_2.f("$this$DisposableEffect", (F_2)arg);
                 PermissionState permissionState = (PermissionState)this.first;
-                permissionState.listener = (c.f_2)this.second;
+                permissionState.d = (c.f_2)this.second;
                 return new l_2(1, permissionState);
             }
             case 1: {

@@ -20,7 +20,7 @@ import gmscommon.ApiFeature;
  * Binds to the IClientTelemetryService interface through the base class a_2. The descriptor string
  * appears in n and r and must be identical in both places.
  */
-public final class TelemetryServiceClient extends com.google.android.gms.common.internal.a_2 {
+public final class TelemetryServiceClient extends X2.d_2 {
     public final LoggingOptions config;
 
     public TelemetryServiceClient(Context context, Looper looper, ClientConfig clientConfig, LoggingOptions options, ConnectionListener callbacks, ConnectionListener failureCallbacks) {

@@ -22,6 +22,8 @@ public class ComposeView extends android.widget.FrameLayout {
     private W0.F_2 root = new W0.F_2();
     private boolean pending;
     private boolean composing;
+    private final java.util.Set<Object> read = new java.util.HashSet<>();
+    private final java.util.Set<Object> written = new java.util.HashSet<>();
 
     public ComposeView(Context context) {
         super(context);
@@ -31,7 +33,11 @@ public class ComposeView extends android.widget.FrameLayout {
         composer = new runtime.Composer(Dispatchers.getMain().plus(job), locals);
         composer.afterEvent = this::recompose;
         writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            schedule();
+            if (composing) {
+                written.add(state);
+            } else {
+                schedule();
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -50,9 +56,22 @@ public class ComposeView extends android.widget.FrameLayout {
         composing = true;
         try {
             Snapshot.Companion.sendApplyNotifications();
-            root = composer.compose(content);
+            read.clear();
+            written.clear();
+            Snapshot.Companion.observe(state -> {
+                read.add(state);
+                return kotlin.Unit.INSTANCE;
+            }, null, () -> {
+                root = composer.compose(content);
+                return kotlin.Unit.INSTANCE;
+            });
         } finally {
             composing = false;
+        }
+        // A write made while composing starts another pass only if the pass read that state (as
+        // Compose invalidates only readers): rememberUpdatedState's writes do not loop.
+        if (!java.util.Collections.disjoint(read, written)) {
+            schedule();
         }
     }
 

@@ -62,7 +62,7 @@ public final class DispatchLambda implements z4.e_2 {
                     z4.a_2 action = (z4.a_2) first;
                     A4.j_2.f("$onClick", action);
                     int flags = l0.d_2.W(439);
-                    RecoveryButtons.RecoveryButton(action, (x0.o_2) second, c, flags);
+                    RecoveryButtons.ShowRecoveryQrButton(action, (x0.o_2) second, c, flags);
                     return l4.p_2.a;
                 }
         }

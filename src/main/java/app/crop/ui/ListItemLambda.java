@@ -48,7 +48,7 @@ public final class ListItemLambda implements z4.f_2 {
             }
             z4.a_2 clickAction = (z4.a_2) objK;
             composer.p(false);
-            CropScreenKt.ItemRow(cropItem, selected, clickAction, null, composer, 0);
+            CropScreenKt.CropButton((app.cropper.CropShape) cropItem, selected, clickAction, null, composer, 0);
         } else {
             composer.P();
         }

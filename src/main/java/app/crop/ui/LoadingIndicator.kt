@@ -8,7 +8,7 @@ import app.cropper.TransformState
 import app.cropper.copyMatrix
 import kotlinx.coroutines.delay
 
-private suspend fun loadingIndicator(
+internal suspend fun loadingIndicator(
     transformState: TransformState,
     preview: Boolean,
     canvasSize: Rect,

@@ -11,7 +11,7 @@ import app.cropper.CropShape;
 public final class ToggleLambda implements z4.e_2 {
     public final int kind;
     public final Object regionOrShape;
-    public final l4.c_2 callbackOrAction;
+    public final kotlin.Function callbackOrAction;
     public final Object onLockOrModifier;
     public final boolean flag;
 
@@ -63,7 +63,7 @@ public final class ToggleLambda implements z4.e_2 {
                     z4.a_2 cb = (z4.a_2) callbackOrAction;
                     A4.j_2.f("$onSelect", cb);
                     int flags = l0.d_2.W(1);
-                    CropScreenKt.drawButton(shape, flag, cb, (x0.l_2) onLockOrModifier, composer, flags);
+                    CropScreenKt.CropButton(shape, flag, cb, (x0.l_2) onLockOrModifier, composer, flags);
                     return l4.p_2.a;
                 }
         }

@@ -54,7 +54,7 @@ public final class TourBarLambda implements z4.f_2 {
                     }
                     z4.a_2 firstAction = (z4.a_2) objK;
                     composer.p(false);
-                    n0_2.b(firstAction, null, false, null, null, ComposableStyles.actionIcon, composer, 196608, 30);
+                    n0_2.b(firstAction, null, false, null, null, ComposableStyles.styleNine, composer, 196608, 30);
                     composer.W(2030068675);
                     // The second action has its own slot and its own check of cropState,
                     // independent of the first.
@@ -69,7 +69,7 @@ public final class TourBarLambda implements z4.f_2 {
                     // Enabled only while busy is false. The last argument is 26 here instead of
                     // 30: it lacks the bit with value 4, matching the third argument being
                     // computed rather than a fixed false.
-                    n0_2.b(secondAction, null, !((Boolean) cropState.busy.getValue()).booleanValue(), null, null, ComposableStyles.secondaryActionIcon, composer, 196608, 26);
+                    n0_2.b(secondAction, null, !((Boolean) cropState.busy.getValue()).booleanValue(), null, null, ComposableStyles.styleOne, composer, 196608, 26);
                 } else {
                     composer.P();
                 }

@@ -61,7 +61,7 @@ public final class TourLambda implements z4.e_2 {
                     z4.a_2 onClick = (z4.a_2) objK;
                     // Closes the W(2030059268) opened above; the two calls must stay paired.
                     composer.p(false);
-                    n0_2.b(onClick, null, false, null, null, ComposableStyles.navigationIcon, composer, 196608, 30);
+                    n0_2.b(onClick, null, false, null, null, ComposableStyles.styleEight, composer, 196608, 30);
                 }
                 return l4.p_2.a;
             case 1:
@@ -98,8 +98,8 @@ public final class TourLambda implements z4.e_2 {
                     CropState cropState2 = this.viewModel;
                     // Header, then SubHeader, then the weighted box: the order here is their
                     // top-to-bottom order in the column.
-                    CropScreenKt.Header(cropState2, composer2, 0);
-                    CropScreenKt.SubHeader(cropState2, composer2, 0);
+                    CropScreenKt.CropScaffold(cropState2, composer2, 0);
+                    CropScreenKt.CropContent(cropState2, composer2, 0);
                     float f3 = 1.0f;
                     if (f3 <= 0.0d) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -125,7 +125,7 @@ public final class TourLambda implements z4.e_2 {
                         A1.c_2.t(compositeKey2, composer2, compositeKey2, setCompositeKey);
                     }
                     D0_2.n(0, boxContent, new v0_2(composer2), composer2, 2058660585);
-                    CropScreenKt.MainContent(cropState2, fillElement, composer2, 48);
+                    CropScreenKt.CropCanvas(cropState2, fillElement, composer2, 48);
                     // One closing call for the box, then one for the column. Change the count if
                     // the nesting changes.
                     D0_2.t(composer2, false, true, false, false);

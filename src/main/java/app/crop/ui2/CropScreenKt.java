@@ -6,14 +6,15 @@ import callbacks.StateUpdater;
 import callbacks.TransformSync;
 import app.cropper.ColorTracker;
 import app.cropper.ComposedModifier;
-import cropper.CropImage;
-import cropper.CropItemRowHolder;
+import app.cropper.ContentLambda;
 import cropper.CropPending;
+import app.cropper.CropShape;
 import app.cropper.CropState;
 import cropper.CropTarget;
 import app.cropper.CropperDefaults;
 import cropper.CropperSettings;
 import app.cropper.ImageBitmapSource;
+import app.cropper.ImageTile;
 import app.cropper.ImageTransformState;
 import app.cropper.ImageTransformation;
 import cropper.MatrixUtils;
@@ -25,11 +26,11 @@ import app.crop.ui.ContentWrapper;
 import cropui.CropCanvasHolder;
 import app.crop.ui.CropOverlayDrawer;
 import app.crop.ui.CropStateUpdater;
+import app.crop.ui.DialogLambda;
 import app.crop.ui.DispatchLambda;
 import app.crop.ui.ListItemLambda;
 import app.crop.ui.LoadingIndicator;
 import app.crop.ui.ProgressDotsLambda;
-import cropui.RowRestarter;
 import app.crop.ui.ScreenContent;
 import cropui.ScreenLambdas;
 import app.crop.ui.SelectionLambda;
@@ -149,7 +150,7 @@ public abstract class CropScreenKt {
             composer.P();
         } else {
             // aspects must be non-null. An empty list still yields the single extra row.
-            List list = ((CropperSettings) composer.k(CropperDefaults.localSettings)).aspects;
+            List list = ((CropperSettings) composer.k(CropperDefaults.defaultLocal)).aspects;
             // one row more than there are aspects
             CropItemRow(list.size() + 1, t0.b_2.b(599358401, composer, new AspectItem(contentWrapper2, locked, list, cropRegion, contentWrapper)), composer, 48);
         }
@@ -190,7 +191,7 @@ public abstract class CropScreenKt {
             composer.W(850754721);
             Object rememberedValue = composer.K();
             l0.P_2 empty = l0.l_2.a;
-            l0.P_2 policy = l0.P_2.N;
+            runtime.EqualityPolicy policy = l0.P_2.N;
             // This flag gates the transformation list further down, and the next one gates the
             // handles. Both start false and are created once, then handed to CropCanvasHolder.
             if (rememberedValue == empty) {
@@ -253,7 +254,7 @@ public abstract class CropScreenKt {
                 A1.c_2.t(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(0, materializerOf2, new l0.v0_2(composer), composer, 2058660585);
-            List list = ((CropperSettings) composer.k(CropperDefaults.localSettings)).transformations;
+            List list = ((CropperSettings) composer.k(CropperDefaults.defaultLocal)).transformations;
             // An empty transformation list is treated like null, so no item list is composed for
             // it.
             if (list == null || list.isEmpty()) {
@@ -264,14 +265,14 @@ public abstract class CropScreenKt {
                 composer.W(-1206539040);
                 // The list is composed only while the first flag holds and the list is non-empty.
                 if ((Boolean) stateSetter.getValue()) {
-                    ImageTransformation selected = (ImageTransformation) component.transformation.getValue();
+                    CropShape selected = (CropShape) component.transformation.getValue();
                     composer.W(322871728);
                     // Bit 4 means the check on component returned true. The ContentWrapper
                     // callback is rebuilt only then, or on the first pass.
                     int componentChanged = (dirty & 0xe) == 4 ? 1 : 0;
                     Object rememberedValue3 = composer.K();
                     if (componentChanged != 0 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ContentWrapper(component, 0);
+                        rememberedValue3 = new CropStateUpdater(component, 0);
                         composer.f0(rememberedValue3);
                     }
                     z4.c_2 onSelect = (z4.c_2) rememberedValue3;
@@ -292,7 +293,7 @@ public abstract class CropScreenKt {
                 int regionCallbackChanged = componentBits == 4 ? 1 : 0;
                 Object rememberedValue4 = composer.K();
                 if (regionCallbackChanged != 0 || rememberedValue4 == empty) {
-                    rememberedValue4 = new ContentWrapper(component, 1);
+                    rememberedValue4 = new CropStateUpdater(component, 1);
                     composer.f0(rememberedValue4);
                 }
                 z4.c_2 contentWrapper = (z4.c_2) rememberedValue4;
@@ -302,7 +303,7 @@ public abstract class CropScreenKt {
                 int lockCallbackChanged = componentBits == 4 ? 1 : 0;
                 Object rememberedValue5 = composer.K();
                 if (lockCallbackChanged != 0 || rememberedValue5 == empty) {
-                    rememberedValue5 = new ContentWrapper(component, 2);
+                    rememberedValue5 = new CropStateUpdater(component, 2);
                     composer.f0(rememberedValue5);
                 }
                 z4.c_2 contentWrapper2 = (z4.c_2) rememberedValue5;
@@ -316,7 +317,7 @@ public abstract class CropScreenKt {
         }
         l0.j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CropStateUpdater(component, changed, 2);
+            restartScope.d = new DialogLambda(component, changed, 2);
         }
     }
 
@@ -337,7 +338,7 @@ public abstract class CropScreenKt {
         }
         l0.j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CropStateUpdater(component, changed, 1);
+            restartScope.d = new DialogLambda(component, changed, 1);
         }
     }
 
@@ -348,14 +349,14 @@ public abstract class CropScreenKt {
         if ((((composer.f(component) ? 4 : 2) | changed) & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            // CropperDefaults.localSettings is paired with the current defaultSettings value.
+            // CropperDefaults.defaultLocal is paired with the current defaultSettings value.
             // CropCanvas, CropContent and drawHandles read settings through composer.k on the same
             // key.
-            l0.d_2.a(CropperDefaults.localSettings.a((CropperSettings) CropperDefaults.defaultSettings.getValue()), t0.b_2.b(1376672306, composer, new TourLambda(component, 3)), composer, 56);
+            l0.d_2.a(CropperDefaults.defaultLocal.a((CropperSettings) CropperDefaults.lazyDefault.getValue()), t0.b_2.b(1376672306, composer, new TourLambda(component, 3)), composer, 56);
         }
         l0.j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CropStateUpdater(component, changed, 0);
+            restartScope.d = new DialogLambda(component, changed, 0);
         }
     }
 
@@ -369,14 +370,14 @@ public abstract class CropScreenKt {
         if ((dirty & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            CropperSettings cropperSettings = (CropperSettings) composer.k(CropperDefaults.localSettings);
+            CropperSettings cropperSettings = (CropperSettings) composer.k(CropperDefaults.defaultLocal);
             CropTarget target = state.target();
             int stable = TransformMath.stable;
             composer.W(1596713717);
             composer.W(-1465776455);
             Object rememberedValue = composer.K();
             l0.P_2 empty = l0.l_2.a;
-            l0.P_2 policy = l0.P_2.N;
+            runtime.EqualityPolicy policy = l0.P_2.N;
             if (rememberedValue == empty) {
                 rememberedValue = l0.d_2.L(null, policy);
                 composer.f0(rememberedValue);
@@ -408,7 +409,7 @@ public abstract class CropScreenKt {
             composer.p(false);
             // The rest of the function uses the held target, not the target argument.
             CropTarget component = (CropTarget) stateSetter2.getValue();
-            CropImage image = state.image;
+            ImageBitmapSource image = state.image;
             composer.W(973320809);
             boolean targetChanged = composer.f(component);
             long imageSize = image.size;
@@ -451,14 +452,14 @@ public abstract class CropScreenKt {
             l0.V_2 stateSetter4 = (l0.V_2) rememberedValue7;
             composer.p(false);
             float w = ((s1.b_2) composer.k(X0.o0_2.f)).z(cropperSettings.touchSize);
-            float[] currentMatrix3 = imageTransformState.matrix();
+            float[] currentMatrix3 = imageTransformState.matrixValues();
             composer.W(973331893);
             boolean changedInstance3 = composer.f(currentMatrix3) | composer.f(currentMatrix);
             Object rememberedValue8 = composer.K();
             // The combined image-to-view matrix is rebuilt when either the transform matrix or the
             // view matrix differs by composer.f.
             if (changedInstance3 || rememberedValue8 == empty) {
-                float[] currentMatrix4 = imageTransformState.matrix();
+                float[] currentMatrix4 = imageTransformState.matrixValues();
                 float[] identity = MatrixUtils.identity;
                 float[] currentMatrix6 = MatrixUtils.copy(currentMatrix);
                 E0.F_2.i(currentMatrix6, currentMatrix4);
@@ -501,36 +502,36 @@ public abstract class CropScreenKt {
             l0.d_2.e(image, viewSize, loadSource, composer);
             // The last key flips from true to false once a preview arrives. That restarts
             // ColorTracker with the preview present.
-            l0.d_2.g(new Object[]{image, new s1.j_2(value), new E0.F_2(imgToViewVal), (ImageBitmapSource) previewSetter.getValue() == null},
-                    new ColorTracker(value, image, imgToViewVal, previewSetter, loadedSetter, null), composer);
+            l0.d_2.g(new Object[]{image, new s1.j_2(value), new E0.F_2(imgToViewVal), previewSetter.getValue() == null},
+                    new ColorTracker(value, image, imgToViewVal, loadedSetter, previewSetter, null), composer);
             // The loaded image wins. The preview stands in until then, and the result is null
             // while neither is set.
-            ImageBitmapSource component2 = (ImageBitmapSource) loadedSetter.getValue();
+            ImageTile component2 = (ImageTile) loadedSetter.getValue();
             if (component2 == null) {
-                component2 = (ImageBitmapSource) previewSetter.getValue();
+                component2 = (ImageTile) previewSetter.getValue();
             }
             composer.p(false);
             D0.d_2 cropRegion = state.region();
-            float[] currentMatrix5 = imageTransformState.matrix();
+            float[] currentMatrix5 = imageTransformState.matrixValues();
             composer.W(973336496);
             boolean changedInstance4 = composer.f(cropRegion) | composer.f(currentMatrix5);
             Object rememberedValue12 = composer.K();
             if (changedInstance4 || rememberedValue12 == empty) {
                 // The region mapped through the transform matrix. It is recomputed when the region
                 // or the matrix changes.
-                rememberedValue12 = E0.F_2.d(imageTransformState.matrix(), state.region());
+                rememberedValue12 = E0.F_2.d(imageTransformState.matrixValues(), state.region());
                 composer.f0(rememberedValue12);
             }
             D0.d_2 displayRegion = (D0.d_2) rememberedValue12;
             composer.p(false);
             l0.c0_2 component1 = state.transformation;
-            ImageTransformation transformation = (ImageTransformation) component1.getValue();
+            CropShape transformation = (CropShape) component1.getValue();
             composer.W(973339897);
             boolean changedInstance5 = composer.f(transformation) | composer.f(displayRegion);
             Object rememberedValue13 = composer.K();
             if (changedInstance5 || rememberedValue13 == empty) {
                 // The path is rebuilt when the transformation or displayRegion changes.
-                rememberedValue13 = ((ImageTransformation) component1.getValue()).pathFor(displayRegion);
+                rememberedValue13 = ((CropShape) component1.getValue()).createPath(displayRegion);
                 composer.f0(rememberedValue13);
             }
             E0.K_2 shapePath = (E0.K_2) rememberedValue13;
@@ -553,7 +554,7 @@ public abstract class CropScreenKt {
             z4.c_2 contentWrapper2 = (z4.c_2) rememberedValue14;
             composer.p(false);
             x0.o_2 modifier2 = androidx.compose.ui.layout.a_2.d(modifier, contentWrapper2);
-            U3.a_2 shape = E0.M_2.a;
+            Z.d_2 shape = E0.M_2.a;
             x0.o_2 drawWithContent = androidx.compose.foundation.a_2.b(modifier2, cropperSettings.backgroundColor, shape);
             D0.d_2 cropRegion2 = state.region();
             composer.W(973356718);
@@ -562,7 +563,7 @@ public abstract class CropScreenKt {
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue15 = composer.K();
             if (stateChanged != 0 || rememberedValue15 == empty) {
-                rememberedValue15 = new ContentWrapper(state, 3);
+                rememberedValue15 = new CropStateUpdater(state, 3);
                 composer.f0(rememberedValue15);
             }
             z4.c_2 contentWrapper = (z4.c_2) rememberedValue15;
@@ -580,7 +581,7 @@ public abstract class CropScreenKt {
             // The background comes first. ComposedModifier then gets the pending value together
             // with its setter, so drag state lives in this function and feeds drawOverlay's first
             // argument.
-            o4_2.a(x0.a_2.b(drawWithContent, new ComposedModifier(imageTransformState, cropperSettings.touchSize, list, cropRegion2, contentWrapper2b, pending, contentWrapper)),
+            o4_2.a(x0.a_2.b(drawWithContent, new ComposedModifier(imageTransformState, cropperSettings.touchSize, list, cropRegion2, (functions.ComposeFunction1) contentWrapper2b, pending, (functions.ComposeFunction1) contentWrapper)),
                     new CropOverlayDrawer(cropperSettings, imgToViewVal, component2, shapePath, displayRegion), composer, 0);
         }
         l0.j0_2 restartScope = composer.t();
@@ -589,7 +590,7 @@ public abstract class CropScreenKt {
         }
     }
 
-    public static final void CropButton(ImageTransformation dialog,
+    public static final void CropButton(CropShape dialog,
                                         boolean enabled,
                                         z4.a_2 onCancel,
                                         x0.l_2 cancelIcon,
@@ -659,12 +660,12 @@ public abstract class CropScreenKt {
         }
         l0.j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RowRestarter(index, content, changed);
+            restartScope.d = new ContentWrapper(index, content, changed);
         }
     }
 
     public static final void CropItemList(List<?> list,
-                                          ImageTransformation transformState,
+                                          CropShape transformState,
                                           z4.c_2 destination,
                                           l0.p_2 composer,
                                           int changed) {
@@ -674,7 +675,7 @@ public abstract class CropScreenKt {
         CropItemRow(list.size(), t0.b_2.b(1737414854, composer, new ListItemLambda(list, transformState, destination)), composer, 48);
         l0.j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CropItemRowHolder(list, transformState, destination, changed, 1);
+            restartScope.d = new ContentLambda(list, transformState, destination, changed, 1);
         }
     }
 }

@@ -20,10 +20,8 @@ import app.account.ScreenLambda;
 
 import collections.Lists;
 
-import components.DeviceChecks;
 import components.FontWeights;
 import app.home.HomeButtonKt;
-import components.InputField;
 import app.home.LockIcon;
 import app.home.RecoveryButtons;
 import components.Units;
@@ -88,7 +86,6 @@ import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
 import runtime.State;
 
-import scanner.QrScannerView;
 
 import scroll.ScrollState;
 
@@ -379,7 +376,7 @@ public abstract class RecoveryScreenKt {
                 NodeUpdater.applyCompositeKeyHash(scannerKeyHash, composer, scannerKeyHash, scannerKeyHashSetter);
             }
             RuntimeFunctions.set(scannerMaterialized, composer, NodeSetters.getSetModifier());
-            QrScannerView.qrScanner(ClipModifiers.clip(ClipModifiers.clipToBounds(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize)), Shapes.roundedCorners(cornerRadius)),
+            app.scanner.QrScanner.Content(ClipModifiers.clip(ClipModifiers.clipToBounds(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize)), Shapes.roundedCorners(cornerRadius)),
                     new QrScanHandler(coroutineScope, navController, oldKeysState, context), new NavigationHandler(25), new NavigationHandler(26), composer, 221616);
             Painter framePainter = PainterResources.painterResource(2131165436, composer, 0);
             Modifier frameModifier = androidx.compose.foundation.layout.c_2.i(modifier, 170);
@@ -426,7 +423,7 @@ public abstract class RecoveryScreenKt {
             composer.endReplaceGroup();
             // The field shows a lock icon, a sample list as placeholder and a numbers-only
             // message. The second to last argument is false.
-            InputField.inputField(oldKeys, onOldKeysChange, "e.g. 10,11,12,13,14,50", null, LockIcon.lockIcon(), false, new NavigationHandler(27),
+            app.home.LabeledTextFieldKt.LabeledTextField(oldKeys, onOldKeysChange, "e.g. 10,11,12,13,14,50", null, LockIcon.lockIcon(), false, new NavigationHandler(27),
                     "Only number list is allowed", false, composer, 113249712);
             composer.endNode();
             composer.endReplaceGroup();
@@ -446,7 +443,7 @@ public abstract class RecoveryScreenKt {
         composer.endNode();
         composer.endNode();
         // Compact screens get an 8-unit gap above the QR section; others get 80.
-        if (DeviceChecks.isCompactScreen(composer)) {
+        if (app.home.k4_2.a(composer)) {
             composer.startReplaceGroup(1419621424);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpace));
             composer.endReplaceGroup();
@@ -526,7 +523,7 @@ public abstract class RecoveryScreenKt {
                 composer.endReplaceGroup();
                 // The reveal button is 34 units high. Its callback is remembered once with the
                 // same state holder.
-                RecoveryButtons.showQrButton(onReveal, androidx.compose.foundation.layout.c_2.d(modifier, 34), composer, 438);
+                RecoveryButtons.ShowRecoveryQrButton(onReveal, androidx.compose.foundation.layout.c_2.d(modifier, 34), composer, 438);
             }
             composer.end(false);
             composer.endReplaceGroup();

@@ -1,6 +1,5 @@
 package app.ui.signin;
 
-import actions.SimpleAction;
 
 import android.app.Activity;
 import android.view.Window;
@@ -9,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import camera.ScannerPreview;
 
 import checks.Checks;
 
@@ -51,17 +49,14 @@ import nodes.NodeOps;
 
 import painting.PainterRef;
 
-import restart.RestartBlock;
 
 import runtime.LocalMap;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import runtime.Updaters;
 
-import scanner.ScanHandler;
 
 import app.account.NavActionLambda;
-import screens.SignInLambdas;
 import app.account.ToggleStateSetter;
 
 import shapes.Shapes;
@@ -87,12 +82,6 @@ import visuals.Opacity;
 import visuals.Painters;
 import visuals.Scrolling;
 
-import widgets.BackButtons;
-import widgets.HomeIcon;
-import widgets.IconButtons;
-import widgets.KeyIcon;
-import widgets.ScreenSize;
-import widgets.Toggles;
 import widgets.Units;
 
 public abstract class SignInScreenKt {
@@ -121,7 +110,7 @@ public abstract class SignInScreenKt {
         if (((Boolean) AppState.showLoading.getValue()).booleanValue()) {
             // The sheet is composed only while showLoading holds true. When it turns false, the
             // sheet's group is dropped.
-            Sheets.sheet(new SimpleAction(16), null, Sheets.rememberState(null, composer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, SignInLambdas.loadingSheet, composer, 6, 384, 4090);
+            Sheets.sheet(new B2.a_2(16), null, Sheets.rememberState(null, composer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, app.account.ProgressContentHolder.composable, composer, 6, 384, 4090);
         }
         composer.end(false);
         UiModifier blank = BlankModifier.INSTANCE;
@@ -160,7 +149,7 @@ public abstract class SignInScreenKt {
         Boxes.box(androidx.compose.foundation.a_2.a(fillElement, brush, null, 6), composer, 6);
         SharedArrangement primary = Arrangements.primary;
         HorizontalAlign columnAlign = Alignments.columnDefault;
-        // Starts false and becomes true only when ScreenSize reports a compact screen.
+        // Starts false and becomes true only when k4_2 reports a compact screen.
         boolean compact = false;
         ColumnPolicy columnPolicy = Columns.policy(primary, columnAlign, composer, 6);
         int keyHash2 = composer.keyHash;
@@ -216,8 +205,8 @@ public abstract class SignInScreenKt {
             KeyHashes.apply(keyHash4, composer, keyHash4, NodeOps.setKeyHash);
         }
         Updaters.set(materialized, composer, NodeOps.setModifier);
-        BackButtons.button(new NavActionLambda(navController, 13), null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, composer, 48);
-        IconButtons.button(HomeIcon.vector(), "Go to Home", new SimpleAction(17), null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, composer, 432);
+        app.home.HomeButtonKt.HomeButton(new NavActionLambda(navController, 13), null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, composer, 48);
+        app.home.ToggleButtonKt.ToggleButton(app.home.j_2.a(), "Go to Home", new B2.a_2(17), null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, composer, 432);
         // Closes the top bar row.
         composer.end(true);
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
@@ -273,7 +262,7 @@ public abstract class SignInScreenKt {
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         // The preview gets its own layer but the same 200 size and 16 corner rounding as its box.
         // This keeps the camera image inside the rounded clip even when drawn separately.
-        ScannerPreview.show(Clipping.clip(Layers.layer(Clipping.bounded(androidx.compose.foundation.layout.c_2.i(modifier, 200))), Shapes.rounded(16)), new ScanHandler(28), new ScanHandler(22), new ScanHandler(29), composer, 224688);
+        app.scanner.QrScanner.Content(Clipping.clip(Layers.layer(Clipping.bounded(androidx.compose.foundation.layout.c_2.i(modifier, 200))), Shapes.rounded(16)), new app.render.NavigationHandler(28), new app.render.NavigationHandler(22), new app.render.NavigationHandler(29), composer, 224688);
         PainterRef corner = Painters.load(2131165436, composer, 0);
         // The corner overlays are emitted after the preview, so they draw over it. Sizes are 170
         // and 55, both at the overlay alignment; the smaller one is drawn at 80% opacity.
@@ -301,8 +290,8 @@ public abstract class SignInScreenKt {
         }
         Updaters.set(materialized, composer, NodeOps.setModifier);
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
-        IconViews.icon(KeyIcon.vector(), "Add a new key successfully", null, GraphicsKit.colorOfArgb(4285464831L), composer, 3120, 4);
-        Texts.text(AppState.addKeyMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(12), Weights.light, Styles.normal(), Fonts.body, Units.sp(0), 0, 0L, 16777040), composer, 0, 0, 65534);
+        IconViews.icon(app.crop.ui2.x6.a(), "Add a new key successfully", null, GraphicsKit.colorOfArgb(4285464831L), composer, 3120, 4);
+        Texts.text(AppState.statusMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(12), Weights.light, Styles.normal(), Fonts.body, Units.sp(0), 0, 0L, 16777040), composer, 0, 0, 65534);
         // Closes the key message row.
         composer.end(true);
         // Closes the inner column opened before the top bar.
@@ -310,7 +299,7 @@ public abstract class SignInScreenKt {
         // Compact screens get a spacer of 8 and others get 80. Each branch has its own group key,
         // so switching between them replaces the group rather than reusing the other branch's
         // slots.
-        if (ScreenSize.isCompact(composer)) {
+        if (app.home.k4_2.a(composer)) {
             compact = true;
         }
         if (compact) {
@@ -348,13 +337,13 @@ public abstract class SignInScreenKt {
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         // Each toggle gets its own ToggleStateSetter index, 0 to 3. Reordering these rows without
         // moving the indices would pair a label with another row's setter.
-        Toggles.row((Boolean) AppState.notebookEncryption.getValue(), new ToggleStateSetter(0), "Notebook Encryption", composer, 432);
+        app.home.SwitchRowKt.SwitchRow((Boolean) AppState.notebookEncryption.getValue(), new ToggleStateSetter(0), "Notebook Encryption", composer, 432);
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
-        Toggles.row((Boolean) AppState.signInVisuals.getValue(), new ToggleStateSetter(1), "SignIn Visuals", composer, 432);
+        app.home.SwitchRowKt.SwitchRow((Boolean) AppState.signInVisuals.getValue(), new ToggleStateSetter(1), "SignIn Visuals", composer, 432);
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
-        Toggles.row((Boolean) AppState.pinToFavorites.getValue(), new ToggleStateSetter(2), "Pin to favorites", composer, 432);
+        app.home.SwitchRowKt.SwitchRow((Boolean) AppState.pinToFavorites.getValue(), new ToggleStateSetter(2), "Pin to favorites", composer, 432);
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
-        Toggles.row((Boolean) AppState.autosaveNotebook.getValue(), new ToggleStateSetter(3), "Autosave Notebook", composer, 432);
+        app.home.SwitchRowKt.SwitchRow((Boolean) AppState.autosaveNotebook.getValue(), new ToggleStateSetter(3), "Autosave Notebook", composer, 432);
         // Closes the scrolling column.
         composer.end(true);
         RowPolicy rowPolicy3 = Rows.policy(primary, rowAlign, composer, 54);
@@ -386,7 +375,7 @@ public abstract class SignInScreenKt {
         if (restartScope != null) {
             // The restart block holds the same arguments and changed flags, so a restart re-runs
             // the function with the inputs it was first called with.
-            restartScope.block = new RestartBlock(modifier, navController, innerPadding, changed, 4);
+            restartScope.block = new app.cropper.ContentLambda(modifier, navController, innerPadding, changed, 4);
         }
     }
 }

@@ -1,0 +1,43 @@
+package B2;
+
+import app.state.AppState;
+
+/**
+ * One lambda class for several actions, picked by kind: 11 and 12 close and open the add-key
+ * screen's sheet, 16 and 17 the sign-in screen's loading sheet; 18 makes the selected account the
+ * target of the next sign-in scan, 19 closes the home screen's sheet.
+ */
+public final class a_2 implements z4.a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 11:
+                AppState.sheetVisible.setValue(Boolean.FALSE);
+                break;
+            case 12:
+                AppState.sheetVisible.setValue(Boolean.TRUE);
+                break;
+            case 16:
+                AppState.showLoading.setValue(Boolean.FALSE);
+                break;
+            case 17:
+                AppState.showLoading.setValue(Boolean.TRUE);
+                break;
+            case 18:
+                AppState.scanTarget = AppState.syncAccount;
+                break;
+            case 19:
+                AppState.showDialog.setValue(Boolean.FALSE);
+                break;
+            default:
+                break;
+        }
+        return l4.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package X4;
+
+import app.state.AccountInfo;
+import app.state.AppState;
+
+/**
+ * An account tile's click (kind 3): the tile shows as pressed, and its account becomes the current
+ * one and the one a note syncs to.
+ */
+public final class ClickLambda implements z4.a_2 {
+    public final AccountInfo account;
+    public final l0.V_2 pressed;
+
+    public ClickLambda(AccountInfo account, int kind, l0.V_2 pressed) {
+        this.account = account;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.pressed.setValue(Boolean.TRUE);
+        AppState.currentAccount = this.account;
+        AppState.syncAccount = this.account;
+        return l4.p_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.account;
+
+import android.content.Context;
+
+import app.state.AppState;
+
+/**
+ * Restores the old account's secret: the scanned recovery code becomes this device's secret and
+ * recovery code, and is stored.
+ */
+public final class KeyRestorer extends StoreCall {
+    public final Context context;
+
+    public KeyRestorer(Context context, q4.d_2 completion) {
+        super(completion);
+        this.context = context;
+    }
+
+    @Override
+    public final q4.d_2 j(Object value, q4.d_2 completion) {
+        return new KeyRestorer(this.context, completion);
+    }
+
+    @Override
+    protected final Object call() {
+        AppState.pendingSecret = AppState.scannedKey;
+        AppState.recoveryCode = AppState.scannedKey;
+        return app.data.KeyRepository.saveSecret(this.context, AppState.scannedKey, this);
+    }
+}

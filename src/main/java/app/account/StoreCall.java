@@ -1,0 +1,36 @@
+package app.account;
+
+import app.home.H2_2;
+
+/**
+ * A coroutine body that makes one suspending call to the key store and then ends: the shared part
+ * of KeySaver, KeyRestorer, AccountLoader and SecretSetup.
+ */
+public abstract class StoreCall extends s4.i_2 implements z4.e_2 {
+    public int label;
+
+    protected StoreCall(q4.d_2 completion) {
+        super(2, completion);
+    }
+
+    /** Makes the call with this as its continuation; returns what a suspend function returns. */
+    protected abstract Object call();
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((StoreCall) j(scope, (q4.d_2) completion)).o(l4.p_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        H2_2.b(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (call() == suspended) {
+                return suspended;
+            }
+        }
+        return l4.p_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import app.account.NavActionLambda;
+import app.account.NavContentLambda;
+import app.signin.ButtonLabelContent;
+import app.state.AppState;
+
+import layout.Padding;
+
+import navigation.AppNavigator;
+
+/**
+ * The add-key success page ("addkeysuccess"): the message of the flow that added the key and the
+ * account it made current; NEXT leads on to the home screen.
+ */
+public class FourthScreen {
+    public static void Content(AppNavigator navController, Padding innerPadding, l0.p_2 composer, int changed) {
+        composer.X(-1764868486);
+        Screens.frame(composer, () -> {
+            Screens.header(composer, "KEY ADDED ");
+            Screens.text(composer, AppState.statusMessage);
+            Screens.text(composer, (String) AppState.currentKeyState.getValue());
+            Screens.button(composer, new NavActionLambda(navController, 15), new ButtonLabelContent());
+        });
+        l0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NavContentLambda(navController, innerPadding, changed, 3);
+        }
+    }
+}

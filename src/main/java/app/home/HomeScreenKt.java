@@ -1,0 +1,72 @@
+package app.home;
+
+import android.content.Context;
+
+import app.account.ButtonContentHolder;
+import app.account.FallbackContentHolder;
+import app.account.NavActionLambda;
+import app.account.ScanComposables;
+import app.account.ScreenLambda;
+import app.data.KeyRepository;
+import app.state.AccountInfo;
+import app.state.AppState;
+
+import java.util.ArrayList;
+
+/**
+ * The home screen ("home"): a tile for each account (a tap selects it), SCAN to add a key or sign
+ * in, the lock button to the recovery screen, and, once an account is selected, a button that syncs
+ * a note to it by signing in. While showDialog holds, a sheet shows the body that dialogMode picks.
+ */
+public class HomeScreenKt {
+    public static void HomeScreen(p2.C_2 navController, W.O_2 innerPadding, Context context, l0.p_2 composer, int changed) {
+        composer.X(-1380934361);
+        Object keys = composer.K();
+        if (keys == l0.l_2.a) {
+            keys = KeyRepository.observe(context);
+            composer.f0(keys);
+        }
+        Object scopeHolder = composer.K();
+        if (scopeHolder == l0.l_2.a) {
+            scopeHolder = new l0.w_2(l0.d_2.A(composer));
+            composer.f0(scopeHolder);
+        }
+        AppState.bind(((l0.w_2) scopeHolder).I, (N4.f_2) keys);
+        if (((Boolean) AppState.showDialog.getValue()).booleanValue()) {
+            j0.n0_2.d(new B2.a_2(19), null, j0.n0_2.n(null, composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, FallbackContentHolder.composable, composer, 6, 384, 4090);
+        }
+        Screens.frame(composer, () -> {
+            Screens.row(composer, () -> RecoveryButtons.PressableIconButton(LockIcon.lockIcon(), new NavActionLambda(navController, 4), x0.l_2.a, composer, 0));
+            Screens.header(composer, "SIGN IN KEYS ");
+            composer.T(-1546311390, AppState.accountState.getValue());
+            for (AccountInfo account : new ArrayList<>(AppState.accounts)) {
+                RecoveryInfoSection.AccountTile(account.id, account.label, account, composer, 0);
+            }
+            composer.p(false);
+            Screens.button(composer, new NavActionLambda(navController, 0), ScanComposables.scanComposable);
+            if (AppState.syncAccount != null) {
+                ActionButton(new B2.a_2(18), new NavActionLambda(navController, 0), composer, 0);
+            }
+        });
+        l0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenLambda(navController, innerPadding, context, changed, 0);
+        }
+    }
+
+    /** A button that runs action, then onClick; its label names the account a note syncs to. */
+    public static void ActionButton(B2.a_2 action, z4.a_2 onClick, l0.p_2 composer, int changed) {
+        Screens.button(composer, () -> {
+            action.invoke();
+            return onClick.invoke();
+        }, ButtonContentHolder.composable);
+    }
+
+    /** An icon that a click acts on. */
+    public static void IconItem(y5.a_2 onClick, K0.f_2 icon, l0.p_2 composer, int changed) {
+        j0.n0_2.b(onClick, null, true, null, null, (functions.ComposeFunction2) (c, flags) -> {
+            j0.f0.b(icon, icon.name, null, E0.v.b, (l0.p_2) c, 0, 0);
+            return l4.p_2.a;
+        }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,24 @@
+package app.home;
+
+import app.signin.TextFieldContent;
+
+/**
+ * A text field with a placeholder and a leading icon; it shows the error text while isError holds.
+ * Typing goes to onValueChange, the keyboard action to onAction.
+ */
+public class LabeledTextFieldKt {
+    public static void LabeledTextField(String value, z4.c_2 onValueChange, String placeholder, x0.o_2 modifier, K0.f_2 icon, boolean isError, z4.c_2 onAction, String errorText, boolean readOnly, l0.p_2 composer, int changed) {
+        composer.X(1417839361);
+        W0.F_2 field = ((runtime.Composer) composer).emit("TextField", () -> j0.f0.b(icon, null, null, E0.v.b, composer, 0, 0));
+        field.value = value;
+        field.description = placeholder;
+        field.onValueChange = readOnly ? null : onValueChange;
+        if (isError) {
+            Screens.text(composer, errorText);
+        }
+        l0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextFieldContent(value, onValueChange, placeholder, modifier, icon, isError, onAction, errorText, readOnly, changed);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.home;
+
+import app.theme.AppColors;
+import app.theme.AppFonts;
+
+/**
+ * The parts that the app's screens share, in the look of the add-key, recovery and sign-in
+ * screens: the background image under its gradient, a padded column, a spaced title over a fading
+ * divider, body text, and a button.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    private static void layout(l0.p_2 composer, U0.F_2 policy, x0.o_2 modifier, Runnable content) {
+        composer.Z();
+        composer.i0();
+        l0.d_2.S(policy, composer, W0.i_2.e);
+        l0.d_2.S(modifier, composer, W0.i_2.c);
+        content.run();
+        composer.p(true);
+    }
+
+    public static void column(l0.p_2 composer, x0.o_2 modifier, Runnable content) {
+        layout(composer, W.u_2.a(W.k_2.c, x0.b_2.U, composer, 0), modifier, content);
+    }
+
+    public static void row(l0.p_2 composer, Runnable content) {
+        layout(composer, W.U_2.a(W.k_2.g, x0.b_2.S, composer, 0), androidx.compose.foundation.layout.c_2.a, content);
+    }
+
+    /** The screen's frame: background image and gradient, then a padded column with content. */
+    public static void frame(l0.p_2 composer, Runnable content) {
+        x0.o_2 fill = androidx.compose.foundation.layout.c_2.b;
+        layout(composer, W.p_2.e(x0.b_2.I, false), androidx.compose.foundation.a_2.b(x0.l_2.a, E0.v.d, E0.M_2.a).g(fill), () -> {
+            i3.p4_2.a(app.crop.ui2.l5_2.a(2131165340, composer, 0), fill, null, U0.i_2.a, 0.0F, composer, 0, 0);
+            W.p_2.a(androidx.compose.foundation.a_2.a(fill, S2.g_2.e(m4.l_2.e(new E0.v[]{new E0.v(E0.M_2.c(921825777)), new E0.v(E0.M_2.d(3303993070L)), new E0.v(E0.M_2.c(803793128))})), null, 6), composer, 6);
+            column(composer, W.c_2.f(androidx.compose.foundation.layout.b_2.g(fill, 24)), content);
+        });
+    }
+
+    public static void text(l0.p_2 composer, String text, float size, float letterSpacing, k1.x_2 weight) {
+        j0.a2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                new f1.I_2(AppColors.text, app.home.P3_2.b(size), weight, k1.t_2.a(), AppFonts.main, app.home.P3_2.b(letterSpacing), 0, 0L, 16777040), composer, 0, 0, 65534);
+    }
+
+    public static void text(l0.p_2 composer, String text) {
+        text(composer, text, 12, 0, k1.x_2.N);
+    }
+
+    /** A spaced title over a divider that fades out at both ends. */
+    public static void header(l0.p_2 composer, String title) {
+        text(composer, title, 16, 8, k1.x_2.M);
+        long white = E0.v.d;
+        E0.v[] fade = {new E0.v(E0.v.c(white, 0.05F)), new E0.v(E0.v.c(white, 0.5F)), new E0.v(E0.v.c(white, 0.05F))};
+        W.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(x0.l_2.a, 1), 300), S2.g_2.c(m4.l_2.e(fade)), Z.e_2.a(), 4), composer, 0);
+    }
+
+    public static void button(l0.p_2 composer, z4.a_2 onClick, Object label) {
+        j0.n0_2.a(onClick, null, false, null, null, null, null, null, null, label, composer, 0, 510);
+    }
+}

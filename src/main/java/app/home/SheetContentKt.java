@@ -1,0 +1,31 @@
+package app.home;
+
+import app.account.ActionLambda;
+import app.state.AppState;
+
+/**
+ * The bodies of the bottom sheets: the default one lists the keys restored from an old account,
+ * the alternate one the app's last message.
+ */
+public class SheetContentKt {
+    public static void DefaultSheetContent(int changed, l0.p_2 composer) {
+        composer.X(-1941452707);
+        Screens.header(composer, "EXISTING KEYS ");
+        for (String key : AppState.existingKeys) {
+            Screens.text(composer, key);
+        }
+        l0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda(changed, 1);
+        }
+    }
+
+    public static void AlternateSheetContent(int changed, l0.p_2 composer) {
+        composer.X(1069281574);
+        Screens.text(composer, AppState.statusMessage);
+        l0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda(changed, 0);
+        }
+    }
+}

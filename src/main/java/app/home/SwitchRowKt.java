@@ -1,0 +1,23 @@
+package app.home;
+
+import app.signin.SwitchContentLambda;
+
+/**
+ * A settings row: its label, and a switch that shows checked and hands a flip to onCheckedChange.
+ */
+public class SwitchRowKt {
+    public static void SwitchRow(boolean checked, z4.c_2 onCheckedChange, String label, l0.p_2 composer, int changed) {
+        composer.X(-1003466421);
+        Screens.row(composer, () -> {
+            Screens.text(composer, label);
+            W0.F_2 toggle = ((runtime.Composer) composer).emit("Switch");
+            toggle.description = label;
+            toggle.checked = checked;
+            toggle.onCheckedChange = onCheckedChange;
+        });
+        l0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SwitchContentLambda(checked, onCheckedChange, label, changed);
+        }
+    }
+}

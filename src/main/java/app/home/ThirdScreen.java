@@ -1,0 +1,21 @@
+package app.home;
+
+import app.account.NavContentLambda;
+
+import layout.Padding;
+
+import navigation.AppNavigator;
+
+/**
+ * Intro page 3 ("intropage3"): the recovery QR code. NEXT goes on to the home screen, back to intro
+ * page 2.
+ */
+public class ThirdScreen {
+    public static void Content(AppNavigator navController, Padding innerPadding, l0.p_2 composer, int changed) {
+        IntroPages.page(navController, composer, -44733275, "RECOVERY ", "Save your recovery QR code to restore your keys on a new device.", 8, 15);
+        l0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NavContentLambda(navController, innerPadding, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.home;
+
+import android.content.Context;
+
+/**
+ * Whether the screen is compact (less than 600 dp high): the screens leave less room above their
+ * options there.
+ */
+public class k4_2 {
+    public static boolean a(l0.p_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getConfiguration().screenHeightDp < 600;
+    }
+}

@@ -1,0 +1,28 @@
+package app.render;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The QR scanner's analyzer: ML Kit reads each camera frame, the barcodes it finds go to next, a
+ * failure's message to onError, and the frame is closed when the scan is done.
+ */
+public final class BarcodeAnalyzer implements camera.Analyzer {
+    public final BarcodeListHandler next;
+    public final z4.c_2 onError;
+
+    public BarcodeAnalyzer(BarcodeListHandler next, z4.c_2 onError) {
+        this.next = next;
+        this.onError = onError;
+    }
+
+    @Override
+    public void analyze(camera.ImageFrame frame) {
+        c4.a_2 scanner = app.crop.ui2.V4_2.a(new Y3.b_2(0));
+        n3.i_2 task = scanner.g(new d4.a_2(((camera.BitmapFrame) frame).bitmap));
+        B.k_2 mainExecutor = n3.g_2.a;
+        task.b(mainExecutor, new CallbackAdapter(0, new QrDrawLambda(0, this)));
+        task.a(mainExecutor, new CallbackAdapter(3, this.onError));
+        task.b.r(new n3.h((Executor) mainExecutor, (n3.b_2) new CallbackAdapter(1, frame)));
+        task.l();
+    }
+}

@@ -1,0 +1,73 @@
+package app.state;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The app's shared state. A state that the screens show under one name and write under another is
+ * one object under both names.
+ */
+public final class AppState {
+    public static final Set<AccountInfo> accounts = new LinkedHashSet<>();
+    /** Keys restored from an old account. */
+    public static final List<String> existingKeys = new ArrayList<>();
+    /** New keys get a free id in 100..maxKeys. */
+    public static final int maxKeys = 999;
+    public static AccountInfo currentAccount;
+    public static AccountInfo syncAccount;
+    /** The secret that setup made, and the code the recovery QR shows. */
+    public static String pendingSecret = "";
+    public static String recoveryCode = "";
+    public static String scannedKey = "";
+    public static Object scanTarget;
+    public static String statusMessage = "";
+    public static boolean keyAdded;
+    public static int dialogMode;
+    public static Object fontColor = "#FFFFFF";
+    public static String textProperties = "";
+
+    public static final l0.V_2 sheetVisible = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+    public static final l0.V_2 showDialog = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+    public static final l0.V_2 showLoading = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+    public static final l0.V_2 signInCode = l0.d_2.L("", l0.P_2.N);
+    public static final l0.V_2 keyDescription = l0.d_2.L("", l0.P_2.N);
+    public static final l0.V_2 keyLabelState = keyDescription;
+    public static final l0.V_2 currentKeyState = l0.d_2.L("", l0.P_2.N);
+    public static final l0.V_2 accountText = currentKeyState;
+    /** Counts changes to accounts, so that what shows them recomposes. */
+    public static final l0.V_2 accountState = l0.d_2.L(0, l0.P_2.N);
+    public static final l0.V_2 securedState = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+    public static final l0.V_2 notebookEncryption = securedState;
+    public static final l0.V_2 adsState = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+    public static final l0.V_2 signInVisuals = adsState;
+    public static final l0.V_2 optionState = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+    public static final l0.V_2 pinToFavorites = optionState;
+    public static final l0.V_2 unmState = optionState;
+    public static final l0.V_2 atdState = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+    public static final l0.V_2 autosaveNotebook = atdState;
+
+    private static P4.d_2 boundScope;
+
+    /** Keeps the app state in step with what the flow of stored keys emits, once per scope. */
+    public static void bind(P4.d_2 scope, N4.f_2 keys) {
+        if (boundScope == scope) {
+            return;
+        }
+        boundScope = scope;
+        app.data.KeyRepository.collectInto(scope, keys);
+    }
+
+    /** Takes in what is stored: accounts, restored keys and the secret. */
+    public static void load(List<AccountInfo> storedAccounts, List<String> storedKeys, String secret) {
+        accounts.addAll(storedAccounts);
+        existingKeys.clear();
+        existingKeys.addAll(storedKeys);
+        if (secret.length() > 0) {
+            pendingSecret = secret;
+            recoveryCode = secret;
+        }
+        accountState.setValue((Integer) accountState.getValue() + 1);
+    }
+}

@@ -1,0 +1,13 @@
+package capture;
+
+import android.content.Context;
+
+/**
+ * The welcome page (app.screen.ContentScreenKt) under the name the navigation graph's content calls
+ * it by.
+ */
+public final class CameraScreen extends app.screen.ContentScreenKt {
+    public static void Content(p2.C_2 navController, W.O_2 innerPadding, Context context, l0.p_2 composer, int changed) {
+        ContentScreen(navController, innerPadding, context, composer, changed);
+    }
+}

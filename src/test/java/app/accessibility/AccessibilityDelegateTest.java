@@ -1,0 +1,214 @@
+package app.accessibility;
+
+import static org.junit.Assert.*;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+
+import app.save.N_2;
+
+import b2.d_2;
+import b2.i0_2;
+
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccessibilityDelegateTest {
+    public static class Model extends ViewModel {
+    }
+
+    static final class Plan implements f5.c_2 {
+        final boolean ready;
+        final f5.r_2 tcp;
+        final f5.r_2 tls;
+        final f5.n_2 connection = new f5.n_2("route");
+
+        Plan(boolean ready, f5.r_2 tcp, f5.r_2 tls) {
+            this.ready = ready;
+            this.tcp = tcp;
+            this.tls = tls;
+        }
+
+        public boolean e() { return ready; }
+
+        public f5.r_2 g() { return tcp; }
+
+        public f5.r_2 b() { return tls; }
+
+        public f5.n_2 c() { return connection; }
+    }
+
+    private static AccessibilityDelegate finder(f5.m_2 call, f5.s_2... plans) {
+        ArrayDeque<f5.s_2> routes = new ArrayDeque<>(List.of(plans));
+        return new AccessibilityDelegate(0, new f5.p_2(call) {
+            protected f5.s_2 nextRoutePlan() { return routes.removeFirst(); }
+
+            protected boolean hasNextRoute() { return !routes.isEmpty(); }
+        });
+    }
+
+    @Test
+    public void exchangeFinderFollowsNextPlansAndReportsTheFirstFailure() {
+        Plan ready = new Plan(true, null, null);
+        assertSame(ready.connection, finder(new f5.m_2(), new Plan(false, new f5.r_2(null, ready, null), null)).a());
+
+        IOException tls = new IOException("tls");
+        IOException tcp = new IOException("tcp");
+        Plan tlsFails = new Plan(false, new f5.r_2(null, null, null), new f5.r_2(null, null, tls));
+        Plan tcpFails = new Plan(false, new f5.r_2(null, null, tcp), null);
+        IOException thrown = assertThrows(IOException.class, () -> finder(new f5.m_2(), tlsFails, tcpFails).a());
+        assertSame(tls, thrown);
+        assertArrayEquals(new Throwable[] {tcp}, thrown.getSuppressed());
+
+        f5.m_2 canceled = new f5.m_2();
+        canceled.U = true;
+        assertEquals("Canceled", assertThrows(IOException.class, () -> finder(canceled, ready).a()).getMessage());
+    }
+
+    @Test
+    public void dataStoreCacheKeepsTheNewestState() {
+        AccessibilityDelegate cache = new AccessibilityDelegate(11);
+        assertSame(b2.j0_2.b, cache.getState());
+        d_2 first = new d_2("a", 1, 1);
+        cache.setState(first);
+        cache.setState(new d_2("older", 0, 0));
+        assertSame(first, cache.getState());
+        b2.Z_2 closed = new b2.Z_2(new IOException());
+        cache.setState(closed);
+        cache.setState(new d_2("b", 2, 2));
+        assertSame(closed, cache.getState());
+
+        AccessibilityDelegate failed = new AccessibilityDelegate(11);
+        failed.setState(new b2.b0_2(new IOException(), 5));
+        failed.setState(first);
+        assertSame(first, failed.getState());
+        ((N4.S_2) failed.target).setValue(new i0_2(3) {});
+        assertThrows(K4.q_2.class, () -> failed.setState(first));
+    }
+
+    @Test
+    public void viewModelKeyUsesTheKotlinClassName() {
+        List<Object> keys = new ArrayList<>();
+        AccessibilityDelegate provider = new AccessibilityDelegate(new ViewModelStore(), (modelClass, extras) -> {
+            keys.add(extras.map.get(B.e_2.VIEW_MODEL_KEY));
+            return new Model();
+        }, 0);
+        ViewModel model = provider.getViewModel(new A4.e_2(Model.class));
+        assertSame(model, provider.getViewModel(new A4.e_2(Model.class)));
+        provider.getViewModel(new A4.e_2(int[].class));
+        provider.getViewModel(new A4.e_2(String[].class));
+        provider.getViewModel(new A4.e_2(String.class));
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:";
+        assertEquals(List.of(key + Model.class.getCanonicalName(), key + "kotlin.IntArray", key + "kotlin.Array",
+                key + "kotlin.String"), keys);
+        Class<?> anonymous = new ViewModel() {}.getClass();
+        assertThrows(IllegalArgumentException.class, () -> provider.getViewModel(new A4.e_2(anonymous)));
+    }
+
+    @Test
+    public void textUnitIsWrittenAsTypeThenValue() {
+        Parcel parcel = Parcel.obtain();
+        AccessibilityDelegate writer = new AccessibilityDelegate(0, parcel);
+        writer.writeEncodedLong((1L << 32) | Float.floatToRawIntBits(16f));
+        writer.writeEncodedLong((2L << 32) | Float.floatToRawIntBits(1.5f));
+        writer.writeEncodedLong(Float.floatToRawIntBits(Float.NaN));
+        parcel.setDataPosition(0);
+        assertEquals(1, parcel.readByte());
+        assertEquals(16f, parcel.readFloat(), 0f);
+        assertEquals(2, parcel.readByte());
+        assertEquals(1.5f, parcel.readFloat(), 0f);
+        assertEquals(0, parcel.readByte());
+        assertEquals(0, parcel.dataAvail());
+    }
+
+    @Test
+    public void telemetryCallSendsTheRecordOneWayAndCompletes() {
+        Object[] seen = new Object[3];
+        Binder service = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("telemetry");
+                seen[0] = code;
+                seen[1] = flags;
+                seen[2] = data.readInt() == 1 ? data.readInt() : null;
+                return true;
+            }
+        };
+        X2.d_2 client = new X2.d_2(RuntimeEnvironment.getApplication(), null, 270, null, null, null) {
+            public IInterface n(IBinder binder) { return new f3.a_2(binder, "telemetry", 0); }
+
+            public String r() { return "telemetry"; }
+
+            public String s() { return "start"; }
+        };
+        client.onServiceBound(service);
+        n3.f_2 completion = new n3.f_2();
+        new CallbackTask(6, new V2.j_2(7, List.of())).d(client, completion);
+        assertArrayEquals(new Object[] {1, 1, 7}, seen);
+        assertTrue(completion.a.complete);
+        assertNull(completion.a.result);
+    }
+
+    @Test
+    public void failedCallResumesTheAwaitingCoroutineWithTheError() {
+        Object[] resumed = {null};
+        Continuation<Object> awaiting = new Continuation<>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+
+            public void resumeWith(Object result) { resumed[0] = result; }
+        };
+        IOException error = new IOException("down");
+        new AccessibilityDelegate(0, new K4.g_2(awaiting)).onFailure(new f5.m_2(), error);
+        assertSame(error, assertThrows(IOException.class, () -> kotlin.ResultKt.throwOnFailure(resumed[0])));
+    }
+
+    @Test
+    public void nodeProviderForwardsToTheDelegateAndUnwraps() {
+        AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain();
+        Object[] extra = {null};
+        AccessibilityDelegate delegate = new AccessibilityDelegate(0) {
+            @Override
+            public S1.k_2 getNodeInfo(int id) { return id == 1 ? new S1.k_2(info) : null; }
+
+            @Override
+            public void addExtraData(int id, S1.k_2 node, String key, Bundle args) { extra[0] = node.a; }
+        };
+        AccessibilityNodeProvider provider = (AccessibilityNodeProvider) delegate.target;
+        assertSame(info, provider.createAccessibilityNodeInfo(1));
+        assertNull(provider.createAccessibilityNodeInfo(2));
+        provider.addExtraDataToAccessibilityNodeInfo(1, info, "key", null);
+        assertSame(info, extra[0]);
+    }
+
+    @Test
+    public void selectionHandleIsCursorOnlyForACollapsedRange() {
+        e0.K_2 manager = new e0.K_2();
+        AccessibilityDelegate selection = new AccessibilityDelegate(0, manager);
+        selection.updateSelectionHandle(null, 4, true, null);
+        assertEquals(N_2.Cursor, manager.handleState);
+        selection.updateSelectionHandle(null, 9, false, null);
+        assertEquals(N_2.Selection, manager.handleState);
+        selection.updateSelectionHandle(null, 4, true, range -> range + 1);
+        assertEquals(N_2.Selection, manager.handleState);
+    }
+}

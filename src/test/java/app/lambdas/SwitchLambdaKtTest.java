@@ -1,0 +1,127 @@
+package app.lambdas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import androidx.collection.MutableScatterSet;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SwitchLambdaKtTest {
+    private static final long UNSPECIFIED = 9205357640488583168L;
+    // Named only from Kotlin: referenced here so that try-build's javac compiles them too.
+    private static final Class<?>[] KOTLIN_ONLY = {e0.N_2.class, app.crop.ui2.s0_2.class};
+
+    @Test
+    public void dataStoreFileIsUserPrefsUnderFilesDir() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(new File(context.getFilesDir(), "datastore/user_prefs.preferences_pb"), new SwitchLambda(context, 14, null).invoke());
+    }
+
+    @Test
+    public void scatterSetWalkVisitsEveryElement() {
+        MutableScatterSet<Object> set = new MutableScatterSet<>(6);
+        Set<Object> expected = new HashSet<>();
+        for (int item = 1; item <= 20; item++) {
+            set.add("item" + item);
+            expected.add("item" + item);
+        }
+        set.remove("item7");
+        expected.remove("item7");
+        List<Object> seen = new ArrayList<>();
+        l0.t_2 consumer = seen::add;
+        new SwitchLambda(new O.B_2(set.metadata, set.elements), 22, consumer).invoke();
+        assertEquals(19, seen.size());
+        assertEquals(expected, new HashSet<>(seen));
+    }
+
+    @Test
+    public void peerSettingsAreMergedAndTheWindowDeltaReachesEveryStream() {
+        List<i5.A_2> told = new ArrayList<>();
+        i5.n_2 connection = new i5.n_2("peer", new i5.n_2.Listener() {
+            @Override
+            public void a(i5.n_2 connection, i5.A_2 settings) {
+                told.add(settings);
+            }
+
+            @Override
+            public void b(i5.w_2 stream) {
+            }
+        });
+        connection.Y.put(4, 100);
+        i5.w_2 open = new i5.w_2(100);
+        i5.w_2 overdrawn = new i5.w_2(-20);
+        connection.J.put(1, open);
+        connection.J.put(3, overdrawn);
+        new SwitchLambda(new i5.j_2(connection), 18, new i5.A_2().put(7, 131070)).invoke();
+
+        assertEquals(65635L, open.f);
+        assertEquals(65515L, overdrawn.f);
+        assertEquals(131070, connection.Y.a());
+        assertEquals(100, connection.Y.values[4]);
+        assertEquals(List.of(connection.Y), told);
+        assertSame(connection.Y, connection.e0.acknowledged);
+
+        new SwitchLambda(new i5.j_2(connection), 18, new i5.A_2().put(4, 5)).invoke();
+        assertEquals(65635L, open.f);
+    }
+
+    @Test
+    public void textFieldValueIsReplacedOnlyWhenSelectionOrCompositionDiffers() {
+        f1.AnnotatedString text = new f1.AnnotatedString("hello");
+        l1.z_2 current = new l1.z_2(text, 2L, null);
+        l0.c0_2 state = l0.d_2.L(current, null);
+        new SwitchLambda(new l1.z_2(text, 2L, null), 11, state).invoke();
+        assertSame(current, state.getValue());
+        l1.z_2 composing = new l1.z_2(text, 2L, "composing");
+        new SwitchLambda(composing, 11, state).invoke();
+        assertSame(composing, state.getValue());
+        l1.z_2 moved = new l1.z_2(text, 3L, "composing");
+        new SwitchLambda(moved, 11, state).invoke();
+        assertSame(moved, state.getValue());
+    }
+
+    @Test
+    public void magnifierCentreClampsToTheLineAndHidesFarFromTheDrag() {
+        app.save.X_2 field = new app.save.X_2();
+        field.a.a = new f1.AnnotatedString("hello");
+        field.layout = new app.save.X_2.Layout(new app.save.X_2.Result(new int[] {5}, new float[] {0f}, new float[] {80f},
+                new float[] {10f}, new float[] {30f}), 0L);
+        e0.K_2 manager = new e0.K_2();
+        manager.d = field;
+        manager.dragPosition = new D0.c_2(D0.c_2.pack(100f, 5f));
+        manager.value = new l1.z_2(field.a.a, (2L << 32) | 4L, null);
+        manager.o.setValue(a0.M_2.SelectionStart);
+        l0.c0_2 size = l0.d_2.L(new s1.j_2((40L << 32) | 10L), null);
+
+        assertEquals(new D0.c_2(D0.c_2.pack(80f, 20f)), new SwitchLambda(manager, 15, size).invoke());
+        size.setValue(new s1.j_2((20L << 32) | 10L));
+        assertEquals(new D0.c_2(UNSPECIFIED), new SwitchLambda(manager, 15, size).invoke());
+        manager.o.setValue(null);
+        size.setValue(new s1.j_2(0L));
+        assertEquals(new D0.c_2(UNSPECIFIED), new SwitchLambda(manager, 15, size).invoke());
+    }
+
+    @Test
+    public void navigatorPopsTheEntryAndThoseAboveIt() {
+        p2.k_2 state = new p2.k_2();
+        p2.h first = new p2.h();
+        p2.h second = new p2.h();
+        p2.h third = new p2.h();
+        state.backStack.addAll(List.of(first, second, third));
+        new SwitchLambda(state, second, true).invoke();
+        assertEquals(List.of(first), state.backStack);
+        state.backStack.addAll(List.of(second, third));
+        new SwitchLambda(new q2.n_2(state), 24, third).invoke();
+        assertEquals(List.of(first, second), state.backStack);
+    }
+}

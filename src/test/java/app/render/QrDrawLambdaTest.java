@@ -1,0 +1,71 @@
+package app.render;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class QrDrawLambdaTest {
+    private static final int MARGIN = 40;
+    private Bitmap bitmap;
+
+    // The painter as the recovery screen builds it.
+    private static qrcode.QrPainter painter(String code, colors.QrColors colors) {
+        return new qrcode.QrPainter(code, new qrcode.QrOptions(new qrshapes.QrShapes(), colors, new qrcode.QrLogo(), qrcode.QrErrorCorrection.Auto));
+    }
+
+    // Draws the painter on a white w x h canvas inside a quiet zone and reads it back with ZXing.
+    private String drawAndDecode(qrstyle.QrPainter painter, int w, int h) throws Exception {
+        bitmap = Bitmap.createBitmap(w + 2 * MARGIN, h + 2 * MARGIN, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        canvas.translate(MARGIN, MARGIN);
+        new QrDrawLambda(2, painter).invoke(new drawing.PaintScope(canvas, w, h, 1f));
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+    }
+
+    // The colour at the centre of module (x, y) for a cell size.
+    private int module(int x, int y, int cell) {
+        return bitmap.getPixel(MARGIN + x * cell + cell / 2, MARGIN + y * cell + cell / 2);
+    }
+
+    @Test
+    public void theRecoveryCodeIsDrawnAsAQrCodeThatDecodesBackToIt() throws Exception {
+        // 1 and 54 characters; the shorter side (300) sets the cell size, so the code fits.
+        for (String code : List.of("K", "recovery:3f9a1c07-52be-4d7e-9a10-c2b8e4f06d13?v=2&x=Q7")) {
+            assertEquals(code, drawAndDecode(painter(code, new qrcolors.QrColors(14)), 300, 400));
+        }
+    }
+
+    @Test
+    public void separatePixelsAndColouredFinderFramesAndBallsSitWhereTheyBelong() throws Exception {
+        long red = E0.M_2.c(0xFFFF0000);
+        long blue = E0.M_2.c(0xFF0000FF);
+        colors.QrColors colors = new colors.QrColors(new qrstyle.SolidBrush(E0.v.b, true), qrstyle.QrBrush.Unspecified,
+                new qrstyle.SolidBrush(blue), new qrstyle.SolidBrush(red));
+        qrstyle.QrPainter painter = painter("7", colors);
+        assertEquals(21, painter.matrix.size);
+        assertEquals("7", drawAndDecode(painter, 210, 210));
+        // Frames at (0,0), (0,14), (14,0); balls 2 cells inside them; the ring is hollow.
+        for (int[] corner : new int[][] {{0, 0}, {0, 14}, {14, 0}}) {
+            assertEquals(Color.RED, module(corner[0], corner[1], 10));
+            assertEquals(Color.WHITE, module(corner[0] + 1, corner[1] + 1, 10));
+            assertEquals(Color.BLUE, module(corner[0] + 3, corner[1] + 3, 10));
+        }
+    }
+}

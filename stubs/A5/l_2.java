@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged DisposableEffectResult under its obfuscated name: kind 1 clears the
+// permission state's launcher (rememberPermissionState's onDispose).
+package A5;
+
+public class l_2 implements l0.E_2 {
+    public final int kind;
+    public final Object target;
+
+    public l_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void a() {
+        if (kind != 1) throw new UnsupportedOperationException("dispose kind " + kind);
+        ((C2.a_2) target).d = null;
+    }
+}

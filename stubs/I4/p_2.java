@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged Function2 lambda class under its obfuscated name: kind 11 is
+// detectDragGesturesWithObserver's onDrag (the boxed delta goes to observer.onDrag).
+package I4;
+
+public class p_2 implements z4.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public p_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object e(Object change, Object delta) {
+        ((a0.g0) target).onDrag(((D0.c_2) delta).a);
+        return l4.p_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for com.google.firebase.encoders.FieldDescriptor under its obfuscated name: a name and
+// its annotation properties (the protobuf tag among them).
+package N3;
+
+import java.util.Map;
+
+public final class c_2 {
+    public final String name;
+    public final Map<Class<?>, Object> properties;
+
+    public c_2(String name, Map<Class<?>, Object> properties) {
+        this.name = name;
+        this.properties = properties;
+    }
+
+    /** The protobuf tag of the first tag property, or 0 when there is none. */
+    public int tag() {
+        for (Object property : properties.values()) {
+            if (property instanceof app.home.d_2) {
+                return ((app.home.d_2) property).tag();
+            }
+        }
+        return 0;
+    }
+}

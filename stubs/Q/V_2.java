@@ -1,0 +1,9 @@
+// Stand-in for Compose's animateColorAsState under its obfuscated name: the stand-in does not
+// animate, so a state holding the target colour (boxed).
+package Q;
+
+public class V_2 {
+    public static l0.N0_2 a(long color, Object spec, l0.p_2 composer, int changed, int defaults) {
+        return l0.d_2.O(new E0.v(color), composer);
+    }
+}

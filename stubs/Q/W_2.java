@@ -1,0 +1,11 @@
+// Stand-in for Compose animation's SizeTransform under its obfuscated name (a makes the size spec
+// from the initial and target sizes).
+package Q;
+
+public class W_2 {
+    public final z4.e_2 a;
+
+    public W_2(z4.e_2 sizeAnimationSpec) {
+        this.a = sizeAnimationSpec;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's ContentTransform under its obfuscated name (b holds the
+// SizeTransform).
+package Q;
+
+public class q_2 {
+    public final l0.c0_2 b = l0.d_2.L(null, null);
+}

@@ -1,0 +1,5 @@
+// Stand-in for pointerInteropFilter's onTouchEvent handler under its obfuscated name.
+package Q0;
+
+public interface x_2 extends z4.c_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation-core's Transition.DeferredAnimation under its obfuscated name (b
+// holds its data, or null before the first use).
+package R;
+
+public class c0_2 {
+    public final l0.c0_2 b = l0.d_2.L(null, null);
+}

@@ -1,0 +1,27 @@
+// Stand-in for the LaunchedEffect block of a Compose animation-core Transition under its obfuscated
+// name (a seek-to-current-state step; the stand-in does no animation).
+package R;
+
+public class h0 extends s4.i_2 implements z4.e_2 {
+    public final k0_2 transition;
+
+    public h0(k0_2 transition, q4.d_2 completion) {
+        super(2, completion);
+        this.transition = transition;
+    }
+
+    @Override
+    public Object o(Object result) {
+        return l4.p_2.a;
+    }
+
+    @Override
+    public q4.d_2 j(Object value, q4.d_2 completion) {
+        return new h0(transition, completion);
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return ((h0) j(scope, (q4.d_2) completion)).o(l4.p_2.a);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged DisposableEffectResult of Compose animation-core under its obfuscated
+// name (kind 0 has nothing to undo).
+package R;
+
+public class i0_2 implements l0.E_2 {
+    public final int kind;
+
+    public i0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void a() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's DragGestureNode under its obfuscated name (b0 is the drag-event
+// channel, null when not listening).
+package U;
+
+public class L_2 extends app.jobs.n_2 {
+    public M4.r_2 b0;
+}

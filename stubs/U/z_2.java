@@ -1,0 +1,11 @@
+// Stand-in for detectDragGestures' default shouldAwaitTouchSlop under its obfuscated name (I, always true).
+package U;
+
+public class z_2 implements z4.a_2 {
+    public static final z_2 I = new z_2();
+
+    @Override
+    public Object invoke() {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Interaction under its obfuscated name.
+package V;
+
+public interface j_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's PressInteraction.Cancel under its obfuscated name.
+package V;
+
+public class l_2 implements j_2 {
+    public final m_2 press;
+
+    public l_2(m_2 press) {
+        this.press = press;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's PressInteraction.Press under its obfuscated name.
+package V;
+
+public class m_2 implements j_2 {
+    public final long pressPosition;
+
+    public m_2(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's InsetsListener under its obfuscated name: the insets, attach and
+// animation listener that WindowInsetsHolder installs on the view; applied counts the insets seen.
+package W;
+
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
+import java.util.List;
+
+public class E_2 extends WindowInsetsAnimation.Callback implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
+    public int applied;
+
+    public E_2() {
+        super(DISPATCH_MODE_CONTINUE_ON_SUBTREE);
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        applied++;
+        return insets;
+    }
+
+    @Override
+    public WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> animations) {
+        return insets;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        view.requestApplyInsets();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose node holding an optional callback under its obfuscated name (I.e() gives it).
+package W0;
+
+public class n0_2 {
+    public final Holder I = new Holder();
+
+    public static final class Holder {
+        public z4.c_2 callback;
+
+        public z4.c_2 e() {
+            return callback;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's ScrollObservationScope under its obfuscated name: I the semantics node
+// id, M and N the horizontal and vertical scroll ranges, K and L their last seen values.
+package X0;
+
+public class P0_2 {
+    public final int I;
+    public final Range M;
+    public final Range N;
+    public Float K;
+    public Float L;
+
+    public P0_2(int id, Range horizontal, Range vertical) {
+        this.I = id;
+        this.M = horizontal;
+        this.N = vertical;
+    }
+
+    // ScrollAxisRange: a gives the current value.
+    public static final class Range {
+        public final z4.a_2 a;
+
+        public Range(z4.a_2 value) {
+            this.a = value;
+        }
+    }
+}

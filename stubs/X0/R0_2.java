@@ -1,0 +1,21 @@
+// Stand-in for Compose's SemanticsNodeWithAdjustedBounds under its obfuscated name (a the semantics
+// node, whose c is its layout node).
+package X0;
+
+public class R0_2 {
+    public final Node a;
+    public final android.graphics.Rect bounds;
+
+    public R0_2(Node node, android.graphics.Rect bounds) {
+        this.a = node;
+        this.bounds = bounds;
+    }
+
+    public static final class Node {
+        public final W0.F_2 c;
+
+        public Node(W0.F_2 layoutNode) {
+            this.c = layoutNode;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for WrappedComposition's content lambda under its obfuscated name: runs the content.
+package X0;
+
+public class s1_2 implements z4.e_2 {
+    public final t1_2 composition;
+    public final t0.a_2 content;
+    public final int kind;
+
+    public s1_2(t1_2 composition, t0.a_2 content, int kind) {
+        this.composition = composition;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's WrappedComposition under its obfuscated name: J the composition it wraps,
+// K disposed, L the lifecycle it observes, M the last content.
+package X0;
+
+import androidx.lifecycle.n_2;
+
+public class t1_2 implements androidx.lifecycle.t_2 {
+    public final Composition J;
+    public boolean K;
+    public androidx.lifecycle.x_2 L;
+    public t0.a_2 M;
+
+    public t1_2(Composition original) {
+        this.J = original;
+    }
+
+    @Override
+    public void e(androidx.lifecycle.v source, n_2 event) {
+        if (event == n_2.ON_DESTROY) {
+            K = true;
+        } else if (event == n_2.ON_CREATE && !K && M != null) {
+            J.j(new t0.a_2(-2000640158, new s1_2(this, M, 1), true));
+        }
+    }
+
+    // The wrapped Composition (j is setContent).
+    public interface Composition {
+        void j(Object content);
+    }
+}

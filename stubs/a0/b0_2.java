@@ -1,0 +1,19 @@
+// Stand-in for a TextDragObserver adapter lambda under its obfuscated name: kind 0 is onDragStart
+// (the boxed offset goes to observer.onStart).
+package a0;
+
+public class b0_2 implements z4.c_2 {
+    public final g0 observer;
+    public final int kind;
+
+    public b0_2(g0 observer, int kind) {
+        this.observer = observer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object offset) {
+        observer.onStart(((D0.c_2) offset).a);
+        return l4.p_2.a;
+    }
+}

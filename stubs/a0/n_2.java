@@ -1,0 +1,19 @@
+// Stand-in for a TextFieldSelectionManager tap lambda under its obfuscated name: kind 1 deselects at
+// the tapped position.
+package a0;
+
+public class n_2 implements z4.c_2 {
+    public final e0.K_2 manager;
+    public final int kind;
+
+    public n_2(e0.K_2 manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object position) {
+        manager.e(position);
+        return l4.p_2.a;
+    }
+}

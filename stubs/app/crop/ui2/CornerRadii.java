@@ -1,0 +1,8 @@
+// Stand-in for Compose's CornerRadius(x, y) (packed like Offset) under an invented name.
+package app.crop.ui2;
+
+public final class CornerRadii {
+    public static long of(float x, float y) {
+        return D0.c_2.pack(x, y);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the app's confirm dialog (a Dialog with the title, the message, the action button and a
+// Cancel button; dismissing cancels).
+package app.crop.ui2;
+
+public final class DialogsKt {
+    public static void ConfirmDialog(String title, String message, String actionLabel, functions.ComposeFunction0 onConfirm, functions.ComposeFunction0 onDismiss, l0.p_2 composer, int changed) {
+        app.home.HomeScaffold.Show(onDismiss, new w1.r_2(true, true, 0, true, false), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            j0.a2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            j0.a2_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            button(actionLabel, onConfirm, composer);
+            button("Cancel", onDismiss, composer);
+            return l4.p_2.a;
+        }, composer, 0);
+    }
+
+    private static void button(String label, Object onClick, l0.p_2 composer) {
+        j0.n0_2.a(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            j0.a2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return l4.p_2.a;
+        }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material-icons' cached Filled.Done cache field under its obfuscated name.
+package app.crop.ui2;
+
+public final class K6 {
+    public static K0.f_2 b;
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.geometry.RectKt under an obfuscated-package name.
+package app.crop.ui2;
+
+import androidx.compose.ui.geometry.Rect;
+
+public final class Rects {
+    // Rect(offset, size) from packed Offset and Size values (two floats each, x/width high).
+    public static Rect of(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
+
+    // fromOffsetAndSize: the same Rect(offset, size) as the stand-in rect class (D0.d_2).
+    public static D0.d_2 fromOffsetAndSize(long offset, long size) {
+        return m0_2.a(offset, size);
+    }
+}

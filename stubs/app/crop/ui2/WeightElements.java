@@ -1,0 +1,8 @@
+// Stand-in for coerceAtMost in Compose's weight under an invented name.
+package app.crop.ui2;
+
+public final class WeightElements {
+    public static float clampMax(float value, float max) {
+        return s0_2.b(value, max);
+    }
+}

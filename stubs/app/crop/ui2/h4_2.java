@@ -1,0 +1,10 @@
+// Stand-in for Compose's VelocityTracker.addPointerInputChange under its obfuscated name.
+package app.crop.ui2;
+
+public class h4_2 {
+    public static void a(R0.c_2 tracker, Q0.s_2 change) {
+        tracker.a.add(change.b, D0.c_2.e(change.c));
+        tracker.b.add(change.b, D0.c_2.f(change.c));
+        tracker.c = change.b;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material-icons' cached AutoMirrored.Filled.ArrowBack cache field under its obfuscated name.
+package app.crop.ui2;
+
+public final class n6 {
+    public static K0.f_2 a;
+}

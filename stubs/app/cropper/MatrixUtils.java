@@ -1,0 +1,29 @@
+// Stand-in for the cropper's matrix helpers (EasyCrop's IdentityMat, copy, setRectToRect and
+// Rect.centerIn) under an invented name; cropper.MatrixUtils is the same class.
+package app.cropper;
+
+public class MatrixUtils {
+    public static final float[] identity = E0.F_2.identity();
+    public static final float[] buffer = E0.F_2.identity();
+
+    public static float[] copy(float[] m) {
+        return m.clone();
+    }
+
+    // m maps src onto dst (each axis scaled on its own).
+    public static void setRectToRect(float[] m, geometry.CropRegion src, geometry.CropRegion dst) {
+        float sx = dst.width() / src.width();
+        float sy = dst.height() / src.height();
+        System.arraycopy(E0.F_2.identity(), 0, m, 0, 16);
+        m[0] = sx;
+        m[5] = sy;
+        m[12] = dst.left - src.left * sx;
+        m[13] = dst.top - src.top * sy;
+    }
+
+    public static D0.d_2 centerIn(geometry.CropRegion r, geometry.CropRegion outer) {
+        float dx = (outer.left + outer.right) / 2 - (r.left + r.right) / 2;
+        float dy = (outer.top + outer.bottom) / 2 - (r.top + r.bottom) / 2;
+        return new D0.d_2(r.left + dx, r.top + dy, r.right + dx, r.bottom + dy);
+    }
+}

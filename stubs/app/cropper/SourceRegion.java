@@ -1,0 +1,8 @@
+// Stand-in for EasyCrop's DecodeParams under an invented name (TileRegion).
+package app.cropper;
+
+public final class SourceRegion extends TileRegion {
+    public SourceRegion(int sampleSize, s1.i_2 bounds) {
+        super(sampleSize, bounds);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for EasyCrop's DecodeParams under an invented name: the sample size and the part of the
+// image (s1.i_2 IntRect) a tile holds. SourceRegion is the same thing under another name.
+package app.cropper;
+
+public class TileRegion {
+    public final int sampleSize;
+    public final s1.i_2 bounds;
+
+    public TileRegion(int sampleSize, s1.i_2 bounds) {
+        this.sampleSize = sampleSize;
+        this.bounds = bounds;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TileRegion && ((TileRegion) o).sampleSize == sampleSize && ((TileRegion) o).bounds.equals(bounds);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * sampleSize + bounds.hashCode();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's IntSize(width, height) (a) and IntSize.toSize (b) under an obfuscated name.
+package app.home;
+
+public class O3_2 {
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static long b(long size) {
+        return D0.c_2.pack(s1.j_2.width(size), s1.j_2.height(size));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.datastore.core.DataStore under its obfuscated name: c is updateData, e the
+// data flow.
+package b2;
+
+public interface i_2 {
+    Object c(z4.e_2 transform, s4.i_2 continuation);
+
+    N4.f_2 e();
+}

@@ -1,0 +1,15 @@
+// Stand-in for activity-compose's ManagedActivityResultLauncher under its obfuscated name.
+package c;
+
+public class f_2 implements app.crop.ui2.L5 {
+    public final a_2 holder;
+
+    public f_2(a_2 holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void a(Object input) {
+        holder.launch(input);
+    }
+}

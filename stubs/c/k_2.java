@@ -1,0 +1,9 @@
+// Stand-in for activity-compose's BackHandler callback (an OnBackPressedCallback) under its
+// obfuscated name: b holds the cancellables of its registrations.
+package c;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class k_2 {
+    public final CopyOnWriteArrayList<b.c_2> b = new CopyOnWriteArrayList<>();
+}

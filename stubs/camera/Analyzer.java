@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageAnalysis.Analyzer under an invented name.
+package camera;
+
+public interface Analyzer {
+    void analyze(ImageFrame frame);
+}

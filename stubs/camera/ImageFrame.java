@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ImageProxy under an invented name (the same thing as camera.Releasable).
+package camera;
+
+public interface ImageFrame extends ReleasableResource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for another CameraX capture handle under an invented name.
+package capture;
+
+public interface CaptureHandle {
+    void close();
+}

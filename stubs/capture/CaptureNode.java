@@ -1,0 +1,5 @@
+// Stand-in for CameraX's imagecapture CaptureNode under an invented name.
+package capture;
+
+public class CaptureNode {
+}

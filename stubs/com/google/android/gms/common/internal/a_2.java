@@ -1,0 +1,25 @@
+// Stand-in for com.google.android.gms.common.internal.GmsClient under its obfuscated name: n makes
+// the service interface from the bound binder, q() returns it (getService).
+package com.google.android.gms.common.internal;
+
+import android.os.DeadObjectException;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public abstract class a_2 {
+    private IInterface service;
+
+    public abstract IInterface n(IBinder binder);
+
+    /** Called when the service is bound. */
+    public final void onServiceBound(IBinder binder) {
+        service = n(binder);
+    }
+
+    public IInterface q() throws DeadObjectException {
+        if (service == null) {
+            throw new DeadObjectException();
+        }
+        return service;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for an R8 holder of small library helpers under its obfuscated name; f is string
+// concatenation.
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+public class D0_2 {
+    public static String f(String first, String second) {
+        return first + second;
+    }
+
+    // l, c and s build the protobuf field descriptors of ML Kit's encoders: l starts a property map
+    // (annotation type -> annotation), c builds a descriptor from it and returns the next tag, s builds one.
+    public static java.util.HashMap<Class<?>, Object> l(Class<?> type, Object annotation) {
+        java.util.HashMap<Class<?>, Object> properties = new java.util.HashMap<>();
+        properties.put(type, annotation);
+        return properties;
+    }
+
+    public static app.home.a_2 c(java.util.HashMap<Class<?>, Object> properties, int nextTag) {
+        s(properties);
+        return new app.home.a_2(nextTag);
+    }
+
+    public static N3.c_2 s(java.util.HashMap<Class<?>, Object> properties) {
+        return new N3.c_2(null, java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties)));
+    }
+
+    // n: runs a layout's modifier materializer, then opens its content group (key).
+    public static void n(int unused, t0.a_2 materializer, l0.v0_2 updater, l0.p_2 composer, int key) {
+        materializer.invoke(updater, composer, 0);
+        composer.W(key);
+    }
+
+    // t: the four ends that close a layout (each true ends its node).
+    public static void t(l0.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+        composer.p(fourth);
+    }
+}

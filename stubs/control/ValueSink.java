@@ -1,0 +1,6 @@
+// Stand-in for androidx.core.util.Consumer under an invented name.
+package control;
+
+public interface ValueSink {
+    void accept(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for EasyCrop's DragHandle under an invented package and name (app.cropper.CropPivot).
+package cropper;
+
+public final class CropPending extends app.cropper.CropPivot {
+    public CropPending(D0.c_2 handle, long initialPos, D0.d_2 initialRegion) {
+        super(handle, initialPos, initialRegion);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the launcher that androidx.activity.result.ActivityResultRegistry.register returns,
+// under its obfuscated name: a is the registry, b the key.
+package e;
+
+public class d_2 {
+    public final b.k_2 a;
+    public final String b;
+
+    public d_2(b.k_2 registry, String key) {
+        this.a = registry;
+        this.b = key;
+    }
+
+    public void launch(Object input) {
+        a.d.add(b);
+    }
+}

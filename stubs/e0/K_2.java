@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its
+// obfuscated name. Without a text layout, positions are character offsets. a is updateSelection
+// (returns the new TextRange, packed start << 32 | end); n sets the handle state.
+package e0;
+
+import app.save.N_2;
+
+public class K_2 {
+    public long selection;
+    public N_2 handleState = N_2.None;
+
+    public static long a(K_2 manager, l1.z_2 value, long position, boolean isStartOfSelection, boolean isStartHandle,
+            A5.c_2 adjustment, boolean isTouchBasedSelection) {
+        int offset = (int) Math.max(0, position);
+        int start = isStartOfSelection || isStartHandle ? offset : (int) (manager.selection >> 32);
+        int end = isStartOfSelection || !isStartHandle ? offset : (int) manager.selection;
+        long range = ((long) start << 32) | (end & 0xFFFFFFFFL);
+        if (adjustment != null) {
+            range = adjustment.a(range);
+        }
+        manager.selection = range;
+        return range;
+    }
+
+    public void n(N_2 state) {
+        handleState = state;
+    }
+
+    // Appended (SwitchLambda, DisposableAction): b offset mapping, d field state, o dragged handle,
+    // g drag position, j value, k hides the toolbar, e deselects.
+    public app.save.X_2.Mapping b = offset -> offset;
+    public app.save.X_2 d;
+    public final l0.c0_2 o = l0.d_2.L(null, null);
+    public D0.c_2 dragPosition;
+    public l1.z_2 value;
+    public boolean toolbarShown;
+
+    public D0.c_2 g() {
+        return dragPosition;
+    }
+
+    public l1.z_2 j() {
+        return value;
+    }
+
+    public void k() {
+        toolbarShown = false;
+    }
+
+    public void e(Object position) {
+        int end = f1.H_2.d(selection);
+        selection = ((long) end << 32) | (end & 0xFFFFFFFFL);
+        handleState = app.save.N_2.None;
+        if (d != null) d.handleState = a0.N_2.None;
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Compose's Rect under an invented name: left, top, right, bottom; D0.d_2 is the one
+// rect class and extends this.
+package geometry;
+
+public class CropRegion {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public CropRegion(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public float width() {
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
+    }
+
+    public long size() {
+        return D0.c_2.pack(width(), height());
+    }
+
+    public long topLeft() {
+        return D0.c_2.pack(left, top);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CropRegion && ((CropRegion) other).left == left && ((CropRegion) other).top == top
+                && ((CropRegion) other).right == right && ((CropRegion) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[]{left, top, right, bottom});
+    }
+
+    @Override
+    public String toString() {
+        return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

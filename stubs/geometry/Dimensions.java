@@ -1,0 +1,8 @@
+// Stand-in for Compose's Size helpers under an invented name: scale is Size.times.
+package geometry;
+
+public final class Dimensions {
+    public static long scale(long size, float factor) {
+        return D0.c_2.j(size, factor);
+    }
+}

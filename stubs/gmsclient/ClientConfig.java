@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.common.internal.ClientSettings under an invented name.
+package gmsclient;
+
+public class ClientConfig {
+}

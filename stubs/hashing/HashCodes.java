@@ -1,0 +1,17 @@
+// Stand-in for the R8 outlines of data-class hashCode steps under an invented name:
+// (hash + value's hash) * multiplier.
+package hashing;
+
+public final class HashCodes {
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for okio's hex digit decoder (decodeHexDigit) under an invented name.
+package hex;
+
+public final class HexDigits {
+    public static int decode(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier.pointerInput(key, block) under an invented name: the element keeps
+// the key and the handler (the stand-in dispatches no pointer events of its own).
+package input;
+
+public final class PointerInput {
+    public static ui.Modifier withPointerInput(x0.o_2 modifier, Object key, Object block) {
+        return x0.ModifierElement.on(modifier, "pointerInput", key, block);
+    }
+}

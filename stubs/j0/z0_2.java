@@ -1,0 +1,28 @@
+// Stand-in for Material3 SheetState's partialExpand coroutine under its obfuscated name: settles the
+// sheet's anchored-draggable state on PartiallyExpanded (no animation in the stand-in).
+package j0;
+
+public class z0_2 extends s4.i_2 implements z4.e_2 {
+    public final o1_2 sheetState;
+
+    public z0_2(o1_2 sheetState, q4.d_2 completion) {
+        super(2, completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public Object o(Object result) {
+        sheetState.b.i(p1_2.PartiallyExpanded);
+        return l4.p_2.a;
+    }
+
+    @Override
+    public q4.d_2 j(Object value, q4.d_2 completion) {
+        return new z0_2(sheetState, completion);
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return ((z0_2) j(scope, (q4.d_2) completion)).o(l4.p_2.a);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Box functions under a second invented name.
+package layout;
+
+public final class Boxes extends W.p_2 {
+    public static W.s_2 rememberBoxMeasurePolicy(x0.g_2 alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
+
+    public static void box(x0.o_2 modifier, l0.p_2 composer, int changed) {
+        a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Play services' completion-listener entry (zzj) under its obfuscated name: runs the
+// listener on its executor once the task completes.
+package n3;
+
+public class h extends tasks.Task {
+    public h(java.util.concurrent.Executor executor, b_2 listener) {
+        super(executor, listener);
+    }
+}

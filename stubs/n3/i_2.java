@@ -1,0 +1,51 @@
+// Stand-in for com.google.android.gms.tasks' Task implementation under its obfuscated name; h is
+// setResult, which completes the task once.
+package n3;
+
+public class i_2 {
+    public final Object lock = new Object();
+    public boolean complete;
+    public Object result;
+
+    public void h(Object value) {
+        synchronized (lock) {
+            if (complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            complete = true;
+            result = value;
+        }
+    }
+
+    // The barcode scan's task (zzw): b is its listener queue; b(executor, listener) and
+    // a(executor, listener) queue a success and a failure listener, l runs the queue once complete.
+    public final tasks.TaskQueue b = new tasks.TaskQueue();
+    public Exception failure;
+
+    public i_2 b(Object executor, tasks.SuccessListener listener) {
+        b.r(new h((java.util.concurrent.Executor) executor, t -> {
+            if (failure == null) {
+                listener.onSuccess(result);
+            }
+        }));
+        return this;
+    }
+
+    public i_2 a(Object executor, tasks.FailureListener listener) {
+        b.r(new h((java.util.concurrent.Executor) executor, t -> {
+            if (failure != null) {
+                listener.onFailure(failure);
+            }
+        }));
+        return this;
+    }
+
+    public void l() {
+        synchronized (lock) {
+            if (!complete) {
+                return;
+            }
+        }
+        b.flush(null);
+    }
+}

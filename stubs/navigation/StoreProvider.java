@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavViewModelStoreProvider under an invented name.
+package navigation;
+
+public interface StoreProvider {
+}

@@ -1,0 +1,7 @@
+// Stand-in for navigation's NavDestination.Companion lambdas under their obfuscated name: R is
+// { it.parent }, which hierarchy follows.
+package p2;
+
+public final class b_2 {
+    public static final z4.c_2 R = destination -> ((w_2) destination).parent;
+}

@@ -1,0 +1,22 @@
+// Stand-in for navigation's NavigatorState under its obfuscated name: the back stack and the
+// entries in transition; b marks a transition complete, d pops an entry and those above it.
+package p2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class k_2 {
+    public final List<h> backStack = new ArrayList<>();
+    public final Set<h> transitionsInProgress = new LinkedHashSet<>();
+
+    public void b(h entry) {
+        transitionsInProgress.remove(entry);
+    }
+
+    public void d(h entry) {
+        int index = backStack.indexOf(entry);
+        if (index >= 0) backStack.subList(index, backStack.size()).clear();
+    }
+}

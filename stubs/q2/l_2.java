@@ -1,0 +1,15 @@
+// Stand-in for the lifecycle observer navigation-compose puts on a back-stack entry, under its
+// obfuscated name: it records the events it sees.
+package q2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class l_2 implements androidx.lifecycle.t_2 {
+    public final List<androidx.lifecycle.n_2> events = new ArrayList<>();
+
+    @Override
+    public void e(androidx.lifecycle.v source, androidx.lifecycle.n_2 event) {
+        events.add(event);
+    }
+}

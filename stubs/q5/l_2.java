@@ -1,0 +1,14 @@
+// Stand-in for Compose Multiplatform resources' painterResource under its obfuscated name: a painter
+// that names the resource (nothing is drawn).
+package q5;
+
+public final class l_2 {
+    public static J0.b_2 b(d_2 resource, l0.p_2 composer) {
+        return new J0.b_2() {
+            @Override
+            public String toString() {
+                return resource.name;
+            }
+        };
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for QRose's QrCodeMatrix.PixelType under an invented name.
+package qrstyle;
+
+public enum PixelType {
+    Dark, Light, Background
+}

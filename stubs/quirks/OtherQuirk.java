@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ConfigureSurfaceToSecondarySessionFailQuirk under an invented name.
+package quirks;
+
+public class OtherQuirk {
+}

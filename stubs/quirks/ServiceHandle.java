@@ -1,0 +1,5 @@
+// Stand-in for CameraX's a camera2 workaround quirk under an invented name.
+package quirks;
+
+public class ServiceHandle {
+}

@@ -1,0 +1,30 @@
+// Stand-in for the restricted continuation that kotlin.coroutines.intrinsics'
+// createCoroutineUnintercepted builds for a plain suspend function (empty context): the first
+// resume calls block(receiver, this), the second passes the result on.
+package r4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 extends RestrictedContinuationImpl implements s4.a_2 {
+    private final Object receiver;
+    private final z4.e_2 block;
+    private int label;
+
+    public b_2(q4.d_2 completion, Object receiver, z4.e_2 block) {
+        super((Continuation) completion);
+        this.receiver = receiver;
+        this.block = block;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return c_2.step(label++, result, block, receiver, this);
+    }
+
+    @Override
+    public q4.d_2 j(Object value, q4.d_2 completion) {
+        return q4.d_2.of(create(value, completion));
+    }
+}

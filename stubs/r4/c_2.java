@@ -1,0 +1,34 @@
+// Stand-in for the continuation that kotlin.coroutines.intrinsics' createCoroutineUnintercepted
+// builds for a plain suspend function in a non-empty context (the completion's context, which the
+// caller also passes): the first resume calls block(receiver, this), the second passes the result on.
+package r4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c_2 extends s4.c_2 {
+    private final Object receiver;
+    private final z4.e_2 block;
+    private int label;
+
+    public c_2(q4.d_2 completion, q4.i_2 context, z4.e_2 block, Object receiver) {
+        super(completion);
+        this.receiver = receiver;
+        this.block = block;
+    }
+
+    @Override
+    public Object o(Object result) {
+        return step(label++, result, block, receiver, this);
+    }
+
+    static Object step(int label, Object result, z4.e_2 block, Object receiver, Object continuation) {
+        kotlin.ResultKt.throwOnFailure(result);
+        switch (label) {
+            case 0:
+                return block.e(receiver, continuation);
+            case 1:
+                return result;
+            default:
+                throw new IllegalStateException("This coroutine had already completed");
+        }
+    }
+}

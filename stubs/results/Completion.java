@@ -1,0 +1,6 @@
+// Stand-in for FutureCallback.onFailure under an invented name.
+package results;
+
+public interface Completion {
+    void closeOnError(Throwable error);
+}

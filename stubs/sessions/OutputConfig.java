@@ -1,0 +1,7 @@
+// Stand-in for CameraX's SynchronizedCaptureSession under an invented name; getSurface is
+// getOpeningBlocker (completes when the session has closed).
+package sessions;
+
+public interface OutputConfig {
+    pendingfutures.PendingFuture getSurface();
+}

@@ -1,0 +1,17 @@
+// Stand-in for CallbackToFutureAdapter.getFuture under an invented name: a new future whose
+// completer the resolver receives; an exception from the resolver fails the future.
+package shared;
+
+import futures.CaptureFuture;
+
+public class FutureFactory {
+    public static CaptureFuture create(callbacks.CompleterResolver resolver) {
+        CaptureFuture future = new CaptureFuture();
+        try {
+            future.tag = resolver.attachCompleter(new callbacks.Completer(future));
+        } catch (Exception e) {
+            future.setException(e);
+        }
+        return future;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for navigation-compose's NavHost: builds the graph once, starts at the start route, and
+// composes the content of the entry on top of the back stack in a group of its own.
+package shared;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+
+public final class NavHostScaffold {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void NavHost(navigation.AppNavigator navController, String startDestination, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object builder, l0.p_2 composer, int changed) {
+        NavController nav = (NavController) navController;
+        if (nav.graph.isEmpty()) {
+            ((kotlin.jvm.functions.Function1) builder).invoke(new p2.A_2(nav));
+        }
+        if (nav.backStack.isEmpty()) {
+            nav.navigate(startDestination, null);
+        }
+        NavBackStackEntry entry = nav.current();
+        composer.T(-1300181406, entry.id);
+        ((kotlin.jvm.functions.Function4) nav.graph.get(entry.route)).invoke(scopes.ComposableScope.INSTANCE, entry, composer, 0);
+        composer.p(false);
+    }
+}

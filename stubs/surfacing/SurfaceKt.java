@@ -1,0 +1,10 @@
+// Stand-in for Material3's Scaffold under an invented name: a container whose content gets the
+// inner padding (none here: there are no bars).
+package surfacing;
+
+public final class SurfaceKt {
+    public static void Surface(x0.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, l0.p_2 composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.emit("Scaffold", () -> ((kotlin.jvm.functions.Function3) content).invoke(new paddings.InnerPadding(0, 0), composer, 0));
+    }
+}

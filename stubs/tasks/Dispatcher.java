@@ -1,0 +1,66 @@
+// Stand-in for the Play services task implementation (zzw) under an invented name, over the
+// n3.i_2 task that the completion source holds: completing it here runs the queued listeners.
+package tasks;
+
+public class Dispatcher implements PendingTask {
+    public final n3.i_2 task;
+    public final TaskQueue queue = new TaskQueue();
+    private Exception exception;
+
+    public Dispatcher(n3.i_2 task) {
+        this.task = task;
+    }
+
+    public void setResult(Object value) {
+        task.h(value);
+        queue.flush(this);
+    }
+
+    public void setException(Exception e) {
+        synchronized (task.lock) {
+            if (task.complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            task.complete = true;
+            exception = e;
+        }
+        queue.flush(this);
+    }
+
+    // Runs the queued listeners once the task is complete.
+    public void flush() {
+        if (isComplete()) {
+            queue.flush(this);
+        }
+    }
+
+    public boolean isComplete() {
+        synchronized (task.lock) {
+            return task.complete;
+        }
+    }
+
+    public boolean isSuccessful() {
+        synchronized (task.lock) {
+            return task.complete && exception == null;
+        }
+    }
+
+    public Object getResult() {
+        synchronized (task.lock) {
+            if (!task.complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (exception != null) {
+                throw new RuntimeException(exception);
+            }
+            return task.result;
+        }
+    }
+
+    public Exception getException() {
+        synchronized (task.lock) {
+            return exception;
+        }
+    }
+}
