@@ -46,6 +46,6 @@ public class i_2 {
                 return;
             }
         }
-        b.flush(null);
+        b.flush(new tasks.Dispatcher(this));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.camera.lifecycle.ProcessCameraProvider under an invented name: the
 // singleton, its camera runtime and the use cases bound to a lifecycle (c is unbindAll). The camera
-// is an image file that the setting "app.camera.frame" names: binding an analyzer, with the camera
-// permission granted, hands it that image as one frame on the main thread.
+// is an image file that the setting "app.camera.frame" names: a bound analyzer gets that image as a
+// frame, on the main thread, while the camera permission is granted.
 package provider;
 
 import java.util.ArrayList;
@@ -26,16 +26,30 @@ public final class CameraProviderHolder implements K.e_2 {
 
     public static final String FRAME_SETTING = "app.camera.frame";
 
+    /** Binds the analyzer; while it stays bound, it gets a frame every half second. */
     public void bindAnalyzer(android.content.Context context, camera.Analyzer analyzer) {
         bind(analyzer);
-        String file = System.getProperty(FRAME_SETTING);
-        if (file == null || context.checkSelfPermission(android.Manifest.permission.CAMERA) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            return;
-        }
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-            android.graphics.Bitmap frame = android.graphics.BitmapFactory.decodeFile(file);
-            if (frame != null && bound.contains(analyzer)) {
-                analyzer.analyze(new camera.BitmapFrame(frame));
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                if (!bound.contains(analyzer)) {
+                    return;
+                }
+                String file = System.getProperty(FRAME_SETTING);
+                boolean granted = context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+                android.graphics.Bitmap frame = null;
+                if (file != null && granted) {
+                    try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+                        frame = android.graphics.BitmapFactory.decodeStream(in);
+                    } catch (java.io.IOException unreadable) {
+                        frame = null;
+                    }
+                }
+                main.postDelayed(this, 500);
+                if (frame != null) {
+                    analyzer.analyze(new camera.BitmapFrame(frame));
+                }
             }
         });
     }

@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose's NavHost: builds the graph once, starts at the start route, and
-// composes the content of the entry on top of the back stack in a group of its own.
+// composes the content of the entry on top of the back stack in a group of its own, under a node
+// that names the route.
 package shared;
 
 import navigation.NavBackStackEntry;
@@ -17,7 +18,8 @@ public final class NavHostScaffold {
         }
         NavBackStackEntry entry = nav.current();
         composer.T(-1300181406, entry.id);
-        ((kotlin.jvm.functions.Function4) nav.graph.get(entry.route)).invoke(scopes.ComposableScope.INSTANCE, entry, composer, 0);
+        W0.F_2 host = ((runtime.Composer) composer).emit("NavHost", () -> ((kotlin.jvm.functions.Function4) nav.graph.get(entry.route)).invoke(scopes.ComposableScope.INSTANCE, entry, composer, 0));
+        host.description = entry.route;
         composer.p(false);
     }
 }

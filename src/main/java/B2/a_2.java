@@ -3,7 +3,8 @@ package B2;
 import app.state.AppState;
 
 /**
- * One lambda class for several actions, picked by kind: 11 and 12 close and open the add-key
+ * One lambda class for several small jobs, picked by kind: 7 and 8 give the cropper's default
+ * settings (its lazy style and its CompositionLocal default); 11 and 12 close and open the add-key
  * screen's sheet, 16 and 17 the sign-in screen's loading sheet; 18 makes the selected account the
  * target of the next sign-in scan, 19 closes the home screen's sheet.
  */
@@ -17,6 +18,9 @@ public final class a_2 implements z4.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 7:
+            case 8:
+                return new cropper.CropperSettings();
             case 11:
                 AppState.sheetVisible.setValue(Boolean.FALSE);
                 break;

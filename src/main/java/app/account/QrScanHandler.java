@@ -60,8 +60,9 @@ public final class QrScanHandler implements z4.c_2 {
                     // If parsing yields an empty string, KeyRestorer has still been started, but
                     // no key is saved, keyAdded stays unset and there is no navigation.
                     if (strParseOldKeys.length() > 0) {
-                        // Each separated key is saved in its own coroutine
-                        Iterator it = h.B(strParseOldKeys, new String[]{" \u00c6\u00d0 "}).iterator();
+                        // Each separated key is saved in its own coroutine; the separator that
+                        // ends the list is dropped first, so no empty key is saved.
+                        Iterator it = h.B(strParseOldKeys.substring(0, strParseOldKeys.lastIndexOf(" \u00c6\u00d0 ")), new String[]{" \u00c6\u00d0 "}).iterator();
                         // Pieces are split on the separator space, Æ, Ð, space.
                         while (it.hasNext()) {
                             B_2.q(scope, null, new KeySaver(context, (String) it.next(), null), 3);

@@ -13,10 +13,13 @@ import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * Keeps the keys, accounts and secret in the app's "user_prefs" DataStore.
+ * Keeps the keys, accounts and secret in the app's "user_prefs" DataStore. A write, once started,
+ * completes even when the screen that started it goes away.
  */
 object KeyRepository {
     /** What is stored: the added accounts, the keys restored from an old account, the secret. */
@@ -60,17 +63,17 @@ object KeyRepository {
 
     @JvmStatic
     suspend fun saveKey(context: Context, key: String) {
-        store(context).edit { it[KEYS] = it[KEYS].orEmpty() + key }
+        withContext(NonCancellable) { store(context).edit { it[KEYS] = it[KEYS].orEmpty() + key } }
     }
 
     @JvmStatic
     suspend fun saveAccount(context: Context, account: AccountInfo) {
         val line = listOf(account.id, account.origin, account.name, account.label).joinToString(SEPARATOR)
-        store(context).edit { it[ACCOUNTS] = it[ACCOUNTS].orEmpty() + line }
+        withContext(NonCancellable) { store(context).edit { it[ACCOUNTS] = it[ACCOUNTS].orEmpty() + line } }
     }
 
     @JvmStatic
     suspend fun saveSecret(context: Context, secret: String) {
-        store(context).edit { it[SECRET] = secret }
+        withContext(NonCancellable) { store(context).edit { it[SECRET] = secret } }
     }
 }

@@ -43,7 +43,7 @@ public class HomeScreenKt {
                 RecoveryInfoSection.AccountTile(account.id, account.label, account, composer, 0);
             }
             composer.p(false);
-            Screens.button(composer, new NavActionLambda(navController, 0), ScanComposables.scanComposable);
+            Screens.action(composer, new NavActionLambda(navController, 0), ScanComposables.scanComposable);
             if (AppState.syncAccount != null) {
                 ActionButton(new B2.a_2(18), new NavActionLambda(navController, 0), composer, 0);
             }

@@ -76,7 +76,7 @@ public abstract class RecoveryButtons {
 		// Recomposition reruns this function with the same onClick, modifier and changed.
 		l0.j0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new Z4.RestartGroupLambda(changed, 4, onClick, modifier);
+			scope.d = new app.crop.ui.DispatchLambda(changed, 4, onClick, modifier);
 		}
 	}
 
@@ -199,7 +199,7 @@ public abstract class RecoveryButtons {
 		}
 		l0.j0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new X4.ComposableRestartLambda(icon, onClick, actualModifier, changed, 2);
+			scope.d = new app.cropper.ContentLambda(icon, onClick, actualModifier, changed, 2);
 		}
 	}
 }

@@ -150,7 +150,7 @@ public abstract class RecoveryInfoSection {
 		l0.j0_2 scope = composer.t();
 		if (scope != null) {
 			// Recomposition reruns with the same arguments plus the three colours captured above.
-			scope.d = new X4.ComposableRestartLambda(title, label, account, accent, outlineColor, shadowColor, changed);
+			scope.d = new app.cropper.ContentLambda(title, label, account, accent, outlineColor, shadowColor, changed);
 		}
 	}
 }

@@ -3,7 +3,7 @@ package app.render;
 /**
  * Writes what it is given into a state (kind 3: the old-keys text of the recovery screen).
  */
-public final class StateSetter implements z4.c_2 {
+public final class StateSetter implements functions.ComposeFunction1 {
     public final l0.V_2 state;
     public final int kind;
 

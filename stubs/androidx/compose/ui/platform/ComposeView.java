@@ -22,6 +22,7 @@ public class ComposeView extends android.widget.FrameLayout {
     private W0.F_2 root = new W0.F_2();
     private boolean pending;
     private boolean composing;
+    private static int composingViews;
     private final java.util.Set<Object> read = new java.util.HashSet<>();
     private final java.util.Set<Object> written = new java.util.HashSet<>();
 
@@ -29,13 +30,13 @@ public class ComposeView extends android.widget.FrameLayout {
         super(context);
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, context);
-        locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context);
+        locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context instanceof androidx.lifecycle.v ? context : lifecycleOwner());
         composer = new runtime.Composer(Dispatchers.getMain().plus(job), locals);
         composer.afterEvent = this::recompose;
         writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (composing) {
                 written.add(state);
-            } else {
+            } else if (composingViews == 0 || read.contains(state)) {
                 schedule();
             }
             return kotlin.Unit.INSTANCE;
@@ -54,6 +55,7 @@ public class ComposeView extends android.widget.FrameLayout {
         }
         pending = false;
         composing = true;
+        composingViews++;
         try {
             Snapshot.Companion.sendApplyNotifications();
             read.clear();
@@ -67,18 +69,24 @@ public class ComposeView extends android.widget.FrameLayout {
             });
         } finally {
             composing = false;
+            composingViews--;
         }
-        // A write made while composing starts another pass only if the pass read that state (as
-        // Compose invalidates only readers): rememberUpdatedState's writes do not loop.
+        // A write made while a view composes starts another pass only where a pass read that state
+        // (as Compose invalidates only readers): rememberUpdatedState's writes do not loop.
         if (!java.util.Collections.disjoint(read, written)) {
             schedule();
         }
     }
 
+    /** Recomposes like a frame would: once the messages already queued (effects, dispatched
+     * coroutines) have run. */
     private void schedule() {
         if (!pending) {
             pending = true;
-            handler.post(this::recompose);
+            handler.post(() -> Looper.myQueue().addIdleHandler(() -> {
+                recompose();
+                return false;
+            }));
         }
     }
 
@@ -101,5 +109,17 @@ public class ComposeView extends android.widget.FrameLayout {
     @Override
     public String toString() {
         return root.toString();
+    }
+
+    // LocalLifecycleOwner for a plain activity: an owner with its own lifecycle registry.
+    private static androidx.lifecycle.v lifecycleOwner() {
+        return new androidx.lifecycle.v() {
+            private final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);
+
+            @Override
+            public androidx.lifecycle.x_2 f() {
+                return lifecycle;
+            }
+        };
     }
 }

@@ -1,0 +1,75 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import app.state.AccountInfo;
+import app.state.AppState;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job A7: restoring old keys from a recovery QR code, and showing the recovery QR code. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RecoveryTest {
+    private static final String FIELD = "e.g. 10,11,12,13,14,50";
+
+    private AppRun recovery() {
+        AppRun app = AppRun.start().home();
+        app.clickIcon("Filled.Lock");
+        assertEquals("recovery", app.route());
+        return app;
+    }
+
+    @Test
+    public void scanningTheCodeRestoresTheTypedKeysAndShowsTheCodeAsAQr() throws Exception {
+        AppRun app = recovery();
+        assertTrue(app.shows("Setup is incomplete. Complete setup to continue."));
+        app.node("TextField", FIELD).type("7,11");
+        app.cameraSees("RESTORE-CODE-1");
+        assertEquals("addkeysuccess", app.route());
+        assertTrue(AppState.keyAdded);
+        assertTrue(AppState.accounts.contains(new AccountInfo("7", "oldkeyspace", "", "Universal key from old account")));
+        assertTrue(AppState.accounts.contains(new AccountInfo("11", "oldkeyspace", "", "Universal key from old account")));
+        assertEquals("RESTORE-CODE-1", AppState.recoveryCode);
+
+        app.click("NEXT");
+        app.clickIcon("Filled.Lock");
+        assertTrue(app.shows("Reinstall App to try again."));
+        app.click("SHOW RECOVERY QR CODE");
+        Bitmap bitmap = Bitmap.createBitmap(380, 380, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        canvas.translate(40, 40);
+        qrcode.QrPainter painter = null;
+        for (W0.F_2 node : app.root().all()) {
+            painter = node.image instanceof qrcode.QrPainter ? (qrcode.QrPainter) node.image : painter;
+        }
+        painter.draw(new drawing.PaintScope(canvas, 300, 300, 1f));
+        int[] pixels = new int[380 * 380];
+        bitmap.getPixels(pixels, 0, 380, 0, 0, 380, 380);
+        assertEquals("RESTORE-CODE-1", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(380, 380, pixels)))).getText());
+    }
+
+    @Test
+    public void aScanWithoutKeysOrOfTooLongACodeIsRefused() throws Exception {
+        AppRun app = recovery();
+        app.cameraSees("RESTORE-CODE-1");
+        assertEquals("Enter keys!", app.node("TextField", FIELD).value);
+        app.node("TextField", FIELD).type("7");
+        app.cameraSees("X".repeat(55));
+        assertEquals("Possibly invalid QR code", app.node("TextField", FIELD).value);
+        assertEquals("recovery", app.route());
+        app.click("Go to Home");
+        assertEquals("home", app.route());
+    }
+}

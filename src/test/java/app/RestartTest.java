@@ -1,0 +1,37 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.state.AppState;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job A8: saved keys and accounts are there again after the app restarts. */
+@RunWith(RobolectricTestRunner.class)
+public class RestartTest {
+    @Test
+    public void keysAccountsAndTheSecretComeBackFromTheStore() throws Exception {
+        AppRun app = AppRun.start().home();
+        app.clickIcon("Filled.Lock");
+        app.node("TextField", "e.g. 10,11,12,13,14,50").type("7,11");
+        app.cameraSees("RESTORE-CODE-1");
+        app.click("NEXT");
+        System.clearProperty(provider.CameraProviderHolder.FRAME_SETTING);
+        app.waitFor(() -> AppState.existingKeys.size() == 2);
+        app.click("SCAN");
+        app.first("Sheet").click();
+        AppState.existingKeys.clear();
+        app.click("SCAN");
+        app.cameraSees("app://x/k~Site:Bob?origin=web");
+        assertEquals("addkeysuccess", app.route());
+
+        AppRun again = AppRun.start().home();
+        again.waitFor(() -> again.shows("Bob"));
+        assertTrue(again.shows("Bob"));
+        assertEquals(List.of("11", "7"), AppState.existingKeys);
+        assertEquals("RESTORE-CODE-1", AppState.recoveryCode);
+    }
+}

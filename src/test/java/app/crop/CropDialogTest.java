@@ -1,0 +1,195 @@
+package app.crop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.ComposeView;
+import app.crop.ui2.CropScreenKt;
+import app.cropper.CropState;
+import app.cropper.GestureHandler;
+import app.cropper.ImageBitmapSource;
+import app.cropper.RoundRectCropShape;
+import app.cropper.TransformParams;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CropDialogTest {
+    private final AtomicInteger finished = new AtomicInteger();
+    private CropState state;
+    private ComposeView view;
+
+    private void show(int width, int height) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        state = new CropState(new ImageBitmapSource(new E0.g_2(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))), () -> {
+            finished.incrementAndGet();
+            return kotlin.Unit.INSTANCE;
+        });
+        view = ComponentActivityKt.setContent(activity, null, (functions.ComposeFunction2) (composer, changed) -> {
+            CropScreenKt.CropProvider(state, (l0.p_2) composer, 0);
+            return l4.p_2.a;
+        });
+    }
+
+    // The button around the icon named name (an ImageVector name or a drawable resource name).
+    private W0.F_2 button(String name) {
+        for (W0.F_2 node : view.getRoot().all()) {
+            if (node.image != null && name.equals(node.image.toString())) {
+                return view.getRoot().clickable(node);
+            }
+        }
+        return null;
+    }
+
+    private void click(W0.F_2 button) {
+        button.click();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private W0.F_2 canvas() {
+        for (W0.F_2 node : view.getRoot().all()) {
+            if ("Canvas".equals(node.kind)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private Object element(String name) {
+        for (x0.ModifierElement element : ((x0.o_2) canvas().modifier).elements()) {
+            if (element.name.equals(name)) {
+                return element.values[element.values.length - 1];
+            }
+        }
+        return null;
+    }
+
+    // The boxes drawing the shape icons (drawWithCache), in the row's order.
+    private List<W0.F_2> shapeIcons() {
+        List<W0.F_2> icons = new ArrayList<>();
+        for (W0.F_2 node : view.getRoot().all()) {
+            if (node.modifier != null && ((x0.o_2) node.modifier).elements().stream().anyMatch(e -> e.name.equals("drawWithContent"))) {
+                icons.add(node);
+            }
+        }
+        return icons;
+    }
+
+    private static void assertRect(float l, float t, float r, float b, D0.d_2 rect) {
+        assertEquals(l, rect.a, 0.5f);
+        assertEquals(t, rect.b, 0.5f);
+        assertEquals(r, rect.c, 0.5f);
+        assertEquals(b, rect.d, 0.5f);
+    }
+
+    @Test
+    public void controlsRotateFlipSetAspectLockAndShapeThenTopBarResetsAndAccepts() {
+        show(400, 200);
+        assertNotNull(button("AutoMirrored.Filled.ArrowBack"));
+        assertNull(view.getRoot().find("16:9"));
+
+        click(button("rot_right"));
+        assertEquals(90, state.target().angleDeg);
+        // The region follows the image turned about its centre.
+        assertRect(100, -100, 300, 300, state.region());
+        click(button("rot_left"));
+        click(button("rot_left"));
+        assertEquals(-90, state.target().angleDeg);
+        click(button("flip_hor"));
+        // Turned by 90 degrees, a horizontal flip negates the image's y scale.
+        assertEquals(-1f, D0.c_2.f(state.target().scale), 0f);
+        click(button("Filled.Refresh"));
+        assertEquals(0, state.target().angleDeg);
+        assertRect(0, 0, 400, 200, state.region());
+
+        click(button("resize"));
+        click(view.getRoot().clickable(view.getRoot().find("1:1")));
+        assertRect(100, 0, 300, 200, state.region());
+        click(view.getRoot().clickable(view.getRoot().find("16:9")));
+        assertEquals(16f / 9, state.region().width() / state.region().height(), 0.01f);
+        click(view.getRoot().clickable(view.getRoot().find("Unlocked")));
+        assertTrue((Boolean) state.aspectLock.getValue());
+        // Locked, a resize keeps the aspect (and stays inside the image).
+        D0.d_2 r = state.region();
+        state.setRegion(new D0.d_2(r.a, r.b, r.c - 100, r.d));
+        assertEquals(16f / 9, state.region().width() / state.region().height(), 0.01f);
+
+        click(button("Filled.Star"));
+        assertNull(view.getRoot().find("16:9"));
+        assertEquals(3, shapeIcons().size());
+        click(view.getRoot().clickable(shapeIcons().get(2)));
+        assertEquals(new RoundRectCropShape(), state.shape.getValue());
+        // The selected shape's icon strokes the round rect (corners 15 % of 20) in the accent colour.
+        G0.DrawRecorder icon = new G0.DrawRecorder(20, 20, 1);
+        Object onDraw = ((z4.c_2) ((x0.o_2) shapeIcons().get(2).modifier).elements().stream().filter(e -> e.name.equals("drawWithContent")).findFirst().get().values[0]).invoke(new B0.d_2(icon));
+        ((z4.c_2) onDraw).invoke(icon);
+        assertEquals(3f, D0.c_2.e(((graphics.ShapePath) icon.calls.get(0)[1]).roundRect.radii[0]), 0f);
+        assertEquals(E0.v.f, icon.calls.get(0)[2]);
+
+        assertEquals(0, finished.get());
+        click(button("Filled.Done"));
+        assertTrue(state.accepted.getValue());
+        assertEquals(1, finished.get());
+    }
+
+    @Test
+    public void backCancels() {
+        show(100, 100);
+        click(button("AutoMirrored.Filled.ArrowBack"));
+        assertFalse(state.accepted.getValue());
+        assertEquals(1, finished.get());
+    }
+
+    @Test
+    public void previewFitsTheRegionDrawsTheOverlayAndDragsAHandle() {
+        show(400, 200);
+        float touch = 20 * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        ((z4.c_2) element("onSizeChanged")).invoke(app.home.O3_2.a(1000, 800));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        GestureHandler gestures = (GestureHandler) element("pointerInput");
+        float[] viewMatrix = ((TransformParams) gestures.holders.aspectMenu.getValue()).state.matrixValues();
+        // Auto-fit: the region (the whole image) fills the view less the touch radius, centred.
+        float width = 1000 - 2 * touch;
+        assertRect(touch, 400 - width / 4, 1000 - touch, 400 + width / 4, E0.F_2.d(viewMatrix, state.region()));
+
+        G0.DrawRecorder recorder = new G0.DrawRecorder(1000, 800, 1);
+        ((z4.c_2) canvas().image).invoke(recorder);
+        List<String> ops = new ArrayList<>();
+        for (Object[] call : recorder.calls) {
+            ops.add((String) call[0]);
+        }
+        assertEquals(List.of("save", "concat", "image", "restore", "save", "clipPath", "rect", "restore", "save", "clipRect",
+                "line", "line", "line", "line", "restore", "rect", "circle", "circle", "circle", "circle", "line", "line", "line", "line"), ops);
+        assertEquals(E0.v.c(E0.v.b, 0.5f), recorder.calls.get(6)[1]);
+
+        // Drag the bottom-right corner handle 100 px up and left: the region shrinks by 100 px / scale.
+        float scale = width / 400;
+        long corner = E0.F_2.mapPoint(viewMatrix, 400, 200);
+        gestures.press(corner);
+        ShadowLooper.idleMainLooper();
+        gestures.drag(D0.c_2.pack(D0.c_2.e(corner) - 100, D0.c_2.f(corner) - 100));
+        assertRect(0, 0, 400 - 100 / scale, 200 - 100 / scale, state.region());
+        gestures.release();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // Released, the view zooms in again on the smaller region.
+        float[] refit = ((TransformParams) gestures.holders.aspectMenu.getValue()).state.matrixValues();
+        D0.d_2 shown = E0.F_2.d(refit, state.region());
+        assertEquals(500, (shown.a + shown.c) / 2, 1f);
+        assertEquals(width, Math.max(shown.width(), shown.height() * 1), 1f);
+    }
+}

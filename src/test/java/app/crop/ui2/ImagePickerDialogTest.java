@@ -1,0 +1,124 @@
+package app.crop.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.ComposeView;
+import app.cropper.ImageLoader;
+import app.render.MultiCaseCallback;
+import app.render.NavGraphCallback;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.io.ByteArrayOutputStream;
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImagePickerDialogTest {
+    private static final String LINK = "app://x/k~Site:Bob?origin=web";
+    private final List<String> scanned = new ArrayList<>();
+    private final AtomicReference<Object> picker = new AtomicReference<>();
+    private final boolean[] requests = new boolean[2];
+    private final P4.d_2 scope = new P4.d_2(Dispatchers.getMain());
+    private Activity activity;
+    private ComposeView view;
+
+    private static Bitmap qr(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        Bitmap bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 240; x++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        return bitmap;
+    }
+
+    private static Uri file(Bitmap bitmap, String name) {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://media/" + name);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        return uri;
+    }
+
+    private void show(boolean crop) {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageLoader loader = new ImageLoader();
+        MultiCaseCallback onSelected = new MultiCaseCallback(scope, (z4.c_2) text -> scanned.add("text " + text), (z4.c_2) text -> scanned.add("none " + text), 0);
+        view = ComponentActivityKt.setContent(activity, null, (functions.ComposeFunction2) (composer, changed) -> {
+            ImagePickerDialog.render(loader, crop, requests[0], requests[1], (functions.ComposeFunction1) p -> {
+                picker.set(p);
+                requests[0] = requests[1] = false;
+                return l4.p_2.a;
+            }, onSelected, (runtime.Composer) composer, 0);
+            return l4.p_2.a;
+        });
+    }
+
+    // Runs the main looper until done holds (images are copied and saved on the IO dispatcher).
+    private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    private W0.F_2 button(String icon) {
+        for (W0.F_2 node : view.getRoot().all()) {
+            if (node.image != null && icon.equals(node.image.toString())) {
+                return view.getRoot().clickable(node);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void galleryImageIsCroppedAndItsQrCodeScanned() throws Exception {
+        show(true);
+        requests[0] = true;
+        view.recompose();
+        assertNotNull(picker.get());
+        assertNull(button("Filled.Done"));
+
+        new NavGraphCallback(picker.get(), 1, activity.getContentResolver()).invoke(file(qr(LINK), "qr.png"));
+        until(() -> button("Filled.Done") != null);
+        button("Filled.Done").click();
+        until(() -> !scanned.isEmpty());
+        assertEquals(List.of("text " + LINK), scanned);
+        ShadowLooper.idleMainLooper();
+        assertNull(button("Filled.Done"));
+    }
+
+    @Test
+    public void cameraPhotoWithoutQrCodeGoesStraightToTheScanAndFails() throws Exception {
+        show(false);
+        Bitmap blank = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(Color.WHITE);
+        l0.c0_2 photo = l0.d_2.L(file(blank, "photo.png"), null);
+        requests[0] = true;
+        view.recompose();
+        new MultiCaseCallback(picker.get(), activity.getContentResolver(), photo, 1).invoke(true);
+        until(() -> !scanned.isEmpty());
+        assertEquals(List.of("none "), scanned);
+    }
+}

@@ -1,0 +1,60 @@
+package app.cropper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.graphics.Bitmap;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CropSessionTest {
+    private final P4.d_2 scope = new P4.d_2(Dispatchers.getMain());
+
+    // Runs the main looper until done holds (the crop is saved on the IO dispatcher); with no host
+    // view, the snapshot writes are sent here, as Android's global snapshot manager does.
+    private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    private Object session(ImageLoader loader, ImageBitmapSource source, java.util.function.Consumer<CropState> user) throws Exception {
+        kotlinx.coroutines.Deferred<?> result = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> loader.loadImage(new s1.j_2(app.cropper.RememberCropperStateKt.defaultTimeoutMs),
+                        (kotlin.jvm.functions.Function1<Object, Object>) c -> source, (kotlin.coroutines.Continuation<Object>) cont));
+        ShadowLooper.idleMainLooper();
+        CropState state = (CropState) new StateAccessLambda(loader, 0).invoke();
+        if (source == null) {
+            assertNull(state);
+        } else {
+            user.accept(state);
+        }
+        until(result::isCompleted);
+        return result.getCompleted();
+    }
+
+    @Test
+    public void sessionEndsSavedAtMost3000Cancelled_OrWithALoadingOrSavingError() throws Exception {
+        ImageLoader loader = new ImageLoader();
+        Bitmap wide = Bitmap.createBitmap(4000, 1000, Bitmap.Config.ARGB_8888);
+        Object saved = session(loader, new ImageBitmapSource(new E0.g_2(wide)), state -> state.done(true));
+        Bitmap result = ((SaveResult.Saved) saved).getImage().a;
+        assertEquals(3000, result.getWidth());
+        assertEquals(750, result.getHeight());
+        assertSame(SaveResult.Cancelled.INSTANCE, session(loader, new ImageBitmapSource(new E0.g_2(wide)), state -> state.done(false)));
+        assertSame(SaveError.ImageLoadingError.INSTANCE, session(loader, null, state -> { }));
+        assertSame(SaveError.ImageSavingError.INSTANCE, session(loader, new ImageBitmapSource(new E0.g_2(wide)), state -> {
+            wide.recycle();
+            state.done(true);
+        }));
+    }
+}

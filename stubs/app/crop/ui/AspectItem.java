@@ -1,0 +1,59 @@
+// Stand-in for EasyCrop's aspect selection row item under an invented name: item 0 is the lock
+// toggle (Filled.Lock, LockToggleAction), item i the aspect aspects[i - 1]: a button "x:y", marked
+// selected when the region has that aspect, that sets the region to it (fitted into the region,
+// centred).
+package app.crop.ui;
+
+import java.util.List;
+
+public final class AspectItem implements z4.f_2 {
+    public static final K0.f_2 LOCK = new K0.f_2("Filled.Lock", new java.util.ArrayList<>());
+    private final z4.c_2 onLock;
+    private final boolean locked;
+    private final List<?> aspects;
+    private final D0.d_2 region;
+    private final z4.c_2 onRegion;
+
+    public AspectItem(z4.c_2 onLock, boolean locked, List<?> aspects, D0.d_2 region, z4.c_2 onRegion) {
+        this.onLock = onLock;
+        this.locked = locked;
+        this.aspects = aspects;
+        this.region = region;
+        this.onRegion = onRegion;
+    }
+
+    public static D0.d_2 setAspect(D0.d_2 r, app.cropper.AspectRatio aspect) {
+        float w = r.width();
+        float h = w * aspect.y / aspect.x;
+        if (h > r.height()) {
+            h = r.height();
+            w = h * aspect.x / aspect.y;
+        }
+        float cx = (r.a + r.c) / 2;
+        float cy = (r.b + r.d) / 2;
+        return new D0.d_2(cx - w / 2, cy - h / 2, cx + w / 2, cy + h / 2);
+    }
+
+    @Override
+    public Object b(Object index, Object composer, Object changed) {
+        l0.p_2 c = (l0.p_2) composer;
+        int i = ((Number) index).intValue();
+        if (i == 0) {
+            j0.n0_2.b(new LockToggleAction(onLock, locked), null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+                j0.f0.b(LOCK, locked ? "Locked" : "Unlocked", null, locked ? E0.v.f : E0.v.b, c, 0, 0);
+                return l4.p_2.a;
+            }, c, 0, 0);
+            return l4.p_2.a;
+        }
+        app.cropper.AspectRatio aspect = (app.cropper.AspectRatio) aspects.get(i - 1);
+        boolean selected = Math.abs(region.width() * aspect.y - region.height() * aspect.x) <= Math.max(aspect.x, aspect.y);
+        j0.n0_2.a((z4.a_2) () -> {
+            onRegion.invoke(setAspect(region, aspect));
+            return l4.p_2.a;
+        }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, f) -> {
+            j0.a2_2.b(aspect.toString(), null, selected ? E0.v.f : E0.v.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            return l4.p_2.a;
+        }, c, 0, 0);
+        return l4.p_2.a;
+    }
+}

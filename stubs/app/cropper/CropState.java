@@ -1,0 +1,118 @@
+// Stand-in for EasyCrop's CropState: one crop session over an image source. The transform, region,
+// shape, aspect lock and accepted flag are snapshot states; the region setter keeps the region inside
+// the transformed image (a move is clamped, a resize keeps the aspect while locked, never empty), and
+// a new transform carries the region along. shape/transformation, locked/aspectLock and
+// busy/accepted are one state under two names each.
+package app.cropper;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class CropState {
+    public final ImageBitmapSource image;
+    private final kotlin.jvm.functions.Function0 onDone;
+    private final D0.d_2 defaultRegion;
+    public final l0.c0_2 transformState = new l0.c0_2(ImageTransformation.defaultTransformation, null);
+    public final l0.c0_2 regionState;
+    public final l0.c0_2 shape = new l0.c0_2(RectCropShape.INSTANCE, null);
+    public final l0.c0_2 transformation = shape;
+    public final l0.c0_2 locked = new l0.c0_2(false, null);
+    public final l0.c0_2 aspectLock = locked;
+    public final l0.c0_2 busy = new l0.c0_2(false, null);
+    public final l0.V_2<Boolean> accepted = busy;
+
+    public CropState(ImageBitmapSource image, kotlin.jvm.functions.Function0 onDone) {
+        this.image = image;
+        this.onDone = onDone;
+        defaultRegion = new D0.d_2(0f, 0f, s1.j_2.width(image.size), s1.j_2.height(image.size));
+        regionState = new l0.c0_2(defaultRegion, null);
+    }
+
+    public ImageTransformation target() {
+        return (ImageTransformation) transformState.getValue();
+    }
+
+    public void setTransform(ImageTransformation next) {
+        float[] undo = cropper.TransformMath.toView(target(), image.size);
+        E0.F_2.invert(undo);
+        regionState.setValue(E0.F_2.d(cropper.TransformMath.toView(next, image.size), E0.F_2.d(undo, region())));
+        transformState.setValue(next);
+    }
+
+    // The image's bounds under the current transform.
+    public D0.d_2 imageRect() {
+        return E0.F_2.d(cropper.TransformMath.toView(target(), image.size), defaultRegion);
+    }
+
+    public D0.d_2 region() {
+        return (D0.d_2) regionState.getValue();
+    }
+
+    public void setRegion(D0.d_2 next) {
+        D0.d_2 old = region();
+        D0.d_2 bounds = imageRect();
+        D0.d_2 result;
+        if (Math.abs(next.width() - old.width()) < 1e-3f && Math.abs(next.height() - old.height()) < 1e-3f) {
+            float dx = Math.max(bounds.a - next.a, Math.min(0f, bounds.c - next.c));
+            float dy = Math.max(bounds.b - next.b, Math.min(0f, bounds.d - next.d));
+            result = new D0.d_2(next.a + dx, next.b + dy, next.c + dx, next.d + dy);
+        } else {
+            if ((Boolean) aspectLock.getValue()) {
+                float aspect = old.width() / old.height();
+                float w = Math.max(next.width(), next.height() * aspect);
+                next = new D0.d_2(next.a, next.b, next.a + w, next.b + w / aspect);
+                float fit = Math.min(1f, Math.min(bounds.width() / next.width(), bounds.height() / next.height()));
+                next = new D0.d_2(next.a, next.b, next.a + next.width() * fit, next.b + next.height() * fit);
+                float dx = Math.max(bounds.a - next.a, Math.min(0f, bounds.c - next.c));
+                float dy = Math.max(bounds.b - next.b, Math.min(0f, bounds.d - next.d));
+                result = new D0.d_2(next.a + dx, next.b + dy, next.c + dx, next.d + dy);
+            } else {
+                result = new D0.d_2(Math.max(next.a, bounds.a), Math.max(next.b, bounds.b), Math.min(next.c, bounds.c), Math.min(next.d, bounds.d));
+            }
+        }
+        if (result.width() < 1f || result.height() < 1f) {
+            result = new D0.d_2(result.a, result.b, result.a + Math.max(1f, result.width()), result.b + Math.max(1f, result.height()));
+        }
+        regionState.setValue(result);
+    }
+
+    public void done(boolean accept) {
+        accepted.setValue(accept);
+        onDone.invoke();
+    }
+
+    public void reset() {
+        transformState.setValue(ImageTransformation.defaultTransformation);
+        shape.setValue(RectCropShape.INSTANCE);
+        regionState.setValue(defaultRegion);
+        locked.setValue(false);
+    }
+
+    // The region of the transformed image, clipped to the shape, at most maxSize (scaled down,
+    // rounded up); null when it cannot be drawn.
+    public E0.g_2 saveImage(s1.j_2 maxSize) {
+        if (image.source.bitmap.isRecycled()) {
+            return null;
+        }
+        try {
+            D0.d_2 region = region();
+            float scale = Math.min(1f, Math.min(s1.j_2.width(maxSize.a) / region.width(), s1.j_2.height(maxSize.a) / region.height()));
+            int width = (int) Math.ceil(region.width() * scale);
+            int height = (int) Math.ceil(region.height() * scale);
+            Bitmap out = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(out);
+            canvas.clipPath(((CropShape) shape.getValue()).createPath(new D0.d_2(0f, 0f, width, height)).a);
+            float[] m = cropper.TransformMath.toView(target(), image.size);
+            android.graphics.Matrix matrix = new android.graphics.Matrix();
+            matrix.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], 0f, 0f, 1f});
+            matrix.postTranslate(-region.a, -region.b);
+            matrix.postScale(width / region.width(), height / region.height());
+            canvas.drawBitmap(image.source.bitmap, matrix, new Paint(Paint.FILTER_BITMAP_FLAG));
+            return new E0.g_2(out);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+// Stand-in for EasyCrop's cropper gestures (the pointerInput block of Modifier.cropperTouch). The
+// stand-in host dispatches no pointer events, so the gestures are methods taking view positions:
+// press on a handle (within the touch radius) or inside the region, drag, release; zoom scales the
+// view about a point. The newest params, callbacks and view matrix come through the MenuStateUpdater
+// holders (aspectMenu = TransformParams).
+package app.cropper;
+
+import state.MenuStateUpdater;
+
+import java.util.List;
+
+public final class GestureHandler implements z4.e_2 {
+    public final MenuStateUpdater holders;
+
+    public GestureHandler(MenuStateUpdater holders, q4.d_2 completion) {
+        this.holders = holders;
+    }
+
+    private TransformParams params() {
+        return (TransformParams) holders.aspectMenu.getValue();
+    }
+
+    private static long toImage(TransformParams p, long viewPos) {
+        float[] inverse = p.state.matrixValues().clone();
+        E0.F_2.invert(inverse);
+        return E0.F_2.mapPoint(inverse, D0.c_2.e(viewPos), D0.c_2.f(viewPos));
+    }
+
+    public void press(long viewPos) {
+        TransformParams p = params();
+        long pos = toImage(p, viewPos);
+        D0.d_2 r = D0.d_2.of(p.rect);
+        D0.c_2 handle = null;
+        float best = p.scale;
+        for (Object o : (List<?>) p.items) {
+            long rel = ((D0.c_2) o).a;
+            float dx = r.a + r.width() * D0.c_2.e(rel) - D0.c_2.e(pos);
+            float dy = r.b + r.height() * D0.c_2.f(rel) - D0.c_2.f(pos);
+            if (dx * dx + dy * dy <= best) {
+                best = dx * dx + dy * dy;
+                handle = (D0.c_2) o;
+            }
+        }
+        if (handle != null || (D0.c_2.e(pos) > r.a && D0.c_2.e(pos) < r.c && D0.c_2.f(pos) > r.b && D0.c_2.f(pos) < r.d)) {
+            p.onStart.invoke(new cropper.CropPending(handle, pos, r));
+        }
+    }
+
+    public void drag(long viewPos) {
+        TransformParams p = params();
+        CropPivot pivot = p.pivot;
+        if (pivot == null) {
+            return;
+        }
+        long pos = toImage(p, viewPos);
+        float dx = D0.c_2.e(pos) - D0.c_2.e(pivot.initialPos);
+        float dy = D0.c_2.f(pos) - D0.c_2.f(pivot.initialPos);
+        D0.d_2 r = pivot.initialRegion;
+        if (pivot.handle == null) {
+            p.onEnd.invoke(new D0.d_2(r.a + dx, r.b + dy, r.c + dx, r.d + dy));
+            return;
+        }
+        float hx = D0.c_2.e(pivot.handle.a);
+        float hy = D0.c_2.f(pivot.handle.a);
+        p.onEnd.invoke(new D0.d_2(hx == 0f ? r.a + dx : r.a, hy == 0f ? r.b + dy : r.b, hx == 1f ? r.c + dx : r.c, hy == 1f ? r.d + dy : r.d));
+    }
+
+    public void release() {
+        params().onChange.invoke(null);
+    }
+
+    public void zoom(long viewCenter, float factor) {
+        ImageTransformState view = params().second;
+        float[] m = view.matrixValues().clone();
+        float[] step = E0.F_2.identity();
+        step[0] = step[5] = factor;
+        step[12] = D0.c_2.e(viewCenter) * (1 - factor);
+        step[13] = D0.c_2.f(viewCenter) * (1 - factor);
+        E0.F_2.i(m, step);
+        view.setMatrix(m);
+    }
+
+    @Override
+    public Object e(Object pointerInputScope, Object completion) {
+        return l4.p_2.a;
+    }
+}

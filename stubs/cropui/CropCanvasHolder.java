@@ -1,0 +1,60 @@
+// Stand-in for the crop dialog's controls bar content under an invented name: rotate left and right
+// (±90°, kept in (-180, 180]), flip horizontally and vertically (the scale's x or y negated, swapped
+// while turned by 90°), then the aspect row toggle and the shape row toggle (each closes the other:
+// state.MenuToggleLambda 1 and 2).
+package cropui;
+
+import app.cropper.CropState;
+import app.cropper.ImageTransformation;
+
+public final class CropCanvasHolder implements z4.f_2 {
+    private final CropState state;
+    private final l0.V_2 shapeMenu;
+    private final l0.V_2 aspectMenu;
+
+    public CropCanvasHolder(CropState state, l0.V_2 shapeMenu, l0.V_2 aspectMenu) {
+        this.state = state;
+        this.shapeMenu = shapeMenu;
+        this.aspectMenu = aspectMenu;
+    }
+
+    public static ImageTransformation rotate(ImageTransformation t, int degrees) {
+        int angle = t.angleDeg + degrees;
+        while (angle > 180) {
+            angle -= 360;
+        }
+        while (angle <= -180) {
+            angle += 360;
+        }
+        return ImageTransformation.copy$default(t, angle, 0L, 2);
+    }
+
+    public static ImageTransformation flip(ImageTransformation t, boolean horizontal) {
+        boolean x = horizontal == (t.angleDeg / 90 % 2 == 0);
+        long s = t.scale;
+        return ImageTransformation.copy$default(t, 0, D0.c_2.pack(x ? -D0.c_2.e(s) : D0.c_2.e(s), x ? D0.c_2.f(s) : -D0.c_2.f(s)), 1);
+    }
+
+    private void button(Object onClick, t0.a_2 icon, l0.p_2 composer) {
+        j0.n0_2.b(onClick, null, true, null, null, icon, composer, 196608, 30);
+    }
+
+    private z4.a_2 transform(java.util.function.UnaryOperator<ImageTransformation> step) {
+        return () -> {
+            state.setTransform(step.apply(state.target()));
+            return l4.p_2.a;
+        };
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        l0.p_2 c = (l0.p_2) composer;
+        button(transform(t -> rotate(t, -90)), app.crop.ui.ComposableStyles.styleZero, c);
+        button(transform(t -> rotate(t, 90)), app.crop.ui.ComposableStyles.styleTwo, c);
+        button(transform(t -> flip(t, true)), app.crop.ui.ComposableStyles.styleThree, c);
+        button(transform(t -> flip(t, false)), app.crop.ui.ComposableStyles.styleFour, c);
+        button(new state.MenuToggleLambda((runtime.MutableState) shapeMenu, (runtime.MutableState) aspectMenu, 1), app.crop.ui.ComposableStyles.styleFive, c);
+        button(new state.MenuToggleLambda((runtime.MutableState) aspectMenu, (runtime.MutableState) shapeMenu, 2), app.crop.ui.ComposableStyles.styleSix, c);
+        return l4.p_2.a;
+    }
+}
