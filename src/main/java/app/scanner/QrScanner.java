@@ -5,18 +5,22 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.render.BarcodeAnalyzer;
+import app.render.CameraPermissionCheck;
 import app.render.NavGraphCallback;
 import app.render.QrDrawLambda;
 
 /**
  * The QR scanner: the camera preview, whose frames the analyzer reads. Each QR code's text goes to
- * onResult; a frame with none gives onFailure(""), a failed scan onError(message). The camera is
- * bound while the scanner is shown, and unbound when it leaves.
+ * onResult; a frame with none gives onFailure(""), a failed scan onError(message). The camera
+ * permission is asked for unless granted; the camera is bound while the scanner is shown, and
+ * unbound when it leaves.
  */
 public final class QrScanner {
     public static void Content(x0.o_2 modifier, z4.c_2 onResult, z4.c_2 onFailure, z4.c_2 onError, l0.p_2 composer, int changed) {
         composer.X(-1867352810);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        C2.a_2 permission = app.crop.ui2.g0.a(composer);
+        l0.d_2.f(permission.b(), composer, new CameraPermissionCheck(permission, null));
         W0.F_2 preview = ((runtime.Composer) composer).emit("Camera");
         preview.setModifier(modifier);
         Object future = composer.K();
