@@ -55,6 +55,7 @@ public class Composer extends UiComposer {
         frames.clear();
         nodes.clear();
         W0.F_2 top = new W0.F_2();
+        top.kind = "Window";
         nodes.push(top);
         frames.push(new Frame(root, false, 0));
         flags();
