@@ -95,9 +95,12 @@ public final class AppRun {
         return root().find(label) != null;
     }
 
-    /** Clicks what acts on a click at or above the node showing label. */
+    /** Clicks what acts on a click at or above the node showing label, in one tree (a store's write may recompose). */
     public void click(String label) {
-        W0.F_2 target = root().clickable(node(label));
+        W0.F_2 tree = root();
+        W0.F_2 node = tree.find(label);
+        assertNotNull(label + " is not on the screen:\n" + tree, node);
+        W0.F_2 target = tree.clickable(node);
         assertNotNull(label + " takes no click", target);
         target.click();
         idle();
@@ -105,7 +108,11 @@ public final class AppRun {
 
     /** The node showing the vector icon of that name. */
     public W0.F_2 icon(String name) {
-        for (W0.F_2 node : root().all()) {
+        return icon(root(), name);
+    }
+
+    private static W0.F_2 icon(W0.F_2 tree, String name) {
+        for (W0.F_2 node : tree.all()) {
             if (node.image instanceof K0.f_2 && name.equals(((K0.f_2) node.image).name)) {
                 return node;
             }
@@ -114,7 +121,10 @@ public final class AppRun {
     }
 
     public void clickIcon(String name) {
-        W0.F_2 target = root().clickable(icon(name));
+        W0.F_2 tree = root();
+        W0.F_2 icon = icon(tree, name);
+        assertNotNull(name + " is not on the screen:\n" + tree, icon);
+        W0.F_2 target = tree.clickable(icon);
         assertNotNull(name + " takes no click", target);
         target.click();
         idle();
