@@ -27,11 +27,23 @@ public class RestartTest {
         app.click("SCAN");
         app.cameraSees("app://x/k~Site:Bob?origin=web");
         assertEquals("addkeysuccess", app.route());
+        // A process restarts after the store's write lands (the same DataStore in this process could
+        // hand a reader that starts mid-write the old data).
+        java.io.File stored = new java.io.File(app.activity.getFilesDir(), "datastore/user_prefs.preferences_pb");
+        app.waitFor(() -> new String(readOrEmpty(stored), java.nio.charset.StandardCharsets.ISO_8859_1).contains("Bob"));
 
         AppRun again = AppRun.start().home();
         again.waitFor(() -> again.shows("Bob"));
         assertTrue(again.shows("Bob"));
         assertEquals(List.of("11", "7"), AppState.existingKeys);
         assertEquals("RESTORE-CODE-1", AppState.recoveryCode);
+    }
+
+    private static byte[] readOrEmpty(java.io.File file) {
+        try {
+            return java.nio.file.Files.readAllBytes(file.toPath());
+        } catch (java.io.IOException e) {
+            return new byte[0];
+        }
     }
 }
