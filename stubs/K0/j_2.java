@@ -2,5 +2,5 @@
 package K0;
 
 public final class j_2 {
-    public static final A_2 c = new A_2("Close");
+    public static final A_2 c = new A_2();
 }

@@ -1,8 +1,7 @@
-// Stand-in for Compose's PathNode.MoveTo under its obfuscated name.
+// Stand-in for Compose's PathNode.MoveTo under its obfuscated name (keeps nothing).
 package K0;
 
 public final class n_2 extends A_2 {
     public n_2(float x, float y) {
-        super("MoveTo", x, y);
     }
 }

@@ -6,7 +6,7 @@ public final class h {
 
     public static K0.f_2 a() {
         if (icon == null) {
-            icon = new K0.f_2("Filled.Info", new java.util.ArrayList<>());
+            icon = new K0.f_2("Filled.Info");
         }
         return icon;
     }

@@ -1,13 +1,12 @@
 // Stand-in for EasyCrop's aspect selection row item under an invented name: item 0 is the lock
-// toggle (Filled.Lock, LockToggleAction), item i the aspect aspects[i - 1]: a button "x:y", marked
-// selected when the region has that aspect, that sets the region to it (fitted into the region,
-// centred).
+// toggle (Filled.Lock, the app's app.home.LockIcon; LockToggleAction), item i the aspect
+// aspects[i - 1]: a button "x:y", marked selected when the region has that aspect, that sets the
+// region to it (fitted into the region, centred).
 package app.crop.ui;
 
 import java.util.List;
 
 public final class AspectItem implements z4.f_2 {
-    public static final K0.f_2 LOCK = new K0.f_2("Filled.Lock", new java.util.ArrayList<>());
     private final z4.c_2 onLock;
     private final boolean locked;
     private final List<?> aspects;
@@ -40,7 +39,7 @@ public final class AspectItem implements z4.f_2 {
         int i = ((Number) index).intValue();
         if (i == 0) {
             j0.n0_2.b(new LockToggleAction(onLock, locked), null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-                j0.f0.b(LOCK, locked ? "Locked" : "Unlocked", null, locked ? E0.v.f : E0.v.b, c, 0, 0);
+                j0.f0.b(app.home.LockIcon.lockIcon(), locked ? "Locked" : "Unlocked", null, locked ? E0.v.f : E0.v.b, c, 0, 0);
                 return l4.p_2.a;
             }, c, 0, 0);
             return l4.p_2.a;
