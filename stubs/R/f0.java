@@ -2,9 +2,6 @@
 package R;
 
 public class f0 {
-    public final String label;
-
     public f0(String label) {
-        this.label = label;
     }
 }

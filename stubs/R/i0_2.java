@@ -3,10 +3,7 @@
 package R;
 
 public class i0_2 implements l0.E_2 {
-    public final int kind;
-
     public i0_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

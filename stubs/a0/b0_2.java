@@ -4,11 +4,9 @@ package a0;
 
 public class b0_2 implements z4.c_2 {
     public final g0 observer;
-    public final int kind;
 
     public b0_2(g0 observer, int kind) {
         this.observer = observer;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package a0;
 
 public class n_2 implements z4.c_2 {
     public final e0.K_2 manager;
-    public final int kind;
 
     public n_2(e0.K_2 manager, int kind) {
         this.manager = manager;
-        this.kind = kind;
     }
 
     @Override

@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 public class s0_2 extends FrameLayout implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View S;
     public final WindowManager U;
-    public boolean disposed;
 
     public s0_2(Context context, View anchor) {
         super(context);
@@ -20,7 +19,6 @@ public class s0_2 extends FrameLayout implements ViewTreeObserver.OnGlobalLayout
     }
 
     public void c() {
-        disposed = true;
         removeAllViews();
     }
 

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class QrPainter extends J0.b_2 {
-    public final String data;
     public final QrOptions options;
     public final QrMatrix matrix;
     // codeSize: modules of the code itself; padding: modules a code shape adds around it (none
@@ -20,7 +19,6 @@ public class QrPainter extends J0.b_2 {
     public final List<Tuple2> ballPositions = new ArrayList<>();
 
     public QrPainter(String data, QrOptions options) {
-        this.data = data;
         this.options = options;
         matrix = new QrMatrix(data, options.errorCorrection.levelFor(options.logo));
         codeSize = matrix.size;

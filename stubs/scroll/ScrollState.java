@@ -2,5 +2,4 @@
 package scroll;
 
 public class ScrollState {
-    public int value;
 }

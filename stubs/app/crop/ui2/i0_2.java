@@ -2,12 +2,6 @@
 package app.crop.ui2;
 
 public class i0_2 {
-    public final long a;
-
-    public i0_2(long packed) {
-        a = packed;
-    }
-
     public static long a(float x, float y) {
         return D0.c_2.pack(x, y);
     }
