@@ -1,5 +1,6 @@
 // Stand-in for Compose's Offset (a value class: x and y float bits packed in a long) under its
-// obfuscated name: e x, f y, a copy, j times, c equals, k toString.
+// obfuscated name: e x, f y, a copy, j times, c equals, k toString ("Offset.Unspecified" for the
+// unspecified NaN pair).
 package D0;
 
 public class c_2 {
@@ -34,6 +35,9 @@ public class c_2 {
     }
 
     public static String k(long offset) {
+        if ((offset & 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L) {
+            return "Offset.Unspecified";
+        }
         return "Offset(" + e(offset) + ", " + f(offset) + ")";
     }
 

@@ -30,10 +30,10 @@ public class Position extends D0.c_2 {
     }
 
     public static boolean equal(long p, long q) {
-        return p == q;
+        return c(p, q);
     }
 
     public static String describe(long p) {
-        return (p & 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L ? "Offset.Unspecified" : k(p);
+        return k(p);
     }
 }

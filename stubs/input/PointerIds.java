@@ -1,9 +1,9 @@
-// Stand-in for Compose's PointerId equals and toString under an invented name.
+// Stand-in for Compose's PointerId equals (Q0.r_2.a) and toString under an invented name.
 package input;
 
 public final class PointerIds {
     public static boolean equal(long a, long b) {
-        return a == b;
+        return Q0.r_2.a(a, b);
     }
 
     public static String describe(long id) {

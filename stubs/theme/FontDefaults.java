@@ -1,6 +1,6 @@
-// Stand-in for the app's font family under an invented name.
+// Stand-in for the app's font family under an invented name: the app's one family, app.theme.AppFonts.main.
 package theme;
 
 public final class FontDefaults {
-    public static final k1.p_2 fontFamily = new k1.p_2("Poppins");
+    public static final k1.p_2 fontFamily = app.theme.AppFonts.main;
 }

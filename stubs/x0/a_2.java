@@ -1,14 +1,24 @@
-// Stand-in for Compose's materializeModifier under its obfuscated name: the stand-in's modifiers
-// need no materializing.
+// Stand-in for Compose's materializeModifier under its obfuscated name: each "composed" element is
+// replaced by the modifier its factory makes; a chain without one is returned as it is.
 package x0;
 
 public class a_2 {
     public static ui.Modifier d(l0.p_2 composer, o_2 modifier) {
-        return (ui.Modifier) modifier;
+        java.util.List<ModifierElement> elements = modifier.elements();
+        if (elements.stream().noneMatch(element -> element.name.equals("composed"))) {
+            return (ui.Modifier) modifier;
+        }
+        ui.Modifier chain = (ui.Modifier) rootjobs.JobRoot.INSTANCE;
+        for (ModifierElement element : elements) {
+            chain = element.name.equals("composed")
+                    ? (ui.Modifier) chain.g((o_2) ((kotlin.jvm.functions.Function3) element.values[0]).invoke(rootjobs.JobRoot.INSTANCE, composer, 0))
+                    : (ui.Modifier) chain.g(element);
+        }
+        return chain;
     }
 
     // b: Modifier.composed(factory); the factory (modifier, composer, changed) is run where the
-    // modifier is used (see app.crop.ui2.o4_2).
+    // modifier is materialized (d).
     public static ui.Modifier b(o_2 modifier, Object factory) {
         return ModifierElement.on(modifier, "composed", factory);
     }

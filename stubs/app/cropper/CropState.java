@@ -55,9 +55,7 @@ public class CropState {
         D0.d_2 bounds = imageRect();
         D0.d_2 result;
         if (Math.abs(next.width() - old.width()) < 1e-3f && Math.abs(next.height() - old.height()) < 1e-3f) {
-            float dx = Math.max(bounds.a - next.a, Math.min(0f, bounds.c - next.c));
-            float dy = Math.max(bounds.b - next.b, Math.min(0f, bounds.d - next.d));
-            result = new D0.d_2(next.a + dx, next.b + dy, next.c + dx, next.d + dy);
+            result = shiftInside(next, bounds);
         } else {
             if ((Boolean) aspectLock.getValue()) {
                 float aspect = old.width() / old.height();
@@ -65,9 +63,7 @@ public class CropState {
                 next = new D0.d_2(next.a, next.b, next.a + w, next.b + w / aspect);
                 float fit = Math.min(1f, Math.min(bounds.width() / next.width(), bounds.height() / next.height()));
                 next = new D0.d_2(next.a, next.b, next.a + next.width() * fit, next.b + next.height() * fit);
-                float dx = Math.max(bounds.a - next.a, Math.min(0f, bounds.c - next.c));
-                float dy = Math.max(bounds.b - next.b, Math.min(0f, bounds.d - next.d));
-                result = new D0.d_2(next.a + dx, next.b + dy, next.c + dx, next.d + dy);
+                result = shiftInside(next, bounds);
             } else {
                 result = new D0.d_2(Math.max(next.a, bounds.a), Math.max(next.b, bounds.b), Math.min(next.c, bounds.c), Math.min(next.d, bounds.d));
             }
@@ -76,6 +72,13 @@ public class CropState {
             result = new D0.d_2(result.a, result.b, result.a + Math.max(1f, result.width()), result.b + Math.max(1f, result.height()));
         }
         regionState.setValue(result);
+    }
+
+    // r moved (not resized) back inside bounds.
+    private static D0.d_2 shiftInside(D0.d_2 r, D0.d_2 bounds) {
+        float dx = Math.max(bounds.a - r.a, Math.min(0f, bounds.c - r.c));
+        float dy = Math.max(bounds.b - r.b, Math.min(0f, bounds.d - r.d));
+        return new D0.d_2(r.a + dx, r.b + dy, r.c + dx, r.d + dy);
     }
 
     public void done(boolean accept) {

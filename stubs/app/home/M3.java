@@ -3,6 +3,6 @@ package app.home;
 
 public final class M3 {
     public static long a(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return O3_2.a(x, y);
     }
 }
