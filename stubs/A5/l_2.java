@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged DisposableEffectResult under its obfuscated name: kind 1 clears the
-// permission state's launcher (rememberPermissionState's onDispose).
+// permission state's launcher (rememberPermissionState's onDispose), as app.render.DisposableAction's
+// case 1 does.
 package A5;
 
 public class l_2 implements l0.E_2 {
@@ -14,6 +15,6 @@ public class l_2 implements l0.E_2 {
     @Override
     public void a() {
         if (kind != 1) throw new UnsupportedOperationException("dispose kind " + kind);
-        ((C2.a_2) target).d = null;
+        new app.render.DisposableAction(kind, target).a();
     }
 }

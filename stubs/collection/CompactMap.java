@@ -1,8 +1,7 @@
-// Stand-in for androidx.collection.ArrayMap under an invented name (the served collection-jvm jar is
-// on the runtime class path only, so a plain hash map does the work).
+// Stand-in for androidx.collection.ArrayMap under a second invented name: the same map as ArrayMap.
 package collection;
 
-public class CompactMap<K, V> extends java.util.HashMap<K, V> {
+public class CompactMap<K, V> extends ArrayMap<K, V> {
     public CompactMap(int capacity) {
         super(capacity);
     }

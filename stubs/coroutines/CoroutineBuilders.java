@@ -2,12 +2,8 @@
 package coroutines;
 
 public final class CoroutineBuilders extends K4.B_2 {
-    public static kotlinx.coroutines.Job launch(K4.y_2 scope, kotlin.coroutines.CoroutineContext context, z4.e_2 block, int defaults) {
-        return q(scope, context, block, defaults);
-    }
-
-    // launch with a block that is a Kotlin suspend lambda (not a z4.e_2).
+    // launch with a block that is a Kotlin suspend lambda (z4.e_2 or not); q does the launching.
     public static kotlinx.coroutines.Job launch(K4.y_2 scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return q(scope, context, block, defaults);
     }
 }

@@ -37,7 +37,7 @@ public final class CameraProviderHolder implements K.e_2 {
                     return;
                 }
                 String file = System.getProperty(FRAME_SETTING);
-                boolean granted = context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+                boolean granted = app.crop.ui2.t0_2.a(context, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
                 android.graphics.Bitmap frame = null;
                 if (file != null && granted) {
                     try (java.io.InputStream in = new java.io.FileInputStream(file)) {

@@ -23,8 +23,7 @@ public final class KeyRestorer extends StoreCall {
 
     @Override
     protected final Object call() {
-        AppState.pendingSecret = AppState.scannedKey;
-        AppState.recoveryCode = AppState.scannedKey;
+        AppState.setSecret(AppState.scannedKey);
         return app.data.KeyRepository.saveSecret(this.context, AppState.scannedKey, this);
     }
 }

@@ -34,8 +34,7 @@ public final class SecretSetup extends StoreCall {
         for (byte b : bytes) {
             secret.append(String.format("%02x", b));
         }
-        AppState.pendingSecret = secret.toString();
-        AppState.recoveryCode = AppState.pendingSecret;
+        AppState.setSecret(secret.toString());
         return app.data.KeyRepository.saveSecret(this.context, AppState.pendingSecret, this);
     }
 }

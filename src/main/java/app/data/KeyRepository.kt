@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.lambdas.SwitchLambda
 import app.state.AccountInfo
 import app.state.AppState
 import java.io.File
@@ -32,7 +33,8 @@ object KeyRepository {
     private val stores = HashMap<String, DataStore<Preferences>>()
 
     private fun store(context: Context): DataStore<Preferences> {
-        val file = File(context.applicationContext.filesDir, "datastore/user_prefs.preferences_pb")
+        // SwitchLambda kind 14 is the store's produceFile: filesDir/datastore/user_prefs.preferences_pb.
+        val file = SwitchLambda(context, 14, null).invoke() as File
         return synchronized(stores) {
             stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
         }

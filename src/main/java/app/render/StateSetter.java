@@ -1,9 +1,10 @@
 package app.render;
 
 /**
- * Writes what it is given into a state (kind 3: the old-keys text of the recovery screen).
+ * Writes what it is given into a state (kind 3: the old-keys text of the recovery screen; kind 2:
+ * the crop view's size, an IntSize boxed or packed into a Long; kind 1: the pending drag).
  */
-public final class StateSetter implements functions.ComposeFunction1 {
+public class StateSetter implements functions.ComposeFunction1 {
     public final l0.V_2 state;
     public final int kind;
 
@@ -14,7 +15,8 @@ public final class StateSetter implements functions.ComposeFunction1 {
 
     @Override
     public final Object invoke(Object value) {
-        this.state.setValue(value);
+        // A packed IntSize (a Long) is boxed as s1.j_2 for kind 2.
+        this.state.setValue(kind == 2 && value instanceof Long ? new s1.j_2((Long) value) : value);
         return l4.p_2.a;
     }
 }

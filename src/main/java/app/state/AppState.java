@@ -59,14 +59,19 @@ public final class AppState {
         app.data.KeyRepository.collectInto(scope, keys);
     }
 
+    /** The secret is both the pending secret and the recovery code. */
+    public static void setSecret(String secret) {
+        pendingSecret = secret;
+        recoveryCode = secret;
+    }
+
     /** Takes in what is stored: accounts, restored keys and the secret. */
     public static void load(List<AccountInfo> storedAccounts, List<String> storedKeys, String secret) {
         accounts.addAll(storedAccounts);
         existingKeys.clear();
         existingKeys.addAll(storedKeys);
         if (secret.length() > 0) {
-            pendingSecret = secret;
-            recoveryCode = secret;
+            setSecret(secret);
         }
         accountState.setValue((Integer) accountState.getValue() + 1);
     }
