@@ -5,10 +5,6 @@ package B0;
 public class d_2 {
     public final G0.d_2 I;
 
-    public d_2() {
-        this(null);
-    }
-
     public d_2(G0.d_2 scope) {
         I = scope;
     }

@@ -2,10 +2,7 @@
 package C0;
 
 public class q_2 {
-    public int requested = -1;
-
     public boolean a(int direction) {
-        requested = direction;
         return true;
     }
 }

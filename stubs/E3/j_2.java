@@ -25,15 +25,13 @@ public class j_2 {
         f.setValue(value);
     }
 
-    // Appended (SwitchLambda): h the offset, i the last velocity, l the drag scope, j sets the drag
-    // target, g dispatches a raw delta and returns what it consumed.
+    // Appended (SwitchLambda): h the offset, i the last velocity, l the drag scope, j takes the drag
+    // target (not kept), g dispatches a raw delta and returns what it consumed.
     public final l0.c0_2 h = l0.d_2.L(0f, null);
     public final l0.c0_2 i = l0.d_2.L(0f, null);
     public Object l;
-    public Object dragTarget;
 
     public void j(Object target) {
-        dragTarget = target;
     }
 
     public float g(float delta) {

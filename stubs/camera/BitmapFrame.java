@@ -3,7 +3,6 @@ package camera;
 
 public final class BitmapFrame implements ImageFrame {
     public final android.graphics.Bitmap bitmap;
-    public boolean closed;
 
     public BitmapFrame(android.graphics.Bitmap bitmap) {
         this.bitmap = bitmap;
@@ -11,6 +10,5 @@ public final class BitmapFrame implements ImageFrame {
 
     @Override
     public void close() {
-        closed = true;
     }
 }

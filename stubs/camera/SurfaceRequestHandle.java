@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.SurfaceRequest under an invented name: the resolution asked for
-// and the surface provided, with the executor and listener for its release result.
+// Stand-in for androidx.camera.core.SurfaceRequest under an invented name: the resolution asked for;
+// the surface provided, with the executor and listener for its release result, is not kept.
 package camera;
 
 import android.util.Size;
@@ -9,17 +9,11 @@ import java.util.function.Consumer;
 
 public class SurfaceRequestHandle {
     public final Size resolution;
-    public Surface surface;
-    public Executor executor;
-    public Consumer<Object> resultListener;
 
     public SurfaceRequestHandle(Size resolution) {
         this.resolution = resolution;
     }
 
     public void provideSurface(Surface surface, Executor executor, Consumer<Object> resultListener) {
-        this.surface = surface;
-        this.executor = executor;
-        this.resultListener = resultListener;
     }
 }

@@ -1,15 +1,10 @@
 // Stand-in for the emoji2 EditText helper under its obfuscated name; emoji2 is not served, so it
-// only keeps its view and replace mode.
+// keeps nothing of its view and replace mode.
 package f2;
 
 import android.widget.EditText;
 
 public class n_2 {
-    public final EditText editText;
-    public final int mode;
-
     public n_2(EditText editText, int mode) {
-        this.editText = editText;
-        this.mode = mode;
     }
 }

@@ -1,21 +1,17 @@
 // Stand-in for Compose's AndroidParagraphIntrinsics under its obfuscated name: what a paragraph is
-// measured from (nothing is measured here).
+// measured from (nothing is measured here; placeholders and font resolver are not kept).
 package n1;
 
 public class d_2 {
     public final String text;
     public final f1.I_2 style;
     public final java.util.List<?> spanStyles;
-    public final java.util.List<?> placeholders;
-    public final k1.l_2 fontFamilyResolver;
     public final s1.b_2 density;
 
     public d_2(String text, f1.I_2 style, java.util.List<?> spanStyles, java.util.List<?> placeholders, k1.l_2 fontFamilyResolver, s1.b_2 density) {
         this.text = text;
         this.style = style;
         this.spanStyles = spanStyles;
-        this.placeholders = placeholders;
-        this.fontFamilyResolver = fontFamilyResolver;
         this.density = density;
     }
 }

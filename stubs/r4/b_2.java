@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 extends RestrictedContinuationImpl implements s4.a_2 {
+public final class b_2 extends RestrictedContinuationImpl implements q4.d_2 {
     private final Object receiver;
     private final z4.e_2 block;
     private int label;
@@ -21,10 +21,5 @@ public final class b_2 extends RestrictedContinuationImpl implements s4.a_2 {
     @Override
     protected Object invokeSuspend(Object result) {
         return c_2.step(label++, result, block, receiver, this);
-    }
-
-    @Override
-    public q4.d_2 j(Object value, q4.d_2 completion) {
-        return q4.d_2.of(create(value, completion));
     }
 }

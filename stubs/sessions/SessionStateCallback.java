@@ -1,5 +1,6 @@
 // Stand-in for WaitForRepeatingRequestStart's open lambda under an invented name: once the closing
-// sessions are done it hands on to the open-session function, for the device, config and surfaces.
+// sessions are done it hands on to the open-session function (the device, config and surfaces it is
+// built with are not kept).
 package sessions;
 
 import android.hardware.camera2.CameraDevice;
@@ -7,16 +8,10 @@ import java.util.List;
 
 public final class SessionStateCallback implements futureutils.AsyncTransform {
     public final futureutils.AsyncTransform openSession;
-    public final CameraDevice device;
-    public final sessionconfigs.SessionConfig config;
-    public final List<?> surfaces;
 
     public SessionStateCallback(futureutils.AsyncTransform openSession, CameraDevice device,
             sessionconfigs.SessionConfig config, List<?> surfaces) {
         this.openSession = openSession;
-        this.device = device;
-        this.config = config;
-        this.surfaces = surfaces;
     }
 
     @Override
