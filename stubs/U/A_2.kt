@@ -33,7 +33,7 @@ class A_2(
                 if (started) onDragEnd(change)
                 return
             }
-            val delta = D0.c_2.pack(D0.c_2.e(change.c) - D0.c_2.e(last.c), D0.c_2.f(change.c) - D0.c_2.f(last.c))
+            val delta = geometry.Position.minus(change.c, last.c)
             if (delta == 0L) continue
             if (!started) {
                 started = true

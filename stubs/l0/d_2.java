@@ -32,25 +32,23 @@ public class d_2 {
 
     public static void g(Object[] keys, Object block, p_2 composer) {
         Composer c = (Composer) composer;
-        c.startGroup("LaunchedEffect");
+        effect(c, "LaunchedEffect", keys, () -> new N_2(c.effectContext(), block));
+    }
+
+    public static void d(Object key, Object effect, p_2 composer) {
+        effect((Composer) composer, "DisposableEffect", new Object[]{key}, () -> new DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
+    }
+
+    /** An effect remembered in its own group: created anew when a key changed or on first composition. */
+    private static void effect(Composer c, String group, Object[] keys, java.util.function.Supplier<Object> create) {
+        c.startGroup(group);
         boolean changed = false;
         for (Object key : keys) {
             changed |= c.changed(key);
         }
         Object effect = c.rememberedValue();
         if (changed || effect == l_2.a) {
-            c.updateRememberedValue(new N_2(c.effectContext(), block));
-        }
-        c.endGroup();
-    }
-
-    public static void d(Object key, Object effect, p_2 composer) {
-        Composer c = (Composer) composer;
-        c.startGroup("DisposableEffect");
-        boolean changed = c.changed(key);
-        Object holder = c.rememberedValue();
-        if (changed || holder == l_2.a) {
-            c.updateRememberedValue(new DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
+            c.updateRememberedValue(create.get());
         }
         c.endGroup();
     }

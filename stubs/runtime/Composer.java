@@ -225,12 +225,9 @@ public class Composer extends UiComposer {
     // composition locals
     @Override
     public Object consume(Object local) {
-        for (HashMap<Object, Object> values : provided) {
-            if (values.containsKey(local)) {
-                return values.get(local);
-            }
-        }
-        return ((l0.O0_2) local).defaultValue();
+        // provide() copies the enclosing locals into each level: the top map holds every visible one.
+        HashMap<Object, Object> values = provided.peek();
+        return values.containsKey(local) ? values.get(local) : ((l0.O0_2) local).defaultValue();
     }
 
     public LocalMap currentLocals() {
@@ -272,9 +269,14 @@ public class Composer extends UiComposer {
     }
 
     private void push(W0.F_2 node) {
+        attach(node);
+        nodes.push(node);
+    }
+
+    /** Puts the node under the current node; its events are handed on to afterEvent. */
+    private void attach(W0.F_2 node) {
         node.afterEvent = afterEvent;
         nodes.peek().children.add(node);
-        nodes.push(node);
     }
 
     /** The node that setters write to and that emitted leaves go under. */
@@ -286,8 +288,7 @@ public class Composer extends UiComposer {
     public W0.F_2 emit(String kind) {
         W0.F_2 node = new W0.F_2();
         node.kind = kind;
-        node.afterEvent = afterEvent;
-        nodes.peek().children.add(node);
+        attach(node);
         return node;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose's RecomposeScopeImpl under an invented name (block is updateScope's block).
+// Stand-in for Compose's RecomposeScopeImpl under an invented name: updateScope keeps the restart
+// block in d; block is a second name for it that one screen writes.
 package runtime;
 
 public final class RestartScope extends l0.j0_2 implements ScopeUpdate {
@@ -6,7 +7,6 @@ public final class RestartScope extends l0.j0_2 implements ScopeUpdate {
 
     @Override
     public void updateScope(Object block) {
-        this.block = block;
         d = block;
     }
 }

@@ -40,10 +40,6 @@ public abstract class UiComposer extends l0.p_2 {
     public abstract CompositionLocalMap getCurrentCompositionLocalMap();
     public abstract CompositionLocalMap currentCompositionLocalScope();
 
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     public void endGroup(boolean node) {
         p(node);
     }

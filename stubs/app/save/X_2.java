@@ -33,7 +33,7 @@ public class X_2 extends a0.X_2 {
         }
 
         public long d(long position) {
-            return D0.c_2.pack(D0.c_2.e(position) - D0.c_2.e(innerOffset), D0.c_2.f(position) - D0.c_2.f(innerOffset));
+            return geometry.Position.minus(position, innerOffset);
         }
     }
 
