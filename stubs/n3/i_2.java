@@ -18,7 +18,8 @@ public class i_2 {
     }
 
     // The barcode scan's task (zzw): b is its listener queue; b(executor, listener) and
-    // a(executor, listener) queue a success and a failure listener, l runs the queue once complete.
+    // a(executor, listener) queue a success and a failure listener, l runs the queue once complete
+    // (through tasks.Dispatcher, a view over this task).
     public final tasks.TaskQueue b = new tasks.TaskQueue();
     public Exception failure;
 
@@ -41,11 +42,6 @@ public class i_2 {
     }
 
     public void l() {
-        synchronized (lock) {
-            if (!complete) {
-                return;
-            }
-        }
-        b.flush(new tasks.Dispatcher(this));
+        new tasks.Dispatcher(this).flush();
     }
 }

@@ -1,14 +1,15 @@
-// Stand-in for the Play services task implementation (zzw) under an invented name, over the
-// n3.i_2 task that the completion source holds: completing it here runs the queued listeners.
+// Stand-in for the Play services task implementation (zzw) under an invented name: a view over the
+// n3.i_2 task that the completion source holds (its listener queue b, its failure); completing it
+// here runs the queued listeners.
 package tasks;
 
 public class Dispatcher implements PendingTask {
     public final n3.i_2 task;
-    public final TaskQueue queue = new TaskQueue();
-    private Exception exception;
+    public final TaskQueue queue;
 
     public Dispatcher(n3.i_2 task) {
         this.task = task;
+        this.queue = task.b;
     }
 
     public void setResult(Object value) {
@@ -22,7 +23,7 @@ public class Dispatcher implements PendingTask {
                 throw new IllegalStateException("Task is already complete");
             }
             task.complete = true;
-            exception = e;
+            task.failure = e;
         }
         queue.flush(this);
     }
@@ -42,7 +43,7 @@ public class Dispatcher implements PendingTask {
 
     public boolean isSuccessful() {
         synchronized (task.lock) {
-            return task.complete && exception == null;
+            return task.complete && task.failure == null;
         }
     }
 
@@ -51,8 +52,8 @@ public class Dispatcher implements PendingTask {
             if (!task.complete) {
                 throw new IllegalStateException("Task is not yet complete");
             }
-            if (exception != null) {
-                throw new RuntimeException(exception);
+            if (task.failure != null) {
+                throw new RuntimeException(task.failure);
             }
             return task.result;
         }
@@ -60,7 +61,7 @@ public class Dispatcher implements PendingTask {
 
     public Exception getException() {
         synchronized (task.lock) {
-            return exception;
+            return task.failure;
         }
     }
 }

@@ -2,25 +2,20 @@
 package tasks;
 
 public class Task implements Runnable {
-    private final Runnable action;
+    // A task listener entry (Play services' completion-listener entry): once the task it waits
+    // for completes, dispatch runs the listener with that task on the executor.
+    private final java.util.concurrent.Executor executor;
+    private final n3.b_2 listener;
+    private PendingTask completed;
 
-    public Task(Runnable action) {
-        this.action = action;
+    public Task(java.util.concurrent.Executor executor, n3.b_2 listener) {
+        this.executor = executor;
+        this.listener = listener;
     }
 
     @Override
     public void run() {
-        action.run();
-    }
-
-    // A task listener entry (Play services' completion-listener entry): once the task it waits
-    // for completes, dispatch runs the listener with that task on the executor.
-    private java.util.concurrent.Executor executor;
-    private PendingTask completed;
-
-    public Task(java.util.concurrent.Executor executor, n3.b_2 listener) {
-        this.action = () -> listener.onComplete(completed);
-        this.executor = executor;
+        listener.onComplete(completed);
     }
 
     public void dispatch(PendingTask task) {

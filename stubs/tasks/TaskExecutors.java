@@ -1,11 +1,8 @@
-// Stand-in for com.google.android.gms.tasks.TaskExecutors (DEFAULT = MAIN_THREAD).
+// Stand-in for com.google.android.gms.tasks.TaskExecutors (DEFAULT = MAIN_THREAD, n3.g_2.a).
 package tasks;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import exec.Executor;
 
 public final class TaskExecutors {
-    public static final Executor DEFAULT = command -> new Handler(Looper.getMainLooper()).post(command);
+    public static final Executor DEFAULT = n3.g_2.a::execute;
 }
