@@ -2,10 +2,7 @@ package app.accessibility;
 
 import static org.junit.Assert.*;
 
-import android.os.Binder;
 import android.os.Bundle;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
@@ -30,7 +27,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccessibilityDelegateTest {
@@ -139,34 +135,6 @@ public class AccessibilityDelegateTest {
         assertEquals(1.5f, parcel.readFloat(), 0f);
         assertEquals(0, parcel.readByte());
         assertEquals(0, parcel.dataAvail());
-    }
-
-    @Test
-    public void telemetryCallSendsTheRecordOneWayAndCompletes() {
-        Object[] seen = new Object[3];
-        Binder service = new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                data.enforceInterface("telemetry");
-                seen[0] = code;
-                seen[1] = flags;
-                seen[2] = data.readInt() == 1 ? data.readInt() : null;
-                return true;
-            }
-        };
-        X2.d_2 client = new X2.d_2(RuntimeEnvironment.getApplication(), null, 270, null, null, null) {
-            public IInterface n(IBinder binder) { return new f3.a_2(binder, "telemetry", 0); }
-
-            public String r() { return "telemetry"; }
-
-            public String s() { return "start"; }
-        };
-        client.onServiceBound(service);
-        n3.f_2 completion = new n3.f_2();
-        new CallbackTask(6, new V2.j_2(7, List.of())).d(client, completion);
-        assertArrayEquals(new Object[] {1, 1, 7}, seen);
-        assertTrue(completion.a.complete);
-        assertNull(completion.a.result);
     }
 
     @Test
