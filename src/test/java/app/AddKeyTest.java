@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -56,9 +55,7 @@ public class AddKeyTest {
     public void theToggleOpensTheSheetAndTheHomeButtonGoesBack() {
         AppRun app = addKeyScreen();
         app.clickIcon("Filled.Home");
-        assertNotNull(app.first("Sheet"));
-        app.first("Sheet").click();
-        app.idle();
+        app.closeSheet();
         app.click("Go to Home");
         assertEquals("home", app.route());
     }

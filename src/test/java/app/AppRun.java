@@ -2,31 +2,35 @@ package app;
 
 import static org.junit.Assert.assertNotNull;
 
+import android.graphics.Bitmap;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import app.state.AppState;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+import java.util.function.Function;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Drives the app as a user would: starts MainActivity, reads the screen, clicks and types. */
 public final class AppRun {
-    /** Compose's snapshot observers outlive a test: earlier runs' views are disposed at a start. */
-    private static final java.util.List<AppRun> STARTED = new java.util.ArrayList<>();
-    public final ActivityController<MainActivity> controller;
+    /** The quiet zone drawQr leaves around a drawn code. */
+    public static final int QR_MARGIN = 40;
+    /** Compose's snapshot observers outlive a test: the last run's view is disposed at a start. */
+    private static AppRun last;
     public final MainActivity activity;
 
-    private AppRun(ActivityController<MainActivity> controller) {
-        this.controller = controller;
-        this.activity = controller.get();
+    private AppRun(MainActivity activity) {
+        this.activity = activity;
     }
 
     /** The process starts: the app's state is as new, then MainActivity starts. */
     public static AppRun start() {
-        for (AppRun old : STARTED) {
-            old.view().dispose();
+        if (last != null) {
+            last.view().dispose();
         }
-        STARTED.clear();
         System.clearProperty(provider.CameraProviderHolder.FRAME_SETTING);
         AppState.accounts.clear();
         AppState.existingKeys.clear();
@@ -43,26 +47,25 @@ public final class AppRun {
         AppState.showLoading.setValue(false);
         AppState.keyDescription.setValue("");
         AppState.currentKeyState.setValue("");
-        return again();
-    }
-
-    /** MainActivity starts again in the same process. */
-    public static AppRun again() {
-        AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
-        STARTED.add(run);
-        run.idle();
-        return run;
+        last = new AppRun(Robolectric.buildActivity(MainActivity.class).setup().get());
+        last.idle();
+        return last;
     }
 
     public void idle() {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Lets the main looper and the store's writes run until the condition holds (10 s at most). */
-    public void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int wait = 0; wait < 100 && !condition.getAsBoolean(); wait++) {
-            Thread.sleep(100);
-            idle();
+    /**
+     * Lets the main looper and work on other threads (the store's writes, the IO dispatcher) run
+     * until the condition holds (10 s at most). Snapshot writes are sent on each turn, as Android's
+     * global snapshot manager does, for content without a host view.
+     */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int wait = 0; wait < 500 && !condition.getAsBoolean(); wait++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
         }
     }
 
@@ -76,12 +79,8 @@ public final class AppRun {
     }
 
     public String route() {
-        for (W0.F_2 node : root().all()) {
-            if ("NavHost".equals(node.kind)) {
-                return node.description;
-            }
-        }
-        return null;
+        W0.F_2 host = first("NavHost");
+        return host == null ? null : host.description;
     }
 
     /** The node showing the text or description. */
@@ -97,11 +96,19 @@ public final class AppRun {
 
     /** Clicks what acts on a click at or above the node showing label, in one tree (a store's write may recompose). */
     public void click(String label) {
+        click(label, tree -> tree.find(label));
+    }
+
+    public void clickIcon(String name) {
+        click(name, tree -> icon(tree, name));
+    }
+
+    private void click(String what, Function<W0.F_2, W0.F_2> find) {
         W0.F_2 tree = root();
-        W0.F_2 node = tree.find(label);
-        assertNotNull(label + " is not on the screen:\n" + tree, node);
+        W0.F_2 node = find.apply(tree);
+        assertNotNull(what + " is not on the screen:\n" + tree, node);
         W0.F_2 target = tree.clickable(node);
-        assertNotNull(label + " takes no click", target);
+        assertNotNull(what + " takes no click", target);
         target.click();
         idle();
     }
@@ -111,38 +118,69 @@ public final class AppRun {
         return icon(root(), name);
     }
 
-    private static W0.F_2 icon(W0.F_2 tree, String name) {
+    /** The node in tree showing the image of that name (an ImageVector's name or a drawable resource's name), or null. */
+    public static W0.F_2 icon(W0.F_2 tree, String name) {
         for (W0.F_2 node : tree.all()) {
-            if (node.image instanceof K0.f_2 && name.equals(((K0.f_2) node.image).name)) {
+            if (node.image != null && name.equals(node.image.toString())) {
                 return node;
             }
         }
         return null;
     }
 
-    public void clickIcon(String name) {
-        W0.F_2 tree = root();
-        W0.F_2 icon = icon(tree, name);
-        assertNotNull(name + " is not on the screen:\n" + tree, icon);
-        W0.F_2 target = tree.clickable(icon);
-        assertNotNull(name + " takes no click", target);
-        target.click();
-        idle();
+    /** What acts on a click at or above the icon of that name in tree, or null. */
+    public static W0.F_2 button(W0.F_2 tree, String icon) {
+        return tree.clickable(icon(tree, icon));
+    }
+
+    /** The elements of the node's modifier chain with that name, outermost first. */
+    public static List<x0.ModifierElement> modifiers(W0.F_2 node, String name) {
+        List<x0.ModifierElement> found = new ArrayList<>();
+        for (x0.ModifierElement element : ((x0.o_2) node.modifier).elements()) {
+            if (element.name.equals(name)) {
+                found.add(element);
+            }
+        }
+        return found;
+    }
+
+    /** A size x size picture of a QR code of the text: black modules on white. */
+    public static Bitmap qrImage(String text, int size) throws com.google.zxing.WriterException {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, size, size);
+        Bitmap image = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < size; x++) {
+            for (int y = 0; y < size; y++) {
+                image.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        return image;
+    }
+
+    /** A white bitmap with what draw paints on a w x h scope inside a QR_MARGIN quiet zone. */
+    public static Bitmap drawQr(int w, int h, Consumer<drawing.PaintScope> draw) {
+        Bitmap bitmap = Bitmap.createBitmap(w + 2 * QR_MARGIN, h + 2 * QR_MARGIN, Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        canvas.drawColor(android.graphics.Color.WHITE);
+        canvas.translate(QR_MARGIN, QR_MARGIN);
+        draw.accept(new drawing.PaintScope(canvas, w, h, 1f));
+        return bitmap;
+    }
+
+    /** The text of the QR code ZXing reads in the bitmap. */
+    public static String readQr(Bitmap bitmap) throws Exception {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        com.google.zxing.RGBLuminanceSource source = new com.google.zxing.RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(source))).getText();
     }
 
     /** The camera sees a QR code of the text from now on (its permission is granted). */
     public void cameraSees(String text) throws Exception {
         org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
-        android.graphics.Bitmap image = android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 300; x++) {
-            for (int y = 0; y < 300; y++) {
-                image.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
-            }
-        }
+        Bitmap image = qrImage(text, 300);
         java.io.File file = java.io.File.createTempFile("frame", ".png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            image.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.setProperty(provider.CameraProviderHolder.FRAME_SETTING, file.getPath());
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -156,6 +194,14 @@ public final class AppRun {
         return this;
     }
 
+    /** Closes the sheet on the screen by a click on it (it must be there). */
+    public void closeSheet() {
+        W0.F_2 sheet = first("Sheet");
+        assertNotNull("no sheet on the screen:\n" + root(), sheet);
+        sheet.click();
+        idle();
+    }
+
     /** The node of that kind that the label describes (a switch, a text field...). */
     public W0.F_2 node(String kind, String label) {
         for (W0.F_2 node : root().all()) {
@@ -167,7 +213,12 @@ public final class AppRun {
     }
 
     public W0.F_2 first(String kind) {
-        for (W0.F_2 node : root().all()) {
+        return first(root(), kind);
+    }
+
+    /** The first node of that kind in tree, or null. */
+    public static W0.F_2 first(W0.F_2 tree, String kind) {
+        for (W0.F_2 node : tree.all()) {
             if (kind.equals(node.kind)) {
                 return node;
             }

@@ -43,8 +43,7 @@ public class HomeScreenTest {
         assertEquals("home", app.route());
         assertTrue(app.shows("EXISTING KEYS "));
         assertTrue(app.shows("7"));
-        app.first("Sheet").click();
-        app.idle();
+        app.closeSheet();
         assertNull(app.first("Sheet"));
         AppState.scanTarget = bob;
         app.click("SCAN");

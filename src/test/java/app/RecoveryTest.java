@@ -3,15 +3,8 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import app.state.AccountInfo;
 import app.state.AppState;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,18 +39,11 @@ public class RecoveryTest {
         app.clickIcon("Filled.Lock");
         assertTrue(app.shows("Reinstall App to try again."));
         app.click("SHOW RECOVERY QR CODE");
-        Bitmap bitmap = Bitmap.createBitmap(380, 380, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        canvas.translate(40, 40);
         qrcode.QrPainter painter = null;
         for (W0.F_2 node : app.root().all()) {
             painter = node.image instanceof qrcode.QrPainter ? (qrcode.QrPainter) node.image : painter;
         }
-        painter.draw(new drawing.PaintScope(canvas, 300, 300, 1f));
-        int[] pixels = new int[380 * 380];
-        bitmap.getPixels(pixels, 0, 380, 0, 0, 380, 380);
-        assertEquals("RESTORE-CODE-1", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(380, 380, pixels)))).getText());
+        assertEquals("RESTORE-CODE-1", AppRun.readQr(AppRun.drawQr(300, 300, painter::draw)));
     }
 
     @Test

@@ -20,9 +20,9 @@ public class RestartTest {
         app.cameraSees("RESTORE-CODE-1");
         app.click("NEXT");
         System.clearProperty(provider.CameraProviderHolder.FRAME_SETTING);
-        app.waitFor(() -> AppState.existingKeys.size() == 2);
+        AppRun.waitFor(() -> AppState.existingKeys.size() == 2);
         app.click("SCAN");
-        app.first("Sheet").click();
+        app.closeSheet();
         AppState.existingKeys.clear();
         app.click("SCAN");
         app.cameraSees("app://x/k~Site:Bob?origin=web");
@@ -30,10 +30,10 @@ public class RestartTest {
         // A process restarts after the store's write lands (the same DataStore in this process could
         // hand a reader that starts mid-write the old data).
         java.io.File stored = new java.io.File(app.activity.getFilesDir(), "datastore/user_prefs.preferences_pb");
-        app.waitFor(() -> new String(readOrEmpty(stored), java.nio.charset.StandardCharsets.ISO_8859_1).contains("Bob"));
+        AppRun.waitFor(() -> new String(readOrEmpty(stored), java.nio.charset.StandardCharsets.ISO_8859_1).contains("Bob"));
 
         AppRun again = AppRun.start().home();
-        again.waitFor(() -> again.shows("Bob"));
+        AppRun.waitFor(() -> again.shows("Bob"));
         assertTrue(again.shows("Bob"));
         assertEquals(List.of("11", "7"), AppState.existingKeys);
         assertEquals("RESTORE-CODE-1", AppState.recoveryCode);

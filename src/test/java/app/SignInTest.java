@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -45,9 +44,7 @@ public class SignInTest {
         assertEquals("SIGNIN-4711", AppState.signInCode.getValue());
         assertTrue(app.shows("SIGNIN-4711"));
         app.clickIcon("Filled.Home");
-        assertNotNull(app.first("Sheet"));
-        app.first("Sheet").click();
-        app.idle();
+        app.closeSheet();
         assertNull(app.first("Sheet"));
         app.click("Go to Home");
         assertEquals("home", app.route());

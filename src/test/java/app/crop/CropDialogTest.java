@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.ComposeView;
+import app.AppRun;
 import app.crop.ui2.CropScreenKt;
 import app.cropper.CropState;
 import app.cropper.GestureHandler;
@@ -48,12 +49,7 @@ public class CropDialogTest {
 
     // The button around the icon named name (an ImageVector name or a drawable resource name).
     private W0.F_2 button(String name) {
-        for (W0.F_2 node : view.getRoot().all()) {
-            if (node.image != null && name.equals(node.image.toString())) {
-                return view.getRoot().clickable(node);
-            }
-        }
-        return null;
+        return AppRun.button(view.getRoot(), name);
     }
 
     private void click(W0.F_2 button) {
@@ -62,28 +58,20 @@ public class CropDialogTest {
     }
 
     private W0.F_2 canvas() {
-        for (W0.F_2 node : view.getRoot().all()) {
-            if ("Canvas".equals(node.kind)) {
-                return node;
-            }
-        }
-        return null;
+        return AppRun.first(view.getRoot(), "Canvas");
     }
 
+    // The last value of the canvas's first modifier element of that name.
     private Object element(String name) {
-        for (x0.ModifierElement element : ((x0.o_2) canvas().modifier).elements()) {
-            if (element.name.equals(name)) {
-                return element.values[element.values.length - 1];
-            }
-        }
-        return null;
+        x0.ModifierElement element = AppRun.modifiers(canvas(), name).get(0);
+        return element.values[element.values.length - 1];
     }
 
     // The boxes drawing the shape icons (drawWithCache), in the row's order.
     private List<W0.F_2> shapeIcons() {
         List<W0.F_2> icons = new ArrayList<>();
         for (W0.F_2 node : view.getRoot().all()) {
-            if (node.modifier != null && ((x0.o_2) node.modifier).elements().stream().anyMatch(e -> e.name.equals("drawWithContent"))) {
+            if (node.modifier != null && !AppRun.modifiers(node, "drawWithContent").isEmpty()) {
                 icons.add(node);
             }
         }
@@ -136,7 +124,7 @@ public class CropDialogTest {
         assertEquals(new RoundRectCropShape(), state.shape.getValue());
         // The selected shape's icon strokes the round rect (corners 15 % of 20) in the accent colour.
         G0.DrawRecorder icon = new G0.DrawRecorder(20, 20, 1);
-        Object onDraw = ((z4.c_2) ((x0.o_2) shapeIcons().get(2).modifier).elements().stream().filter(e -> e.name.equals("drawWithContent")).findFirst().get().values[0]).invoke(new B0.d_2(icon));
+        Object onDraw = ((z4.c_2) AppRun.modifiers(shapeIcons().get(2), "drawWithContent").get(0).values[0]).invoke(new B0.d_2(icon));
         ((z4.c_2) onDraw).invoke(icon);
         assertEquals(3f, D0.c_2.e(((graphics.ShapePath) icon.calls.get(0)[1]).roundRect.radii[0]), 0f);
         assertEquals(E0.v.f, icon.calls.get(0)[2]);

@@ -17,16 +17,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class CropSessionTest {
     private final P4.d_2 scope = new P4.d_2(Dispatchers.getMain());
 
-    // Runs the main looper until done holds (the crop is saved on the IO dispatcher); with no host
-    // view, the snapshot writes are sent here, as Android's global snapshot manager does.
-    private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-    }
-
     private Object session(ImageLoader loader, ImageBitmapSource source, java.util.function.Consumer<CropState> user) throws Exception {
         kotlinx.coroutines.Deferred<?> result = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> loader.loadImage(new s1.j_2(app.cropper.RememberCropperStateKt.defaultTimeoutMs),
@@ -38,7 +28,8 @@ public class CropSessionTest {
         } else {
             user.accept(state);
         }
-        until(result::isCompleted);
+        // The crop is saved on the IO dispatcher; with no host view, AppRun.waitFor sends the snapshot writes.
+        app.AppRun.waitFor(result::isCompleted);
         return result.getCompleted();
     }
 

@@ -17,10 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class HomeButtonTest {
     private static float scaleOf(W0.F_2 button) {
         E0.O_2 layer = new E0.O_2();
-        for (x0.ModifierElement element : ((x0.o_2) button.modifier).elements()) {
-            if (element.name.equals("graphicsLayer")) {
-                ((z4.c_2) element.values[0]).invoke(layer);
-            }
+        for (x0.ModifierElement element : app.AppRun.modifiers(button, "graphicsLayer")) {
+            ((z4.c_2) element.values[0]).invoke(layer);
         }
         return layer.scaleX;
     }

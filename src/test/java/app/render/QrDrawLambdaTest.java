@@ -3,12 +3,8 @@ package app.render;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
+import app.AppRun;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QrDrawLambdaTest {
-    private static final int MARGIN = 40;
+    private static final int MARGIN = AppRun.QR_MARGIN;
     private Bitmap bitmap;
 
     // The painter as the recovery screen builds it.
@@ -28,15 +24,8 @@ public class QrDrawLambdaTest {
 
     // Draws the painter on a white w x h canvas inside a quiet zone and reads it back with ZXing.
     private String drawAndDecode(qrstyle.QrPainter painter, int w, int h) throws Exception {
-        bitmap = Bitmap.createBitmap(w + 2 * MARGIN, h + 2 * MARGIN, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        canvas.translate(MARGIN, MARGIN);
-        new QrDrawLambda(2, painter).invoke(new drawing.PaintScope(canvas, w, h, 1f));
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+        bitmap = AppRun.drawQr(w, h, new QrDrawLambda(2, painter)::invoke);
+        return AppRun.readQr(bitmap);
     }
 
     // The colour at the centre of module (x, y) for a cell size.

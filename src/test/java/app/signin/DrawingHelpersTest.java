@@ -35,10 +35,8 @@ public class DrawingHelpersTest {
         });
         W0.F_2 button = view.getRoot().clickable(view.getRoot().find("Go to Home"));
         G0.DrawRecorder canvas = new G0.DrawRecorder(100, 40, 2);
-        for (x0.ModifierElement element : ((x0.o_2) button.modifier).elements()) {
-            if (element.name.equals("drawBehind")) {
-                ((z4.c_2) element.values[0]).invoke(canvas);
-            }
+        for (x0.ModifierElement element : app.AppRun.modifiers(button, "drawBehind")) {
+            ((z4.c_2) element.values[0]).invoke(canvas);
         }
         Object[] shadow = canvas.calls.get(0);
         assertEquals("roundRect", shadow[0]);

@@ -10,12 +10,10 @@ import android.graphics.Color;
 import android.net.Uri;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.ComposeView;
+import app.AppRun;
 import app.cropper.ImageLoader;
 import app.render.MultiCaseCallback;
 import app.render.NavGraphCallback;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import java.io.ByteArrayOutputStream;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -42,17 +40,6 @@ public class ImagePickerDialogTest {
     private Activity activity;
     private ComposeView view;
 
-    private static Bitmap qr(String text) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
-        Bitmap bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < 240; y++) {
-            for (int x = 0; x < 240; x++) {
-                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
-            }
-        }
-        return bitmap;
-    }
-
     private static Uri file(Bitmap bitmap, String name) {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
@@ -75,21 +62,9 @@ public class ImagePickerDialogTest {
         });
     }
 
-    // Runs the main looper until done holds (images are copied and saved on the IO dispatcher).
-    private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-    }
-
+    // Images are copied and saved on the IO dispatcher: AppRun.waitFor lets that work run.
     private W0.F_2 button(String icon) {
-        for (W0.F_2 node : view.getRoot().all()) {
-            if (node.image != null && icon.equals(node.image.toString())) {
-                return view.getRoot().clickable(node);
-            }
-        }
-        return null;
+        return AppRun.button(view.getRoot(), icon);
     }
 
     @Test
@@ -100,10 +75,10 @@ public class ImagePickerDialogTest {
         assertNotNull(picker.get());
         assertNull(button("Filled.Done"));
 
-        new NavGraphCallback(picker.get(), 1, activity.getContentResolver()).invoke(file(qr(LINK), "qr.png"));
-        until(() -> button("Filled.Done") != null);
+        new NavGraphCallback(picker.get(), 1, activity.getContentResolver()).invoke(file(AppRun.qrImage(LINK, 240), "qr.png"));
+        AppRun.waitFor(() -> button("Filled.Done") != null);
         button("Filled.Done").click();
-        until(() -> !scanned.isEmpty());
+        AppRun.waitFor(() -> !scanned.isEmpty());
         assertEquals(List.of("text " + LINK), scanned);
         ShadowLooper.idleMainLooper();
         assertNull(button("Filled.Done"));
@@ -118,7 +93,7 @@ public class ImagePickerDialogTest {
         requests[0] = true;
         view.recompose();
         new MultiCaseCallback(picker.get(), activity.getContentResolver(), photo, 1).invoke(true);
-        until(() -> !scanned.isEmpty());
+        AppRun.waitFor(() -> !scanned.isEmpty());
         assertEquals(List.of("none "), scanned);
     }
 }
