@@ -23,7 +23,9 @@ public class F_2 {
     public Object onCheckedChange;
     public Runnable afterEvent = () -> { };
 
+    /** Keeps the modifier and what its clickable/toggleable elements act on; null leaves the node as it is. */
     public void setModifier(Object modifier) {
+        if (modifier == null) return;
         this.modifier = modifier;
         for (x0.ModifierElement element : ((x0.o_2) modifier).elements()) {
             if (element.name.equals("clickable")) {

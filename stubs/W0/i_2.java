@@ -1,11 +1,18 @@
 // Stand-in for ComposeUiNode.Companion under its obfuscated name: b Constructor, c SetModifier,
-// d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash.
+// d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash. c and e write the
+// stand-in node; d and f write nothing.
 package W0;
 
 public class i_2 {
     public static final node.NodeFactory b = F_2::new;
-    public static final node.NodeSetter c = new NodeSetterImpl("modifier");
-    public static final node.NodeSetter d = new NodeSetterImpl("locals");
-    public static final node.NodeSetter e = new NodeSetterImpl("measurePolicy");
-    public static final node.NodeSetter f = new NodeSetterImpl("keyHash");
+    public static final node.NodeSetter c = (node, value) -> {
+        ((F_2) node).setModifier(value);
+        return base.Unit.INSTANCE;
+    };
+    public static final node.NodeSetter d = (node, value) -> base.Unit.INSTANCE;
+    public static final node.NodeSetter e = (node, value) -> {
+        ((F_2) node).measurePolicy = value;
+        return base.Unit.INSTANCE;
+    };
+    public static final node.NodeSetter f = (node, value) -> base.Unit.INSTANCE;
 }

@@ -7,9 +7,7 @@ public class n0_2 {
     private static void container(String kind, Object onClick, x0.o_2 modifier, boolean enabled, Object content, Object scope, l0.p_2 composer) {
         runtime.Composer c = (runtime.Composer) composer;
         W0.F_2 node = c.emit(kind, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0));
-        if (modifier != null) {
-            node.setModifier(modifier);
-        }
+        node.setModifier(modifier);
         node.onClick = enabled ? onClick : null;
     }
 
