@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidComposeView under its obfuscated name: its placement scope, its
-// AndroidViewsHandler, and b, the key dispatch (true when a handler took the event).
+// AndroidViewsHandler, and b, the key dispatch (no key handler is set: false, the event not taken).
 package X0;
 
 import android.content.Context;
@@ -10,7 +10,6 @@ import java.util.HashMap;
 public class w_2 extends FrameLayout {
     public final U0.L_2 placementScope = new U0.L_2();
     public final ViewsHandler viewsHandler;
-    public z4.c_2 onKeyEvent;
 
     public w_2(Context context) {
         super(context);
@@ -23,7 +22,7 @@ public class w_2 extends FrameLayout {
     }
 
     public static Object b(w_2 view, KeyEvent event) {
-        return view.onKeyEvent != null && (Boolean) view.onKeyEvent.invoke(new O0.b_2(event));
+        return false;
     }
 
     public static final class ViewsHandler extends FrameLayout {

@@ -6,10 +6,6 @@ public final class Boxes extends W.p_2 {
         return e(alignment, propagateMinConstraints);
     }
 
-    public static W.s_2 rememberBoxMeasurePolicy(x0.g_2 alignment, boolean propagateMinConstraints) {
-        return e(alignment, propagateMinConstraints);
-    }
-
     public static void box(x0.o_2 modifier, l0.p_2 composer, int changed) {
         a(modifier, composer, changed);
     }

@@ -4,8 +4,8 @@ package navigation;
 public final class NavBackStackEntry extends BackStackEntry {
     public final String route;
 
-    public NavBackStackEntry(android.content.Context context, String route, String id) {
-        super(context, null, null, null, null, id, null);
+    public NavBackStackEntry(String route, String id) {
+        super(null, null, null, null, null, id, null);
         this.route = route;
     }
 

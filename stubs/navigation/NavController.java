@@ -10,13 +10,11 @@ import java.util.Map;
 import java.util.UUID;
 
 public final class NavController implements NavigationController {
-    public final Context context;
     /** Route to content, as the NavHost's graph builder registered them. */
     public final Map<String, Object> graph = new LinkedHashMap<>();
     public final SnapshotStateList<NavBackStackEntry> backStack = SnapshotStateKt.mutableStateListOf();
 
     public NavController(Context context) {
-        this.context = context;
     }
 
     public NavBackStackEntry current() {
@@ -31,7 +29,7 @@ public final class NavController implements NavigationController {
         if (options != null && options.launchSingleTop && top != null && top.route.equals(route)) {
             return;
         }
-        backStack.add(new NavBackStackEntry(context, route, UUID.randomUUID().toString()));
+        backStack.add(new NavBackStackEntry(route, UUID.randomUUID().toString()));
     }
 
     @Override
