@@ -1,10 +1,10 @@
 // Stand-in for the R8 outlines of data-class hashCode steps under an invented name:
-// (hash + value's hash) * multiplier.
+// (hash + value's hash) * multiplier (mixLong is A1.c_2.e).
 package hashing;
 
 public final class HashCodes {
     public static int mixLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return A1.c_2.e(hash, multiplier, value);
     }
 
     public static int mixInt(int value, int hash, int multiplier) {

@@ -7,7 +7,6 @@ import com.google.android.gms.common.api.Status;
 
 import errors.ApiClient;
 
-import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,30 +14,25 @@ public class ClientContext {
     public final ApiClient client;
     public final Map<Object, Object> registrations = new HashMap<>();
     private final String apiName;
-    private final ArrayDeque<ApiCall> pending = new ArrayDeque<>();
 
     public ClientContext(ApiClient client, String apiName) {
         this.client = client;
         this.apiName = apiName;
     }
 
-    // Calls wait until the client is connected; they fail when the service cannot be reached.
+    // Calls wait until the client is connected (connect queues them in order); they fail when the
+    // service cannot be reached.
     public void run(ApiCall call) {
-        pending.add(call);
-        client.connect(this::drain);
-    }
-
-    private void drain() {
-        for (ApiCall call; (call = pending.poll()) != null; ) {
+        client.connect(() -> {
             if (!client.isConnected()) {
                 call.onFailure(new Status(17, "API: " + apiName + " is not available on this device."));
-                continue;
+                return;
             }
             try {
                 call.doExecute(this);
             } catch (DeadObjectException e) {
                 call.onFailure(ApiCall.toStatus(e));
             }
-        }
+        });
     }
 }

@@ -8,7 +8,8 @@ public class D0_2 {
     }
 
     // l, c and s build the protobuf field descriptors of ML Kit's encoders: l starts a property map
-    // (annotation type -> annotation), c builds a descriptor from it and returns the next tag, s builds one.
+    // (annotation type -> annotation), c returns the next tag (the descriptor it builds from the map
+    // is never read, so it is not built here), s builds one.
     public static java.util.HashMap<Class<?>, Object> l(Class<?> type, Object annotation) {
         java.util.HashMap<Class<?>, Object> properties = new java.util.HashMap<>();
         properties.put(type, annotation);
@@ -16,7 +17,6 @@ public class D0_2 {
     }
 
     public static app.home.a_2 c(java.util.HashMap<Class<?>, Object> properties, int nextTag) {
-        s(properties);
         return new app.home.a_2(nextTag);
     }
 
