@@ -19,8 +19,6 @@ import java.util.List;
 
 public abstract class d_2 extends com.google.android.gms.common.internal.a_2 implements errors.ApiClient {
     public final Context context;
-    public final Looper looper;
-    public final int serviceId;
     private final List<Runnable> waiting = new ArrayList<>();
     private boolean connected;
     private boolean binding;
@@ -42,8 +40,6 @@ public abstract class d_2 extends com.google.android.gms.common.internal.a_2 imp
     public d_2(Context context, Looper looper, int serviceId, ClientConfig config,
             ConnectionListener callbacks, ConnectionListener failureListener) {
         this.context = context;
-        this.looper = looper;
-        this.serviceId = serviceId;
     }
 
     public int e() {

@@ -6,11 +6,9 @@ import gmscommon.ApiClientKey;
 public final class ServiceApi {
     public final String name;
     public final ClientBuilder builder;
-    public final ApiClientKey key;
 
     public ServiceApi(String name, ClientBuilder builder, ApiClientKey key) {
         this.name = name;
         this.builder = builder;
-        this.key = key;
     }
 }

@@ -2,14 +2,8 @@
 // it at once, in order).
 package e5;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class c_2 {
-    public final List<String> ran = new ArrayList<>();
-
     public static void c(c_2 queue, String name, kotlin.jvm.functions.Function0<?> block) {
-        queue.ran.add(name);
         block.invoke();
     }
 }

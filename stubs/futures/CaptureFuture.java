@@ -15,7 +15,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import pendingfutures.PendingFuture;
 
 public class CaptureFuture implements future.ObservableFuture {
-    public Object tag;
     private boolean done;
     private Object value;
     private Throwable failure;

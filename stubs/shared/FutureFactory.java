@@ -8,7 +8,7 @@ public class FutureFactory {
     public static CaptureFuture create(callbacks.CompleterResolver resolver) {
         CaptureFuture future = new CaptureFuture();
         try {
-            future.tag = resolver.attachCompleter(new callbacks.Completer(future));
+            resolver.attachCompleter(new callbacks.Completer(future));
         } catch (Exception e) {
             future.setException(e);
         }

@@ -7,12 +7,10 @@ import imaging.Listener;
 
 public final class ListenerAdapter implements Listener {
     private final Object owner;
-    private final int kind;
     private final Listener listener;
 
     public ListenerAdapter(Object owner, int kind, Listener listener) {
         this.owner = owner;
-        this.kind = kind;
         this.listener = listener;
     }
 

@@ -9,10 +9,7 @@ import com.google.android.gms.common.api.Status;
 import holder.ResultHolder;
 
 public abstract class ApiCall {
-    public final int method;
-
     public ApiCall(int method) {
-        this.method = method;
     }
 
     public abstract boolean isAutoResolve(ClientContext context);
