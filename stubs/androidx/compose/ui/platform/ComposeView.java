@@ -79,12 +79,14 @@ public class ComposeView extends android.widget.FrameLayout {
     }
 
     /** Recomposes like a frame would: once the messages already queued (effects, dispatched
-     * coroutines) have run. */
+     * coroutines) have run, unless a pass (after an event) has run since. */
     private void schedule() {
         if (!pending) {
             pending = true;
             handler.post(() -> Looper.myQueue().addIdleHandler(() -> {
-                recompose();
+                if (pending) {
+                    recompose();
+                }
                 return false;
             }));
         }
