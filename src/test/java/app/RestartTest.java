@@ -21,6 +21,7 @@ public class RestartTest {
         app.click("NEXT");
         System.clearProperty(provider.CameraProviderHolder.FRAME_SETTING);
         AppRun.waitFor(() -> AppState.existingKeys.size() == 2);
+        assertEquals(2, restoredTiles(app));
         app.click("SCAN");
         app.closeSheet();
         AppState.existingKeys.clear();
@@ -35,8 +36,16 @@ public class RestartTest {
         AppRun again = AppRun.start().home();
         AppRun.waitFor(() -> again.shows("Bob"));
         assertTrue(again.shows("Bob"));
+        assertEquals(2, restoredTiles(again));
         assertEquals(List.of("11", "7"), AppState.existingKeys);
         assertEquals("RESTORE-CODE-1", AppState.recoveryCode);
+        again.click("SCAN");
+        assertTrue(again.shows("EXISTING KEYS "));
+    }
+
+    /** How many tiles home shows for keys restored from an old account. */
+    private static long restoredTiles(AppRun app) {
+        return app.root().all().stream().filter(node -> "UNIVERSAL KEY FROM OLD ACCOUNT".equals(node.text)).count();
     }
 
     private static byte[] readOrEmpty(java.io.File file) {

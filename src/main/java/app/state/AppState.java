@@ -68,6 +68,10 @@ public final class AppState {
     /** Takes in what is stored: accounts, restored keys and the secret. */
     public static void load(List<AccountInfo> storedAccounts, List<String> storedKeys, String secret) {
         accounts.addAll(storedAccounts);
+        // Each restored key is the account that the restore added for it (see parseOldKeys).
+        for (String key : storedKeys) {
+            accounts.add(new AccountInfo(key, "oldkeyspace", "", "Universal key from old account"));
+        }
         existingKeys.clear();
         existingKeys.addAll(storedKeys);
         if (secret.length() > 0) {
