@@ -218,8 +218,8 @@ public class WrappedImageResource implements ValueSource, ImageOutput, ValueCall
 
     // Strips leading zero coefficients and appends the given number of zero terms.
     public WrappedImageResource(int[] coefficients, int i) {
-        // Example: [0,0,3,1] with 2 gives [3,1,0,0]. An all-zero input keeps its full length, so
-        // [0,0] with 1 gives [0,0,0].
+        // Example: [0,0,3,1] with 2 gives [3,1,0,0]. An all-zero input loses every term, so [0,0]
+        // with 1 gives [0].
         this.kind = 12;
         Checks.checkParam("coefficients", coefficients);
         int length = coefficients.length;
@@ -234,7 +234,7 @@ public class WrappedImageResource implements ValueSource, ImageOutput, ValueCall
                 firstNonZero++;
             }
         }
-        int start = firstNonZero < 0 ? 0 : firstNonZero;
+        int start = firstNonZero < 0 ? length : firstNonZero;
         this.delegate = new int[(coefficients.length - start) + i];
         int copyLength = coefficients.length - start;
         for (int index = 0; index < copyLength; index++) {

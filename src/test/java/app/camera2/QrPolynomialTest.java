@@ -1,6 +1,7 @@
 package app.camera2;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import com.google.zxing.common.reedsolomon.GenericGF;
 import com.google.zxing.common.reedsolomon.ReedSolomonEncoder;
@@ -28,5 +29,8 @@ public class QrPolynomialTest {
             System.arraycopy(remainder, 0, padded, ecCount - remainder.length, remainder.length);
             assertArrayEquals(expected, padded);
         }
+        // The divisor divides itself exactly: the remainder is empty.
+        WrappedImageResource divisor = new WrappedImageResource(generator, 0);
+        assertEquals(0, ((int[]) divisor.reduce(divisor).delegate).length);
     }
 }
