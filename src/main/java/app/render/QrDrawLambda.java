@@ -213,7 +213,8 @@ public final class QrDrawLambda implements ComposeFunction1 {
                     // A per-pixel brush is sized to one cell; otherwise it spans the whole matrix.
                     // With 25 cells at 12 each, that is 300.
                     float darkBrushSize = darkPerPixel ? f : painter.matrix.size * f;
-                    // Brushes are built lazily, so one is only created if a cell asks for it.
+                    // Brushes are built lazily, so one is only created if a cell with a brush other
+                    // than a solid one asks for it.
                     LazyValue darkLazy = Lazies.lazy(new BrushFactory(darkBrush, darkBrushSize));
                     boolean lightPerPixel = painter.drawsLightIndividually();
                     float lightBrushSize = lightPerPixel ? f : painter.matrix.size * f;
@@ -235,7 +236,7 @@ public final class QrDrawLambda implements ComposeFunction1 {
                                     darkCellPath.internalPath.rewind();
                                     shape.draw(darkCellPath, f, cellNeighbors);
                                     Checks.checkNotNullParameter("$brush", darkBrush);
-                                    PaintScope.drawPath(drawScope, darkCellPath, darkPerPixel ? new ColorBrush(((SolidBrush) darkBrush).color) : (PaintBrush) darkLazy.getValue(), 0.0f, null, 60);
+                                    PaintScope.drawPath(drawScope, darkCellPath, darkBrush instanceof SolidBrush ? new ColorBrush(((SolidBrush) darkBrush).color) : (PaintBrush) darkLazy.getValue(), 0.0f, null, 60);
                                 }
                                 if (painter.drawsLightIndividually() && matrix.get(col, row) == PixelType.Light) {
                                     Neighbors cellNeighbors = QrHelpers.neighbors(matrix, col, row);
@@ -244,7 +245,7 @@ public final class QrDrawLambda implements ComposeFunction1 {
                                     lightCellPath.internalPath.rewind();
                                     shape.draw(lightCellPath, f, cellNeighbors);
                                     Checks.checkNotNullParameter("$brush", lightBrush);
-                                    PaintScope.drawPath(drawScope, lightCellPath, lightPerPixel ? new ColorBrush(((SolidBrush) lightBrush).color) : (PaintBrush) lightLazy.getValue(), 0.0f, null, 60);
+                                    PaintScope.drawPath(drawScope, lightCellPath, lightBrush instanceof SolidBrush ? new ColorBrush(((SolidBrush) lightBrush).color) : (PaintBrush) lightLazy.getValue(), 0.0f, null, 60);
                                 }
                                 ((CompatDelegate) drawScope.getDrawContext().transform).translate(-left, -top);
                             }

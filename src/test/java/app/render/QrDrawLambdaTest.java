@@ -42,6 +42,23 @@ public class QrDrawLambdaTest {
     }
 
     @Test
+    public void separateDarkPixelsTakeABrushThatIsNotSolid() throws Exception {
+        qrstyle.QrBrush shaded = new qrstyle.QrBrush() {
+            @Override
+            public graphics.PaintBrush brush(float size) {
+                return paint -> paint.setColor(Color.BLACK);
+            }
+
+            @Override
+            public boolean separate() {
+                return true;
+            }
+        };
+        qrstyle.QrBrush none = qrstyle.QrBrush.Unspecified;
+        assertEquals("7", drawAndDecode(painter("7", new colors.QrColors(shaded, none, none, none)), 210, 210));
+    }
+
+    @Test
     public void separatePixelsAndColouredFinderFramesAndBallsSitWhereTheyBelong() throws Exception {
         long red = E0.M_2.c(0xFFFF0000);
         long blue = E0.M_2.c(0xFF0000FF);
