@@ -27,7 +27,8 @@ public class RecoveryTest {
     public void scanningTheCodeRestoresTheTypedKeysAndShowsTheCodeAsAQr() throws Exception {
         AppRun app = recovery();
         assertTrue(app.shows("Setup is incomplete. Complete setup to continue."));
-        app.node("TextField", FIELD).type("7,11");
+        // Typed as the hint shows them, with a space after each comma.
+        app.node("TextField", FIELD).type("7, 11");
         app.cameraSees("RESTORE-CODE-1");
         assertEquals("addkeysuccess", app.route());
         assertTrue(AppState.keyAdded);

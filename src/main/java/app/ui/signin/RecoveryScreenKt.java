@@ -656,12 +656,12 @@ public abstract class RecoveryScreenKt {
         // On empty input this returns "" without touching currentAccount, accountText or accounts.
         if (oldkeystring.length() > 0) {
             String keys = "";
-            // Only the whole input is trimmed before splitting on commas, so the pieces keep any
-            // inner spaces. For example "7, 11" yields the keys "7" and " 11".
+            // The input is split on commas and each piece is trimmed. For example "7, 11" yields
+            // the keys "7" and "11".
             for (String key : (List<String>) Strings.split(Strings.trim(oldkeystring).toString(), new String[]{","})) {
                 // Each piece replaces AppState.currentAccount in turn, so after the loop it holds
                 // the last key. accountText likewise ends up showing only the last account.
-                AccountInfo account = AppState.currentAccount = new AccountInfo(key, "oldkeyspace", "", "Universal key from old account");
+                AccountInfo account = AppState.currentAccount = new AccountInfo(Strings.trim(key).toString(), "oldkeyspace", "", "Universal key from old account");
                 AppState.accountText.setValue(String.valueOf(AppState.currentAccount));
                 // Accounts are appended with no duplicate check. Calling this twice with the same
                 // list adds every key twice.
