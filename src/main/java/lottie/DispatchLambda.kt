@@ -64,10 +64,7 @@ class DispatchLambda(
                 // Subscribing after the assignment attaches the observer to the new player.
                 controller.a?.subscribe(observer)
                 for (listener in third as Iterable<*>) {
-                    // No listener type exists at runtime, so any element fails here
-                    if (listener != null) {
-                        throw ClassCastException()
-                    }
+                    // No listener type survives in this build, so each listener is added as it is
                     Intrinsics.checkNotNullParameter(listener, "listener")
                     controller.i.add(listener)
                 }

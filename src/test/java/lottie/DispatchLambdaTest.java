@@ -62,9 +62,11 @@ public class DispatchLambdaTest {
         PlaybackFrameCallback frame = time -> { };
         Choreographer choreographer = Choreographer.getInstance();
         MutableState<Object> state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        PlayerDisposeResult result = (PlayerDisposeResult) new DispatchLambda(controller, player, Collections.emptyList(), frame,
+        Object listener = new Object();
+        PlayerDisposeResult result = (PlayerDisposeResult) new DispatchLambda(controller, player, Collections.singletonList(listener), frame,
                 choreographer, state, 1).invoke(null);
         assertSame(player, controller.a);
+        assertEquals(Collections.singletonList(listener), controller.i);
         assertThrows(IllegalStateException.class, old::uniffiClonePointer);
         long handle = UniffiLib.INSTANCE.observers.get(0x2200L).get(0);
         Object observer = FfiConverterTypeObserver.INSTANCE.getHandleMap$welverio_release().get(handle);
