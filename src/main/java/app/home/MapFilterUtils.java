@@ -7,27 +7,29 @@ import java.util.Map;
 
 public abstract class MapFilterUtils {
     /**
-     * Returns only for an empty map, and then the list is empty because nothing is ever put into
-     * collected; any entry ends in an exception.
+     * The keys of the map's arguments that the predicate picks, in map order. No argument type
+     * survives in this build to tell a nullable or defaulted one, so every argument is required; a
+     * null argument throws.
      */
     public static final ArrayList filterKeys(Map map, z4.c_2 predicate) {
         A4.j_2.f("<this>", map);
         LinkedHashMap collected = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();
-        if (!it.hasNext()) {
-            Iterable iterable = (Iterable) collected.keySet();
-            ArrayList keys = new ArrayList();
-            for (Object key : iterable) {
-                if (((Boolean) predicate.invoke((String) key)).booleanValue()) {
-                    keys.add(key);
-                }
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            if (entry.getValue() == null) {
+                A4.j_2.c(null);
+                throw null;
             }
-            return keys;
+            collected.put(entry.getKey(), entry.getValue());
         }
-        if (((Map.Entry) it.next()).getValue() == null) {
-            A4.j_2.c(null);
-            throw null;
+        Iterable iterable = (Iterable) collected.keySet();
+        ArrayList keys = new ArrayList();
+        for (Object key : iterable) {
+            if (((Boolean) predicate.invoke((String) key)).booleanValue()) {
+                keys.add(key);
+            }
         }
-        throw new ClassCastException();
+        return keys;
     }
 }

@@ -39,12 +39,22 @@ public class UtilitiesTest {
     }
 
     @Test
-    public void missingArgumentsOnlyReturnForEmptyMap() {
+    public void missingArgumentsAreTheKeysThePredicatePicks() {
         assertEquals(0, MapFilterUtils.filterKeys(Collections.emptyMap(), key -> true).size());
         assertThrows(NullPointerException.class,
                 () -> MapFilterUtils.filterKeys(Collections.singletonMap("id", null), key -> true));
-        assertThrows(ClassCastException.class,
-                () -> MapFilterUtils.filterKeys(Collections.singletonMap("id", "x"), key -> true));
+        java.util.Map<String, Object> arguments = new java.util.LinkedHashMap<>();
+        arguments.put("id", "x");
+        arguments.put("name", "y");
+        arguments.put("page", "z");
+        assertEquals(java.util.List.of("id", "page"), MapFilterUtils.filterKeys(arguments, key -> !key.equals("name")));
+    }
+
+    @Test
+    public void readInBackgroundHandsBackWhatTheThreadRead() {
+        app.state.AppState.recoveryCode = "RC-5";
+        assertEquals("RC-5", AddKeyScreen.readInBackground());
+        app.state.AppState.recoveryCode = "";
     }
 
     private static q4.d_2 completion(CoroutineContext context, AtomicReference<Object> result) {
