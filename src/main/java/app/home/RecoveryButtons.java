@@ -32,10 +32,10 @@ public abstract class RecoveryButtons {
 			long outlineColor = E0.v.d;
 			x0.o_2 bordered = i3.n4_2.a(background, 1, outlineColor, Z.e_2.b(cornerRadius));
 			composer.V(-2040129298);
-			// Built only on first composition and never refreshed, so a later, different onClick
-			// is not picked up here.
+			// Rebuilt when a different onClick instance is passed, so the latest one is called.
+			boolean onClickChanged = composer.h(onClick);
 			Object clickHandler = composer.K();
-			if (clickHandler == empty) {
+			if (onClickChanged || clickHandler == empty) {
 				clickHandler = new app.permission.ui.ClickDelegate(onClick, 2);
 				composer.f0(clickHandler);
 			}
