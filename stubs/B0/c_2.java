@@ -2,9 +2,9 @@
 package B0;
 
 public class c_2 {
-    public final z4.c_2 X;
+    public final kotlin.jvm.functions.Function1 X;
 
-    public c_2(z4.c_2 block) {
+    public c_2(kotlin.jvm.functions.Function1 block) {
         this.X = block;
     }
 }

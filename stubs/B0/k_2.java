@@ -3,7 +3,7 @@
 // kinds run the wrapped Function1.
 package B0;
 
-public class k_2 implements z4.c_2 {
+public class k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

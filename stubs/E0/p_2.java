@@ -2,9 +2,9 @@
 package E0;
 
 public class p_2 {
-    public final z4.c_2 V;
+    public final kotlin.jvm.functions.Function1 V;
 
-    public p_2(z4.c_2 layerBlock) {
+    public p_2(kotlin.jvm.functions.Function1 layerBlock) {
         this.V = layerBlock;
     }
 }

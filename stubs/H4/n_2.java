@@ -2,7 +2,7 @@
 // ToggleableNode's click: it runs the node's click handler (onValueChange(!value)).
 package H4;
 
-public class n_2 implements z4.a_2 {
+public class n_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 

@@ -2,7 +2,7 @@
 // detectDragGesturesWithObserver's onDrag (the boxed delta goes to observer.onDrag).
 package I4;
 
-public class p_2 implements z4.e_2 {
+public class p_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -12,7 +12,7 @@ public class p_2 implements z4.e_2 {
     }
 
     @Override
-    public Object e(Object change, Object delta) {
+    public Object invoke(Object change, Object delta) {
         ((a0.g0) target).onDrag(((D0.c_2) delta).a);
         return l4.p_2.a;
     }

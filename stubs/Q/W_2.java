@@ -3,9 +3,9 @@
 package Q;
 
 public class W_2 {
-    public final z4.e_2 a;
+    public final kotlin.jvm.functions.Function2 a;
 
-    public W_2(z4.e_2 sizeAnimationSpec) {
+    public W_2(kotlin.jvm.functions.Function2 sizeAnimationSpec) {
         this.a = sizeAnimationSpec;
     }
 }

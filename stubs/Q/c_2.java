@@ -2,7 +2,7 @@
 // onDragStart adapter (the moving change's position goes to the wrapped Function1).
 package Q;
 
-public class c_2 implements z4.f_2 {
+public class c_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -12,7 +12,7 @@ public class c_2 implements z4.f_2 {
     }
 
     @Override
-    public Object b(Object down, Object slopTriggerChange, Object overSlop) {
-        return ((z4.c_2) target).invoke(new D0.c_2(((Q0.s_2) slopTriggerChange).c));
+    public Object invoke(Object down, Object slopTriggerChange, Object overSlop) {
+        return ((kotlin.jvm.functions.Function1) target).invoke(new D0.c_2(((Q0.s_2) slopTriggerChange).c));
     }
 }

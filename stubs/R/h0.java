@@ -2,7 +2,7 @@
 // name (a seek-to-current-state step; the stand-in does no animation).
 package R;
 
-public class h0 extends s4.i_2 implements z4.e_2 {
+public class h0 extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k0_2 transition;
 
     public h0(k0_2 transition, q4.d_2 completion) {
@@ -21,7 +21,7 @@ public class h0 extends s4.i_2 implements z4.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((h0) j(scope, (q4.d_2) completion)).o(l4.p_2.a);
     }
 }

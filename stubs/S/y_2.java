@@ -4,10 +4,10 @@
 package S;
 
 public abstract class y_2 {
-    public z4.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
 
     public y_2(V.k_2 interactionSource, Object indicationNodeFactory, boolean enabled, String onClickLabel,
-            d1.f_2 role, z4.a_2 onClick) {
+            d1.f_2 role, kotlin.jvm.functions.Function0 onClick) {
         this.onClick = onClick;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for foundation's toggleable click lambda under its obfuscated name: onValueChange(!value).
 package T;
 
-public final class p_2 implements z4.a_2 {
-    private final z4.c_2 onValueChange;
+public final class p_2 implements kotlin.jvm.functions.Function0<Object> {
+    private final kotlin.jvm.functions.Function1 onValueChange;
     private final boolean value;
 
-    public p_2(z4.c_2 onValueChange, boolean value) {
+    public p_2(kotlin.jvm.functions.Function1 onValueChange, boolean value) {
         this.onValueChange = onValueChange;
         this.value = value;
     }

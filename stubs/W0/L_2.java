@@ -3,7 +3,7 @@
 package W0;
 
 public class L_2 {
-    public z4.c_2 i0;
+    public kotlin.jvm.functions.Function1 i0;
     public long j0;
     public float k0;
 }

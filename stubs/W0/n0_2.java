@@ -5,9 +5,9 @@ public class n0_2 {
     public final Holder I = new Holder();
 
     public static final class Holder {
-        public z4.c_2 callback;
+        public kotlin.jvm.functions.Function1 callback;
 
-        public z4.c_2 e() {
+        public kotlin.jvm.functions.Function1 e() {
             return callback;
         }
     }

@@ -17,9 +17,9 @@ public class P0_2 {
 
     // ScrollAxisRange: a gives the current value.
     public static final class Range {
-        public final z4.a_2 a;
+        public final kotlin.jvm.functions.Function0 a;
 
-        public Range(z4.a_2 value) {
+        public Range(kotlin.jvm.functions.Function0 value) {
             this.a = value;
         }
     }

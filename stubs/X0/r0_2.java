@@ -2,9 +2,9 @@
 package X0;
 
 public class r0_2 {
-    public final z4.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
 
-    public r0_2(z4.a_2 onDispose) {
+    public r0_2(kotlin.jvm.functions.Function0 onDispose) {
         this.a = onDispose;
     }
 }

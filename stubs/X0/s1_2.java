@@ -1,7 +1,7 @@
 // Stand-in for WrappedComposition's content lambda under its obfuscated name: runs the content.
 package X0;
 
-public class s1_2 implements z4.e_2 {
+public class s1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final t1_2 composition;
     public final t0.a_2 content;
     public final int kind;
@@ -13,7 +13,7 @@ public class s1_2 implements z4.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return content.invoke(composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 // (the boxed offset goes to observer.onStart).
 package a0;
 
-public class b0_2 implements z4.c_2 {
+public class b0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final g0 observer;
 
     public b0_2(g0 observer, int kind) {

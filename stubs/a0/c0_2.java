@@ -2,7 +2,7 @@
 // (observer.onStop), kind 1 onDragCancel (observer.onCancel).
 package a0;
 
-public class c0_2 implements z4.a_2 {
+public class c0_2 implements kotlin.jvm.functions.Function0<Object> {
     public final g0 observer;
     public final int kind;
 

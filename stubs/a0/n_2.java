@@ -2,7 +2,7 @@
 // the tapped position.
 package a0;
 
-public class n_2 implements z4.c_2 {
+public class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final e0.K_2 manager;
 
     public n_2(e0.K_2 manager, int kind) {

@@ -2,10 +2,10 @@
 // (onValueChange("")).
 package actions;
 
-public final class ClickHandler implements z4.a_2 {
-    private final z4.c_2 onValueChange;
+public final class ClickHandler implements kotlin.jvm.functions.Function0<Object> {
+    private final kotlin.jvm.functions.Function1 onValueChange;
 
-    public ClickHandler(int kind, z4.c_2 onValueChange) {
+    public ClickHandler(int kind, kotlin.jvm.functions.Function1 onValueChange) {
         this.onValueChange = onValueChange;
     }
 

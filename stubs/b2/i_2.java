@@ -3,7 +3,7 @@
 package b2;
 
 public interface i_2 {
-    Object c(z4.e_2 transform, s4.i_2 continuation);
+    Object c(kotlin.jvm.functions.Function2 transform, s4.i_2 continuation);
 
     N4.f_2 e();
 }

@@ -1,7 +1,7 @@
 // Stand-in for QRose's brush lambda (qrBrush.brush(size)) under an invented name.
 package brushes;
 
-public class BrushFactory implements functions.ComposeFunction0 {
+public class BrushFactory implements kotlin.jvm.functions.Function0<Object> {
     private final qrstyle.QrBrush brush;
     private final float size;
 

@@ -2,7 +2,7 @@
 // case 2 is its body: zoom the view so the mapped local rect fits in outer.
 package callbacks;
 
-public final class TransformSync implements z4.c_2 {
+public final class TransformSync implements kotlin.jvm.functions.Function1<Object, Object> {
     private final app.render.MultiCaseCallback body;
 
     public TransformSync(app.cropper.ImageTransformState state, D0.d_2 local, D0.d_2 outer, int kind) {

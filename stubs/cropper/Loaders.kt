@@ -50,13 +50,13 @@ class TargetLoader(
     }
 }
 
-// A LaunchedEffect block under the Function2 name the Java callers cast to (z4.e_2): e(scope,
-// continuation) runs run().
-abstract class EffectBlock : z4.e_2 {
+// A LaunchedEffect block as the Function2 the Java callers cast to: invoke(scope, continuation)
+// runs run().
+abstract class EffectBlock : Function2<Any?, Any?, Any?> {
     abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")
-    override fun e(a: Any?, b: Any?): Any? {
+    override fun invoke(a: Any?, b: Any?): Any? {
         val block: suspend () -> Unit = { run() }
         return block.startCoroutineUninterceptedOrReturn(b as kotlin.coroutines.Continuation<Unit>)
     }

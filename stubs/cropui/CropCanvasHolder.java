@@ -7,7 +7,7 @@ package cropui;
 import app.cropper.CropState;
 import app.cropper.ImageTransformation;
 
-public final class CropCanvasHolder implements z4.f_2 {
+public final class CropCanvasHolder implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final CropState state;
     private final l0.V_2 shapeMenu;
     private final l0.V_2 aspectMenu;
@@ -39,7 +39,7 @@ public final class CropCanvasHolder implements z4.f_2 {
         j0.n0_2.b(onClick, null, true, null, null, icon, composer, 196608, 30);
     }
 
-    private z4.a_2 transform(java.util.function.UnaryOperator<ImageTransformation> step) {
+    private kotlin.jvm.functions.Function0 transform(java.util.function.UnaryOperator<ImageTransformation> step) {
         return () -> {
             state.setTransform(step.apply(state.target()));
             return l4.p_2.a;
@@ -47,7 +47,7 @@ public final class CropCanvasHolder implements z4.f_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         l0.p_2 c = (l0.p_2) composer;
         button(transform(t -> rotate(t, -90)), app.crop.ui.ComposableStyles.styleZero, c);
         button(transform(t -> rotate(t, 90)), app.crop.ui.ComposableStyles.styleTwo, c);

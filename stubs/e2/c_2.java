@@ -2,15 +2,15 @@
 // runs the caller's transform on the current preferences.
 package e2;
 
-public final class c_2 implements z4.e_2 {
-    public final z4.e_2 transform;
+public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function2 transform;
 
-    public c_2(z4.e_2 transform, q4.d_2 completion) {
+    public c_2(kotlin.jvm.functions.Function2 transform, q4.d_2 completion) {
         this.transform = transform;
     }
 
     @Override
-    public Object e(Object preferences, Object continuation) {
+    public Object invoke(Object preferences, Object continuation) {
         return transform.invoke(preferences, continuation);
     }
 }

@@ -2,7 +2,7 @@
 // name: makes a new controller for the context.
 package holders;
 
-public final class ContextHolder implements z4.c_2 {
+public final class ContextHolder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final android.content.Context context;
 
     public ContextHolder(int kind, android.content.Context context) {

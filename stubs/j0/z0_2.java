@@ -2,7 +2,7 @@
 // sheet's anchored-draggable state on PartiallyExpanded (no animation in the stand-in).
 package j0;
 
-public class z0_2 extends s4.i_2 implements z4.e_2 {
+public class z0_2 extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final o1_2 sheetState;
 
     public z0_2(o1_2 sheetState, q4.d_2 completion) {
@@ -22,7 +22,7 @@ public class z0_2 extends s4.i_2 implements z4.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((z0_2) j(scope, (q4.d_2) completion)).o(l4.p_2.a);
     }
 }

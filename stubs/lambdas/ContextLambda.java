@@ -2,7 +2,7 @@
 // an invented name.
 package lambdas;
 
-public final class ContextLambda implements functions.ComposeFunction0 {
+public final class ContextLambda implements kotlin.jvm.functions.Function0<Object> {
     public final android.content.Context context;
 
     public ContextLambda(int kind, android.content.Context context) {

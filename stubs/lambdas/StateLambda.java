@@ -2,7 +2,7 @@
 // matrix's scale (the length of its x axis).
 package lambdas;
 
-public final class StateLambda implements z4.a_2 {
+public final class StateLambda implements kotlin.jvm.functions.Function0<Object> {
     private final app.cropper.ImageTransformState state;
 
     public StateLambda(int kind, app.cropper.ImageTransformState state) {

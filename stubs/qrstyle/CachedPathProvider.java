@@ -2,7 +2,7 @@
 // once, keeps it in ref and returns it on every call.
 package qrstyle;
 
-public class CachedPathProvider implements functions.ComposeFunction0 {
+public class CachedPathProvider implements kotlin.jvm.functions.Function0<Object> {
     private final ShapedPath shaped;
     private final runtime.ObjectRef ref;
     private final float size;

@@ -9,10 +9,10 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 extends RestrictedContinuationImpl implements q4.d_2 {
     private final Object receiver;
-    private final z4.e_2 block;
+    private final kotlin.jvm.functions.Function2 block;
     private int label;
 
-    public b_2(q4.d_2 completion, Object receiver, z4.e_2 block) {
+    public b_2(q4.d_2 completion, Object receiver, kotlin.jvm.functions.Function2 block) {
         super((Continuation) completion);
         this.receiver = receiver;
         this.block = block;

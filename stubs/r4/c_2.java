@@ -6,10 +6,10 @@ package r4;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 extends s4.c_2 {
     private final Object receiver;
-    private final z4.e_2 block;
+    private final kotlin.jvm.functions.Function2 block;
     private int label;
 
-    public c_2(q4.d_2 completion, q4.i_2 context, z4.e_2 block, Object receiver) {
+    public c_2(q4.d_2 completion, q4.i_2 context, kotlin.jvm.functions.Function2 block, Object receiver) {
         super(completion);
         this.receiver = receiver;
         this.block = block;
@@ -20,11 +20,11 @@ public final class c_2 extends s4.c_2 {
         return step(label++, result, block, receiver, this);
     }
 
-    static Object step(int label, Object result, z4.e_2 block, Object receiver, Object continuation) {
+    static Object step(int label, Object result, kotlin.jvm.functions.Function2 block, Object receiver, Object continuation) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (label) {
             case 0:
-                return block.e(receiver, continuation);
+                return block.invoke(receiver, continuation);
             case 1:
                 return result;
             default:

@@ -2,11 +2,11 @@
 // processes here).
 package saving;
 
-public final class SaverSupport implements z4.e_2 {
+public final class SaverSupport implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final SaverSupport INSTANCE = new SaverSupport();
 
     @Override
-    public Object e(Object scope, Object navController) {
+    public Object invoke(Object scope, Object navController) {
         return null;
     }
 }

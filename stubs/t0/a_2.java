@@ -3,7 +3,7 @@
 package t0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements functions.ComposeFunction2, functions.ComposeFunction3, functions.ComposeFunction4, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 

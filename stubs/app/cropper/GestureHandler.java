@@ -9,7 +9,7 @@ import state.MenuStateUpdater;
 
 import java.util.List;
 
-public final class GestureHandler implements z4.e_2 {
+public final class GestureHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MenuStateUpdater holders;
 
     public GestureHandler(MenuStateUpdater holders, q4.d_2 completion) {
@@ -81,7 +81,7 @@ public final class GestureHandler implements z4.e_2 {
     }
 
     @Override
-    public Object e(Object pointerInputScope, Object completion) {
+    public Object invoke(Object pointerInputScope, Object completion) {
         return l4.p_2.a;
     }
 }

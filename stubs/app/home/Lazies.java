@@ -2,7 +2,7 @@
 package app.home;
 
 public final class Lazies {
-    public static core.LazyValue lazy(z4.a_2 initializer) {
+    public static core.LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
         return (core.LazyValue) G2_2.b(initializer);
     }
 }

@@ -5,7 +5,7 @@ package app.home;
 public class NavOptionBuilder {
     public boolean launchSingleTop;
 
-    public static NavOptionBuilder build(z4.c_2 block) {
+    public static NavOptionBuilder build(kotlin.jvm.functions.Function1 block) {
         NavOptionBuilder options = new NavOptionBuilder();
         block.invoke(options);
         return options;

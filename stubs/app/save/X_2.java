@@ -8,7 +8,7 @@ public class X_2 extends a0.X_2 {
     public boolean focused;
     public Object c;
     public Layout layout;
-    public z4.c_2 u;
+    public kotlin.jvm.functions.Function1 u;
 
     public boolean b() {
         return focused;

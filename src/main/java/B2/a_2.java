@@ -8,7 +8,7 @@ import app.state.AppState;
  * screen's sheet, 16 and 17 the sign-in screen's loading sheet; 18 makes the selected account the
  * target of the next sign-in scan, 19 closes the home screen's sheet.
  */
-public final class a_2 implements z4.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public a_2(int kind) {

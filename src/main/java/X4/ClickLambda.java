@@ -7,7 +7,7 @@ import app.state.AppState;
  * An account tile's click (kind 3): the tile shows as pressed, and its account becomes the current
  * one and the one a note syncs to.
  */
-public final class ClickLambda implements z4.a_2 {
+public final class ClickLambda implements kotlin.jvm.functions.Function0<Object> {
     public final AccountInfo account;
     public final l0.V_2 pressed;
 

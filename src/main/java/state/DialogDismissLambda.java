@@ -8,12 +8,12 @@ import runtime.MutableState;
 
 import base.Unit;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Case 0 clears the flag. Every other caseId sets it to true.
  */
-public final class DialogDismissLambda implements ComposeFunction0 {
+public final class DialogDismissLambda implements Function0<Object> {
 
     public final int caseId;
     public final MutableState flagState;

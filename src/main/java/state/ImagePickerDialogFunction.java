@@ -13,21 +13,21 @@ import runtime.Composer;
 
 import base.Unit;
 
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Constructor arguments map in order to enabled, flag and flagTwo, which are passed to render in
  * that same order.
  */
-public final class ImagePickerDialogFunction implements ComposeFunction2 {
+public final class ImagePickerDialogFunction implements Function2<Object, Object, Object> {
 
     public final boolean flagTwo;
     public final boolean flag;
     public final boolean enabled;
     public final ImageLoader state;
     public final MultiCaseCallback onSelected;
-    public final ComposeFunction1 handler;
+    public final Function1 handler;
     public final int caseId;
 
     public ImagePickerDialogFunction(
@@ -35,7 +35,7 @@ public final class ImagePickerDialogFunction implements ComposeFunction2 {
             boolean stateThree,
             boolean stateFour,
             boolean stateFive,
-            ComposeFunction1 composeLambda,
+            Function1 composeLambda,
             MultiCaseCallback callback,
             int caseId) {
         this.caseId = caseId;

@@ -20,9 +20,9 @@ import runtime.MutableState;
 
 import base.Unit;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
-public final class ImageSelectionCoroutine extends SuspendLambda implements ComposeFunction2 {
+public final class ImageSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean gallery;
     public final BitmapCopier imageEntity;
     public final MutableState selectedImage;

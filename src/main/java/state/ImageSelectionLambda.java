@@ -16,13 +16,13 @@ import runtime.MutableState;
 
 import base.Unit;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The two constructors take the same values in a different order, and the order alone selects the
  * case. Passing the boolean first gives case 1, passing the scope first gives case 0.
  */
-public final class ImageSelectionLambda implements ComposeFunction1 {
+public final class ImageSelectionLambda implements Function1<Object, Object> {
 
     public final int caseId;
     public final boolean enabled;

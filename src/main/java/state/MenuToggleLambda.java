@@ -6,13 +6,13 @@ import runtime.MutableState;
 
 import base.Unit;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Case 0 clears the first state and sets the second to true. Case 1 and every other case both
  * clear the first state and toggle the second; they differ only in which states callers pass in.
  */
-public final class MenuToggleLambda implements ComposeFunction0 {
+public final class MenuToggleLambda implements Function0<Object> {
 
     public final int caseId;
     public final MutableState permissionRationalDialog;

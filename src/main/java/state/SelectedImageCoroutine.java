@@ -16,9 +16,9 @@ import suspending.SuspendLambda;
 
 import base.Unit;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectedImageCoroutine extends SuspendLambda implements ComposeFunction2{
+public final class SelectedImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object>{
     public final BitmapCopier image;
 
     public SelectedImageCoroutine(

@@ -33,7 +33,7 @@ public class MainActivityTest {
                 "intropage3", "RECOVERY ", "addkeysuccess", "KEY ADDED ");
         for (Map.Entry<String, String> route : titles.entrySet()) {
             NavController nav = new NavController(app.activity);
-            ComposeView view = ComponentActivityKt.setContent(app.activity, null, (functions.ComposeFunction2) (composer, changed) -> {
+            ComposeView view = ComponentActivityKt.setContent(app.activity, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 shared.NavHostScaffold.NavHost(nav, route.getKey(), null, null, null, null, null,
                         new NavGraphCallback(nav, 3, new paddings.InnerPadding(0, 0)), (l0.p_2) composer, 0);
                 return l4.p_2.a;

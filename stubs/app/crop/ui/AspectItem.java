@@ -6,14 +6,14 @@ package app.crop.ui;
 
 import java.util.List;
 
-public final class AspectItem implements z4.f_2 {
-    private final z4.c_2 onLock;
+public final class AspectItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final kotlin.jvm.functions.Function1 onLock;
     private final boolean locked;
     private final List<?> aspects;
     private final D0.d_2 region;
-    private final z4.c_2 onRegion;
+    private final kotlin.jvm.functions.Function1 onRegion;
 
-    public AspectItem(z4.c_2 onLock, boolean locked, List<?> aspects, D0.d_2 region, z4.c_2 onRegion) {
+    public AspectItem(kotlin.jvm.functions.Function1 onLock, boolean locked, List<?> aspects, D0.d_2 region, kotlin.jvm.functions.Function1 onRegion) {
         this.onLock = onLock;
         this.locked = locked;
         this.aspects = aspects;
@@ -34,7 +34,7 @@ public final class AspectItem implements z4.f_2 {
     }
 
     @Override
-    public Object b(Object index, Object composer, Object changed) {
+    public Object invoke(Object index, Object composer, Object changed) {
         l0.p_2 c = (l0.p_2) composer;
         int i = ((Number) index).intValue();
         if (i == 0) {
@@ -46,7 +46,7 @@ public final class AspectItem implements z4.f_2 {
         }
         app.cropper.AspectRatio aspect = (app.cropper.AspectRatio) aspects.get(i - 1);
         boolean selected = Math.abs(region.width() * aspect.y - region.height() * aspect.x) <= Math.max(aspect.x, aspect.y);
-        j0.n0_2.a((z4.a_2) () -> {
+        j0.n0_2.a((kotlin.jvm.functions.Function0) () -> {
             onRegion.invoke(setAspect(region, aspect));
             return l4.p_2.a;
         }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, f) -> {

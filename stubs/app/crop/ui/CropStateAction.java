@@ -2,7 +2,7 @@
 // name: tag 0 (back) and 3 (dismiss) cancel, 1 resets, 2 accepts.
 package app.crop.ui;
 
-public final class CropStateAction implements z4.a_2 {
+public final class CropStateAction implements kotlin.jvm.functions.Function0<Object> {
     private final app.cropper.CropState state;
     private final int tag;
 

@@ -1,7 +1,7 @@
 // Stand-in for the controls bar's layout under an invented name: a row running the content.
 package app.crop.ui;
 
-public final class ScreenContent implements z4.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final t0.a_2 content;
 
     public ScreenContent(int kind, t0.a_2 content) {
@@ -9,7 +9,7 @@ public final class ScreenContent implements z4.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((runtime.Composer) composer).emit("Row", () -> content.invoke(new W.X_2() {
         }, composer, 0));
         return l4.p_2.a;

@@ -3,7 +3,7 @@
 package app.crop.ui2;
 
 public final class DialogsKt {
-    public static void ConfirmDialog(String title, String message, String actionLabel, functions.ComposeFunction0 onConfirm, functions.ComposeFunction0 onDismiss, l0.p_2 composer, int changed) {
+    public static void ConfirmDialog(String title, String message, String actionLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, l0.p_2 composer, int changed) {
         app.home.HomeScaffold.Show(onDismiss, new w1.r_2(true, true, 0, true, false), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             j0.a2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             j0.a2_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -10,7 +10,7 @@ import l4.p_2;
  * Variant 0 shows AlternateSheetContent and any other value shows DefaultSheetContent. The second
  * argument is only checked with getClass(), which throws on null.
  */
-public final class ActionLambda implements z4.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
 
     /**
@@ -21,7 +21,7 @@ public final class ActionLambda implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 l0.p_2 composer = (l0.p_2) obj;

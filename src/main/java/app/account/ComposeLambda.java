@@ -31,7 +31,7 @@ import l4.p_2;
  * DefaultSheetContent, 1 is a button label, and 2 is a sheet whose body depends on
  * AppState.sheetMode. Any other value is the default-content sheet again.
  */
-public final class ComposeLambda implements z4.f_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ComposeLambda sheetContent = new ComposeLambda(0);
     public static final ComposeLambda buttonContent = new ComposeLambda(1);
     public static final ComposeLambda sheetWithProgress = new ComposeLambda(2);
@@ -43,7 +43,7 @@ public final class ComposeLambda implements z4.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 x_2 scope = (x_2) obj;

@@ -4,7 +4,7 @@ import app.home.NavOptionBuilder;
 import app.render.NavigationHandler;
 import app.state.AppState;
 
-import function.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 import navigation.AppNavigator;
 
@@ -15,7 +15,7 @@ import result.Done;
  * a target: 1, 12 and 13 go back; 5 and 9 open welcome; 7 and 8 open intropage2; 10 and 14 open
  * intropage1. Any index outside 0 to 14 opens home.
  */
-public final class NavActionLambda implements ComposeFunction0 {
+public final class NavActionLambda implements Function0<Object> {
     public final int index;
     public final AppNavigator navController;
 

@@ -7,7 +7,7 @@ import app.home.SecondScreen;
 import app.home.ThirdScreen;
 import app.home.FourthScreen;
 
-import function.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.AppNavigator;
 
@@ -19,7 +19,7 @@ import runtime.Composer;
 /**
  * index selects the screen: 0 first, 1 second, 2 third, and any other value the fourth.
  */
-public final class NavContentLambda implements ComposeFunction2 {
+public final class NavContentLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final AppNavigator navController;
     public final Padding innerPadding;

@@ -21,7 +21,7 @@ import A4.j_2;
 
 import l4.p_2;
 
-public final class QrScanHandler implements z4.c_2 {
+public final class QrScanHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context $context;
     public final V_2 $oldkeystring$delegate;
     public final C_2 $navController;

@@ -10,7 +10,7 @@ import app.home.TextUnits;
 
 import font.Weight;
 
-import function.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import result.Done;
 
@@ -24,7 +24,7 @@ import typography.AppFonts;
  * Both shared instances draw the same "SCAN" label. index tells them apart but does not change the
  * output.
  */
-public final class ScanButtonContent implements ComposeFunction2 {
+public final class ScanButtonContent implements Function2<Object, Object, Object> {
     public static final ScanButtonContent altInstance = new ScanButtonContent(1);
     public static final ScanButtonContent instance = new ScanButtonContent(0);
     public final int index;

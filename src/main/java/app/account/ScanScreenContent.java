@@ -7,7 +7,7 @@ import android.content.Context;
 import app.home.AddKeyScreen;
 import app.jobs.ScreenModel;
 
-import function.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.AppNavigator;
 
@@ -19,7 +19,7 @@ import runtime.Composer;
 /**
  * Renders AddKeyScreen with the model, navigator, padding and context captured at construction.
  */
-public final class ScanScreenContent implements ComposeFunction2 {
+public final class ScanScreenContent implements Function2<Object, Object, Object> {
     public final ScreenModel viewModel;
     public final AppNavigator navController;
     public final Padding innerPadding;

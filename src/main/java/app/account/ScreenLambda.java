@@ -22,7 +22,7 @@ import l4.p_2;
  * Variant 0 shows HomeScreen, 1 shows RecoveryScreen and any other value shows ContentScreen. Each
  * gets the same captured navController, innerPadding and context.
  */
-public final class ScreenLambda implements z4.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final O_2 $innerPadding;
     public final C_2 $navController;
@@ -39,7 +39,7 @@ public final class ScreenLambda implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 // The second argument is used only through getClass(), which throws on null before

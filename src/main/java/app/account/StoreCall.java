@@ -6,7 +6,7 @@ import app.home.H2_2;
  * A coroutine body that makes one suspending call to the key store and then ends: the shared part
  * of KeySaver, KeyRestorer, AccountLoader and SecretSetup.
  */
-public abstract class StoreCall extends s4.i_2 implements z4.e_2 {
+public abstract class StoreCall extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
 
     protected StoreCall(q4.d_2 completion) {
@@ -17,7 +17,7 @@ public abstract class StoreCall extends s4.i_2 implements z4.e_2 {
     protected abstract Object call();
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((StoreCall) j(scope, (q4.d_2) completion)).o(l4.p_2.a);
     }
 

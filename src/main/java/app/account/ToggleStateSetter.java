@@ -10,7 +10,7 @@ import A4.j_2;
  * Variant 0 sets securedState, 1 sets adsState, 2 sets optionState, and any other value sets
  * atdState.
  */
-public final class ToggleStateSetter implements z4.c_2 {
+public final class ToggleStateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
 
     public ToggleStateSetter(int i) {

@@ -18,10 +18,10 @@ import d1.u_2;
 
 public final class ToggleStateNode extends y_2 {
     public boolean enabled;
-    public z4.c_2 onToggle;
+    public kotlin.jvm.functions.Function1 onToggle;
     public final n_2 callbacks;
 
-    public ToggleStateNode(boolean checked, k_2 interactionSource, boolean enabled, f_2 role, z4.c_2 onCheckedChange) {
+    public ToggleStateNode(boolean checked, k_2 interactionSource, boolean enabled, f_2 role, kotlin.jvm.functions.Function1 onCheckedChange) {
         super(interactionSource, null, enabled, null, role, new p_2(onCheckedChange, checked));
         // The field named enabled takes the checked argument, and it alone decides the On or Off
         // state reported below.

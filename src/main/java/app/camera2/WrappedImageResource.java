@@ -28,7 +28,7 @@ import imaging.Listener;
 import imaging.Releasable;
 import imaging.StateSource;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 import galois.GaloisField;
 
@@ -132,7 +132,7 @@ public class WrappedImageResource implements ValueSource, ImageOutput, ValueCall
 
     @Override
     public Object getValue() {
-        return ((ComposeFunction0) this.delegate).invoke();
+        return ((Function0) this.delegate).invoke();
     }
 
     @Override

@@ -31,13 +31,13 @@ import capture.CameraScreen;
 
 import rootjobs.JobRoot;
 
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves every navigation destination. routeIndex picks the screen: 0 to 7 map to the
  * cases below, and any other value renders the home screen.
  */
-public final class ComposableRouteContent implements ComposeFunction4 {
+public final class ComposableRouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final int routeIndex;
     /**
      * Despite its name, this field holds the NavController handed to each screen.

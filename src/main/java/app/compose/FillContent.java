@@ -8,14 +8,14 @@ import surfacing.SurfaceKt;
 
 import runtime.Composer;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import results.VoidResult;
 
 /**
  * Stateless top-level content, shared as a single instance.
  */
-public final class FillContent implements ComposeFunction2 {
+public final class FillContent implements Function2<Object, Object, Object> {
     public static final app.compose.FillContent INSTANCE = new app.compose.FillContent();
 
     @Override

@@ -29,14 +29,14 @@ import saving.SaverSupport;
 
 import specs.SpecFactory;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import results.VoidResult;
 
 import java.util.Arrays;
 
-public final class ScaffoldContent implements ComposeFunction3 {
+public final class ScaffoldContent implements Function3<Object, Object, Object, Object> {
     public static final ScaffoldContent INSTANCE = new ScaffoldContent();
 
     @Override
@@ -77,7 +77,7 @@ public final class ScaffoldContent implements ComposeFunction3 {
                 value = new ContextLambda(15, context);
                 composer.updateRememberedValue(value);
             }
-            NavController navController = (NavController) NavControllerFactory.rememberNavController(keys, configuration, (ComposeFunction0) value, composer, 0, 4);
+            NavController navController = (NavController) NavControllerFactory.rememberNavController(keys, configuration, (Function0) value, composer, 0, 4);
             // The graph callback receives the controller and innerPadding, so every destination is
             // laid out with the scaffold's padding.
             NavHostScaffold.NavHost(navController, "welcome", null, null, null, null, null, new NavGraphCallback(navController, 3, innerPadding), composer, 56);

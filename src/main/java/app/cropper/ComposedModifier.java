@@ -2,8 +2,8 @@ package app.cropper;
 
 import platform.Locals;
 
-import functions.ComposeFunction1;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.CropRegion;
 
@@ -31,16 +31,16 @@ import java.util.List;
  * Modifier factory that attaches crop gestures. Each startGroup must be matched by an endGroup, or
  * composition breaks.
  */
-public final class ComposedModifier implements ComposeFunction3 {
+public final class ComposedModifier implements Function3<Object, Object, Object, Object> {
     public final ImageTransformState state;
     public final float density;
     public final List items;
     public final CropRegion rect;
-    public final ComposeFunction1 onChange;
+    public final Function1 onChange;
     public final CropPivot pivot;
-    public final ComposeFunction1 onEnd;
+    public final Function1 onEnd;
 
-    public ComposedModifier(ImageTransformState state, float density, List items, CropRegion rect, ComposeFunction1 onChange, CropPivot pivot, ComposeFunction1 onEnd) {
+    public ComposedModifier(ImageTransformState state, float density, List items, CropRegion rect, Function1 onChange, CropPivot pivot, Function1 onEnd) {
         this.state = state;
         this.density = density;
         this.items = items;

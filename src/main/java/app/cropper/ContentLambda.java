@@ -10,9 +10,9 @@ import app.state.AccountInfo;
 
 import app.ui.signin.SignInScreenKt;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinsupport.Checks;
 
@@ -36,7 +36,7 @@ import java.util.List;
  * One lambda class serving several callers. kind picks the body, and first, second and third mean
  * different things for each kind.
  */
-public final class ContentLambda implements ComposeFunction2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -102,7 +102,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     List items = (List) first;
                     CropShape selected = (CropShape) second;
                     Checks.requireParameter("$selected", selected);
-                    ComposeFunction1 onSelect = (ComposeFunction1) third;
+                    Function1 onSelect = (Function1) third;
                     Checks.requireParameter("$onSelect", onSelect);
                     CropScreenKt.CropItemList(items, selected, onSelect, composer, RuntimeFunctions.changedFlags(9));
                     return unit;
@@ -113,7 +113,7 @@ public final class ContentLambda implements ComposeFunction2 {
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg2).getClass();
                     K0.f_2 icon = (K0.f_2) first;
-                    ComposeFunction0 onClick = (ComposeFunction0) second;
+                    Function0 onClick = (Function0) second;
                     int flags = RuntimeFunctions.changedFlags(7);
                     RecoveryButtons.PressableIconButton(icon, onClick, (x0.l_2) third, composer, flags);
                     return unit;

@@ -1,6 +1,6 @@
 package app.cropper;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Position;
 
@@ -14,7 +14,7 @@ import state.MenuStateUpdater;
  * Both kinds currently do the same work: they read the latest callbacks and position and return
  * Unit.
  */
-public final class CropChangeLambda implements ComposeFunction1 {
+public final class CropChangeLambda implements Function1<Object, Object> {
     public final int kind;
     public final MenuStateUpdater updater;
     public final ValueHolder holder;

@@ -8,7 +8,7 @@ import l4.p_2;
  * Two-argument suspend predicate. It never suspends and returns true only when the received state
  * is the same instance as expected.
  */
-public final class IdentityCheckSuspendLambda extends s4.i_2 implements z4.e_2 {
+public final class IdentityCheckSuspendLambda extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object candidate;
     public final CropState expected;
 
@@ -18,7 +18,7 @@ public final class IdentityCheckSuspendLambda extends s4.i_2 implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         IdentityCheckSuspendLambda identityCheckSuspendLambda = (IdentityCheckSuspendLambda) j((CropState) obj, (q4.d_2) obj2);
         return identityCheckSuspendLambda.o(p_2.a);
     }

@@ -1,10 +1,10 @@
 package app.cropper;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.TransformMatrix;
 
-public final class MatrixCopyLambda implements ComposeFunction0 {
+public final class MatrixCopyLambda implements Function0<Object> {
     public final ImageTransformState state;
 
     /**

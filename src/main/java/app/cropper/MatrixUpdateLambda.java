@@ -3,8 +3,8 @@ package app.cropper;
 import app.crop.ui2.DialogsKt;
 import app.crop.ui2.Offsets;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geometry.CropRegion;
 import geometry.Position;
@@ -24,7 +24,7 @@ import java.io.Serializable;
  * kind 0 animates the matrix from one crop region to another; kind 1 shows a confirm dialog with
  * strings.
  */
-public final class MatrixUpdateLambda implements ComposeFunction2 {
+public final class MatrixUpdateLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Serializable second;
@@ -81,15 +81,15 @@ public final class MatrixUpdateLambda implements ComposeFunction2 {
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     int flags = RuntimeFunctions.changedFlags(224695);
-                    ComposeFunction0 onConfirm = (ComposeFunction0) this.fourth;
-                    ComposeFunction0 onDismiss = (ComposeFunction0) this.fifth;
+                    Function0 onConfirm = (Function0) this.fourth;
+                    Function0 onDismiss = (Function0) this.fifth;
                     DialogsKt.ConfirmDialog((String) this.first, (String) this.second, (String) this.third, onConfirm, onDismiss, composer, flags);
                     return UnitValue.INSTANCE;
                 }
         }
     }
 
-    public MatrixUpdateLambda(String title, String message, String action, ComposeFunction0 onConfirm, ComposeFunction0 onDismiss, int changed) {
+    public MatrixUpdateLambda(String title, String message, String action, Function0 onConfirm, Function0 onDismiss, int changed) {
         this.kind = 1;
         this.first = title;
         this.second = message;

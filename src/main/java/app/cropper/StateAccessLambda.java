@@ -8,7 +8,7 @@ import l4.p_2;
  * Callback bound to one loader. The mode is fixed at construction, so a given instance either
  * always reads or always clears.
  */
-public final class StateAccessLambda implements z4.a_2 {
+public final class StateAccessLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final ImageLoader loader;
 

@@ -1,6 +1,6 @@
 package app.cropper;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.CropRegion;
 
@@ -15,13 +15,13 @@ public final class TransformParams {
     public final List items;
     public final CropRegion rect;
     public final float scale;
-    public final ComposeFunction1 onChange;
+    public final Function1 onChange;
     public final CropPivot pivot;
     public final ImageTransformState second;
-    public final ComposeFunction1 onEnd;
-    public final ComposeFunction1 onStart;
+    public final Function1 onEnd;
+    public final Function1 onStart;
 
-    public TransformParams(ImageTransformState state, List items, CropRegion rect, float scale, ComposeFunction1 onChange, CropPivot pivot, ImageTransformState second, ComposeFunction1 onEnd, ComposeFunction1 onStart) {
+    public TransformParams(ImageTransformState state, List items, CropRegion rect, float scale, Function1 onChange, CropPivot pivot, ImageTransformState second, Function1 onEnd, Function1 onStart) {
         this.state = state;
         this.items = items;
         this.rect = rect;

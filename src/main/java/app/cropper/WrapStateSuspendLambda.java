@@ -8,7 +8,7 @@ import l4.p_2;
  * One-argument suspend factory that builds a new ImageBitmapSource around the captured image on
  * every call, without suspending.
  */
-public final class WrapStateSuspendLambda extends s4.i_2 implements z4.c_2 {
+public final class WrapStateSuspendLambda extends s4.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final E0.g_2 image;
 
     public WrapStateSuspendLambda(E0.g_2 image, q4.d_2 completion) {

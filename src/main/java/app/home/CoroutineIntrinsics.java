@@ -1,7 +1,7 @@
 package app.home;
 
 public abstract class CoroutineIntrinsics {
-   public static q4.d_2 createContinuation(q4.d_2 receiver, q4.d_2 completion, z4.e_2 block) {
+   public static q4.d_2 createContinuation(q4.d_2 receiver, q4.d_2 completion, kotlin.jvm.functions.Function2 block) {
       q4.d_2 result;
       // Blocks of type s4.a_2 build their own continuation; others get a wrapper chosen by whether
       // the completion's context is q4.j_2.I.
@@ -37,10 +37,10 @@ public abstract class CoroutineIntrinsics {
       return continuation;
    }
 
-   public static Object invokeWithContinuation(z4.e_2 block, Object receiver, q4.d_2 completion) {
+   public static Object invokeWithContinuation(kotlin.jvm.functions.Function2 block, Object receiver, q4.d_2 completion) {
       q4.i_2 context = completion.d();
       // Same context test as createContinuation picks the wrapper passed to the block.
       s4.a_2 wrapped = context == q4.j_2.I ? new r4.d_2(completion) : new r4.e_2(completion, context);
-      return block.e(receiver, wrapped);
+      return block.invoke(receiver, wrapped);
    }
 }

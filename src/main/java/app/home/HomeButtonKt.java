@@ -11,7 +11,7 @@ public abstract class HomeButtonKt {
     /**
      * Composable button that shows drawable 2131165339 and shrinks while pressed.
      */
-    public static final void HomeButton(z4.a_2 onClick, x0.o_2 modifier, float iconSize, float size, long backgroundColor, long borderColor, long shadowColor, float shadowRadius, float shadowSpread, float shadowSize, float cornerRadius, l0.p_2 composer, int changed) {
+    public static final void HomeButton(kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, float iconSize, float size, long backgroundColor, long borderColor, long shadowColor, float shadowRadius, float shadowSpread, float shadowSize, float cornerRadius, l0.p_2 composer, int changed) {
         composer.X(509343476);
         // The first slot tracks drawable 2131165339: 4 if it changed, 2 if not, with the caller's
         // bits kept.
@@ -57,7 +57,7 @@ public abstract class HomeButtonKt {
                 effect = new PressResetEffect(pressed, null);
                 composer.f0(effect);
             }
-            z4.e_2 effectBlock = (z4.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             l0.d_2.f(pressedValue, composer, effectBlock);
             x0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, size);
@@ -69,7 +69,7 @@ public abstract class HomeButtonKt {
                 scaleBlock = new ScaleGraphicsLayerBlock(scale, 4);
                 composer.f0(scaleBlock);
             }
-            z4.c_2 layerBlock = (z4.c_2) scaleBlock;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) scaleBlock;
             composer.p(false);
             x0.o_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
             composer.V(-1087590818);
@@ -79,7 +79,7 @@ public abstract class HomeButtonKt {
                 shadowBlock = new DrawShadowBlock(shadowSize, shadowRadius, shadowColor, cornerRadius, 1);
                 composer.f0(shadowBlock);
             }
-            z4.c_2 drawBlock = (z4.c_2) shadowBlock;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) shadowBlock;
             composer.p(false);
             // Shadow, clipped to rounded corners, filled and outlined.
             x0.o_2 styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(androidx.compose.ui.draw.a_2.a(scaledModifier, drawBlock),
@@ -92,7 +92,7 @@ public abstract class HomeButtonKt {
                 clickHandler = new PressStateClickHandler(onClick, pressed, 3);
                 composer.f0(clickHandler);
             }
-            z4.a_2 clickAction = (z4.a_2) clickHandler;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickHandler;
             composer.p(false);
             // Added after the styled chain, so it wraps the shadow, clip, fill and border.
             x0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(styledModifier, false, null, clickAction, 7);

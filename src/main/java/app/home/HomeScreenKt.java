@@ -55,7 +55,7 @@ public class HomeScreenKt {
     }
 
     /** A button that runs action, then onClick; its label names the account a note syncs to. */
-    public static void ActionButton(B2.a_2 action, z4.a_2 onClick, l0.p_2 composer, int changed) {
+    public static void ActionButton(B2.a_2 action, kotlin.jvm.functions.Function0 onClick, l0.p_2 composer, int changed) {
         Screens.button(composer, () -> {
             action.invoke();
             return onClick.invoke();
@@ -64,7 +64,7 @@ public class HomeScreenKt {
 
     /** An icon that a click acts on. */
     public static void IconItem(y5.a_2 onClick, K0.f_2 icon, l0.p_2 composer, int changed) {
-        j0.n0_2.b(onClick, null, true, null, null, (functions.ComposeFunction2) (c, flags) -> {
+        j0.n0_2.b(onClick, null, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             j0.f0.b(icon, icon.name, null, E0.v.b, (l0.p_2) c, 0, 0);
             return l4.p_2.a;
         }, composer, 0, 0);

@@ -11,7 +11,7 @@ public abstract class MapFilterUtils {
      * survives in this build to tell a nullable or defaulted one, so every argument is required; a
      * null argument throws.
      */
-    public static final ArrayList filterKeys(Map map, z4.c_2 predicate) {
+    public static final ArrayList filterKeys(Map map, kotlin.jvm.functions.Function1 predicate) {
         A4.j_2.f("<this>", map);
         LinkedHashMap collected = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();

@@ -6,7 +6,7 @@ public abstract class RecoveryButtons {
 	/**
 	 * Bordered button labelled "SHOW RECOVERY QR CODE".
 	 */
-	public static final void ShowRecoveryQrButton(z4.a_2 onClick, x0.o_2 modifier, l0.p_2 composer, int changed) {
+	public static final void ShowRecoveryQrButton(kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, l0.p_2 composer, int changed) {
 		A4.j_2.f("onClick", onClick);
 		composer.X(-1913597594);
 		// Masked change bits equal to 146 plus a skippable composer mean nothing is emitted; the
@@ -39,7 +39,7 @@ public abstract class RecoveryButtons {
 				clickHandler = new app.permission.ui.ClickDelegate(onClick, 2);
 				composer.f0(clickHandler);
 			}
-			z4.a_2 onClickWrapper = (z4.a_2) clickHandler;
+			kotlin.jvm.functions.Function0 onClickWrapper = (kotlin.jvm.functions.Function0) clickHandler;
 			composer.p(false);
 			x0.o_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(bordered, interactions, indication, false,
 					null, onClickWrapper, 28), 24, 8);
@@ -83,7 +83,7 @@ public abstract class RecoveryButtons {
 	/**
 	 * Icon button that shrinks while pressed.
 	 */
-	public static final void PressableIconButton(K0.f_2 icon, z4.a_2 onClick, x0.l_2 modifier, l0.p_2 composer, int changed) {
+	public static final void PressableIconButton(K0.f_2 icon, kotlin.jvm.functions.Function0 onClick, x0.l_2 modifier, l0.p_2 composer, int changed) {
 		composer.X(-1613937696);
 		// Bit 32 or 16 marks icon changed or not, 256 or 128 the same for onClick; 0xc00 is always
 		// set for the modifier slot.
@@ -116,7 +116,7 @@ public abstract class RecoveryButtons {
 				resetEffect = new app.signin.PressResetEffect(pressed, null);
 				composer.f0(resetEffect);
 			}
-			z4.e_2 resetBlock = (z4.e_2) resetEffect;
+			kotlin.jvm.functions.Function2 resetBlock = (kotlin.jvm.functions.Function2) resetEffect;
 			composer.p(false);
 			// Keyed on isPressed, so resetBlock restarts each time the pressed flag flips.
 			l0.d_2.f(isPressed, composer, resetBlock);
@@ -132,7 +132,7 @@ public abstract class RecoveryButtons {
 				layerBlock = new app.signin.ScaleGraphicsLayerBlock(scale, 1);
 				composer.f0(layerBlock);
 			}
-			z4.c_2 graphicsBlock = (z4.c_2) layerBlock;
+			kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) layerBlock;
 			composer.p(false);
 			x0.o_2 scaled = androidx.compose.ui.graphics.a_2.a(framed, graphicsBlock);
 			composer.V(1301216492);
@@ -144,7 +144,7 @@ public abstract class RecoveryButtons {
 				clickHandler = new app.signin.PressStateClickHandler(onClick, pressed, 1);
 				composer.f0(clickHandler);
 			}
-			z4.a_2 onPress = (z4.a_2) clickHandler;
+			kotlin.jvm.functions.Function0 onPress = (kotlin.jvm.functions.Function0) clickHandler;
 			composer.p(false);
 			x0.o_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(scaled, false, null,
 					onPress, 7), 16, 8);

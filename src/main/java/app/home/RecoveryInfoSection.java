@@ -47,7 +47,7 @@ public abstract class RecoveryInfoSection {
 			resetEffect = new app.signin.PressResetEffect(pressed, null);
 			composer.f0(resetEffect);
 		}
-		z4.e_2 resetBlock = (z4.e_2) resetEffect;
+		kotlin.jvm.functions.Function2 resetBlock = (kotlin.jvm.functions.Function2) resetEffect;
 		composer.p(false);
 		// Keyed on isPressed, so resetBlock restarts each time the flag changes.
 		l0.d_2.f(isPressed, composer, resetBlock);
@@ -88,7 +88,7 @@ public abstract class RecoveryInfoSection {
 			layerBlock = new app.signin.ScaleGraphicsLayerBlock(scale, 2);
 			composer.f0(layerBlock);
 		}
-		z4.c_2 graphicsBlock = (z4.c_2) layerBlock;
+		kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) layerBlock;
 		composer.p(false);
 		x0.o_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(bordered,
 				graphicsBlock), accent, shape), interactions, indication, false, null, new X4.ClickLambda(account, 3, pressed), 28);

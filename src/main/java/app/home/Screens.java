@@ -58,12 +58,12 @@ public final class Screens {
 
     /** A clickable box around content that takes no scope, as a floating action button's. */
     @SuppressWarnings("rawtypes")
-    public static void action(l0.p_2 composer, z4.a_2 onClick, Object content) {
+    public static void action(l0.p_2 composer, kotlin.jvm.functions.Function0 onClick, Object content) {
         layout(composer, W.p_2.e(x0.b_2.M, false), androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(x0.l_2.a, app.theme.AppColors.accent, Z.e_2.b(16)), false, null, onClick, 7),
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
-    public static void button(l0.p_2 composer, z4.a_2 onClick, Object label) {
+    public static void button(l0.p_2 composer, kotlin.jvm.functions.Function0 onClick, Object label) {
         j0.n0_2.a(onClick, null, false, null, null, null, null, null, null, label, composer, 0, 510);
     }
 }

@@ -10,7 +10,7 @@ public abstract class ToggleButtonKt {
     /**
      * Composable icon button that shrinks while pressed.
      */
-    public static final void ToggleButton(K0.f_2 icon, String contentDescription, z4.a_2 onClick, x0.o_2 modifier, float iconSize, float size, long backgroundColor, long borderColor, long shadowColor, float shadowRadius, float shadowSpread, float shadowSize, float cornerRadius, l0.p_2 composer, int changed) {
+    public static final void ToggleButton(K0.f_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, float iconSize, float size, long backgroundColor, long borderColor, long shadowColor, float shadowRadius, float shadowSpread, float shadowSize, float cornerRadius, l0.p_2 composer, int changed) {
         composer.X(-1112449113);
         // The first slot gets 4 if icon changed and 2 if not; OR-ing in changed keeps the bits the
         // caller already set.
@@ -55,7 +55,7 @@ public abstract class ToggleButtonKt {
                 effect = new PressResetEffect(pressed, null);
                 composer.f0(effect);
             }
-            z4.e_2 effectBlock = (z4.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             l0.d_2.f(pressedValue, composer, effectBlock);
             // With size 32, a pressed button is drawn at about 27.2 (32 × 0.85).
@@ -69,7 +69,7 @@ public abstract class ToggleButtonKt {
                 scaleBlock = new ScaleGraphicsLayerBlock(scale, 3);
                 composer.f0(scaleBlock);
             }
-            z4.c_2 layerBlock = (z4.c_2) scaleBlock;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) scaleBlock;
             composer.p(false);
             x0.o_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
             composer.V(274668256);
@@ -79,7 +79,7 @@ public abstract class ToggleButtonKt {
                 shadowBlock = new DrawShadowBlock(shadowSize, shadowRadius, shadowColor, cornerRadius, 0);
                 composer.f0(shadowBlock);
             }
-            z4.c_2 drawBlock = (z4.c_2) shadowBlock;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) shadowBlock;
             composer.p(false);
             x0.o_2 shadowModifier = androidx.compose.ui.draw.a_2.a(scaledModifier, drawBlock);
             composer.V(274697664);
@@ -90,7 +90,7 @@ public abstract class ToggleButtonKt {
                 clickHandler = new PressStateClickHandler(onClick, pressed, 2);
                 composer.f0(clickHandler);
             }
-            z4.a_2 clickAction = (z4.a_2) clickHandler;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickHandler;
             composer.p(false);
             // Clickable, clipped to rounded corners, filled and outlined.
             x0.o_2 styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(androidx.compose.foundation.a_2.e(shadowModifier,

@@ -19,7 +19,7 @@ import s4.i_2;
  * Acts on the camera status: granted sends GRANTED to the menus, and a pending rationale sends
  * SHOW_RATIONAL. Otherwise a separate coroutine asks for the permission.
  */
-public final class CameraPermissionCheckCoroutine extends i_2 implements z4.e_2 {
+public final class CameraPermissionCheckCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final C2.a_2 permissionState;
     public final CameraPermissionHandler handler;
     public final PermissionSource source;
@@ -34,7 +34,7 @@ public final class CameraPermissionCheckCoroutine extends i_2 implements z4.e_2 
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CameraPermissionCheckCoroutine cameraPermissionCheckCoroutine = (CameraPermissionCheckCoroutine) j((y_2) obj, (q4.d_2) obj2);
         p_2 unit = p_2.a;
         cameraPermissionCheckCoroutine.o(unit);

@@ -14,7 +14,7 @@ import s4.i_2;
  * Fires the camera permission request through the launcher held in permissionState.d. It never
  * suspends, so e returns unit directly.
  */
-public final class CameraPermissionLaunchCoroutine extends i_2 implements z4.e_2 {
+public final class CameraPermissionLaunchCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final C2.a_2 permissionState;
 
     public CameraPermissionLaunchCoroutine(C2.a_2 permissionState, q4.d_2 completion) {
@@ -23,7 +23,7 @@ public final class CameraPermissionLaunchCoroutine extends i_2 implements z4.e_2
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CameraPermissionLaunchCoroutine cameraPermissionLaunchCoroutine = (CameraPermissionLaunchCoroutine) j((y_2) obj, (q4.d_2) obj2);
         p_2 unit = p_2.a;
         cameraPermissionLaunchCoroutine.o(unit);

@@ -7,12 +7,12 @@ import app.home.c4_2;
 /**
  * Restart callback: kind 0 reopens app settings; other kinds pass onFinished to c4_2.c.
  */
-public final class FinishedCallbackLambda implements z4.e_2 {
+public final class FinishedCallbackLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
 
     /**
-     * target must be a CameraPermissionHandler for kind 0 and a z4.a_2 otherwise, or the cast in e
+     * target must be a CameraPermissionHandler for kind 0 and a kotlin.jvm.functions.Function0 otherwise, or the cast in invoke
      * fails.
      */
     public FinishedCallbackLambda(int changed, int kind, Object target) {
@@ -21,7 +21,7 @@ public final class FinishedCallbackLambda implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         l0.p_2 composer = (l0.p_2) obj;
         ((Integer) obj2).getClass();
@@ -32,7 +32,7 @@ public final class FinishedCallbackLambda implements z4.e_2 {
                 cameraPermissionHandler.openAppSettings(l0.d_2.W(1), composer);
                 return l4.p_2.a;
             default:
-                z4.a_2 onFinished = (z4.a_2) this.target;
+                kotlin.jvm.functions.Function0 onFinished = (kotlin.jvm.functions.Function0) this.target;
                 j_2.f("$onFinished", onFinished);
                 c4_2.c(onFinished, composer, l0.d_2.W(1));
                 return l4.p_2.a;

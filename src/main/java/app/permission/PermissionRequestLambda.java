@@ -6,7 +6,7 @@ import A4.j_2;
  * Restart callback: kind 0 reruns requestPermissionRestartable, and any other kind reruns
  * requestPermission. The changed argument is not kept; both calls pass l0.d_2.W(7).
  */
-public final class PermissionRequestLambda implements z4.e_2 {
+public final class PermissionRequestLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final CameraPermissionHandler handler;
     public final PermissionSource source;
@@ -18,7 +18,7 @@ public final class PermissionRequestLambda implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         l0.p_2 composer = (l0.p_2) obj;
         ((Integer) obj2).getClass();

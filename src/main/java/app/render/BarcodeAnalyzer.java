@@ -8,9 +8,9 @@ import java.util.concurrent.Executor;
  */
 public final class BarcodeAnalyzer implements camera.Analyzer {
     public final BarcodeListHandler next;
-    public final z4.c_2 onError;
+    public final kotlin.jvm.functions.Function1 onError;
 
-    public BarcodeAnalyzer(BarcodeListHandler next, z4.c_2 onError) {
+    public BarcodeAnalyzer(BarcodeListHandler next, kotlin.jvm.functions.Function1 onError) {
         this.next = next;
         this.onError = onError;
     }

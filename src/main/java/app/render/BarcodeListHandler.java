@@ -3,5 +3,5 @@ package app.render;
 /**
  * What a camera frame's barcodes are handed to: NavGraphCallback case 0 is one.
  */
-public interface BarcodeListHandler extends z4.c_2 {
+public interface BarcodeListHandler extends kotlin.jvm.functions.Function1<Object, Object> {
 }

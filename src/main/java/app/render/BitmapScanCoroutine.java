@@ -16,12 +16,12 @@ import java.util.concurrent.Executor;
  * Copies an image layer into a bitmap and runs a scanner on it. Results are reported through
  * onSuccess and onFailure.
  */
-public final class BitmapScanCoroutine extends s4.i_2 implements z4.e_2 {
+public final class BitmapScanCoroutine extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final E0.g_2 graphicsLayer;
-   public final z4.c_2 onSuccess;
-   public final z4.c_2 onFailure;
+   public final kotlin.jvm.functions.Function1 onSuccess;
+   public final kotlin.jvm.functions.Function1 onFailure;
 
-   public BitmapScanCoroutine(E0.g_2 graphicsLayer, z4.c_2 onSuccess, z4.c_2 onFailure, q4.d_2 continuation) {
+   public BitmapScanCoroutine(E0.g_2 graphicsLayer, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure, q4.d_2 continuation) {
       super(2, continuation);
       this.graphicsLayer = graphicsLayer;
       this.onSuccess = onSuccess;
@@ -30,14 +30,14 @@ public final class BitmapScanCoroutine extends s4.i_2 implements z4.e_2 {
 
    @Override
    public final q4.d_2 j(Object value, q4.d_2 continuation) {
-      z4.c_2 successCallback = this.onSuccess;
-      z4.c_2 failureCallback = this.onFailure;
+      kotlin.jvm.functions.Function1 successCallback = this.onSuccess;
+      kotlin.jvm.functions.Function1 failureCallback = this.onFailure;
       BitmapScanCoroutine coroutine = new BitmapScanCoroutine(this.graphicsLayer, successCallback, failureCallback, continuation);
       return coroutine;
    }
 
    @Override
-   public final Object e(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       BitmapScanCoroutine coroutine = (BitmapScanCoroutine) this.j(scope, (q4.d_2) continuation);
       l4.p_2 unit = l4.p_2.a;
       coroutine.o(unit);
@@ -48,8 +48,8 @@ public final class BitmapScanCoroutine extends s4.i_2 implements z4.e_2 {
    public final Object o(Object result) {
       r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
       H2_2.b(result);
-      z4.c_2 successCallback = this.onSuccess;
-      z4.c_2 failureCallback = this.onFailure;
+      kotlin.jvm.functions.Function1 successCallback = this.onSuccess;
+      kotlin.jvm.functions.Function1 failureCallback = this.onFailure;
       E0.g_2 image = this.graphicsLayer;
       // With a null layer neither callback ever runs.
       if (image != null) {

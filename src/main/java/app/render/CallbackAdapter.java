@@ -44,8 +44,8 @@ import control.ZslControl;
 
 import executors.CameraExecutors;
 
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import future.ObservableFuture;
 
@@ -195,7 +195,7 @@ public final class CallbackAdapter implements SuccessListener, CompletionListene
 
     @Override
     public final void onFailure(Exception exc) {
-        ComposeFunction1 callback = (ComposeFunction1) this.target;
+        Function1 callback = (Function1) this.target;
         exc.printStackTrace();
         // A null exception message reaches the callback as the text "null".
         callback.invoke(String.valueOf(exc.getMessage()));
@@ -233,7 +233,7 @@ public final class CallbackAdapter implements SuccessListener, CompletionListene
     }
 
     public final void deliver(Object obj) {
-        ((ComposeFunction1) ((StateValue) this.target).getValue()).invoke(obj);
+        ((Function1) ((StateValue) this.target).getValue()).invoke(obj);
     }
 
     @Override
@@ -243,7 +243,7 @@ public final class CallbackAdapter implements SuccessListener, CompletionListene
                 ((QrDrawLambda) this.target).invoke(obj);
                 return;
             default:
-                ((z4.c_2) this.target).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
                 return;
         }
     }
@@ -327,7 +327,7 @@ public final class CallbackAdapter implements SuccessListener, CompletionListene
         }
     }
 
-    public CallbackAdapter(ComposeFunction2 composeFunction2) {
+    public CallbackAdapter(Function2 composeFunction2) {
         this.kind = 21;
         this.target = (LambdaBase) composeFunction2;
     }

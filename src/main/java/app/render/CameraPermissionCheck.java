@@ -8,7 +8,7 @@ import app.home.H2_2;
  * Coroutine body that requests the camera permission through the launcher, unless the status
  * already equals C2.e_2.a.
  */
-public final class CameraPermissionCheck extends s4.i_2 implements z4.e_2 {
+public final class CameraPermissionCheck extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final C2.a_2 launcher;
 
    public CameraPermissionCheck(C2.a_2 launcher, q4.d_2 continuation) {
@@ -23,7 +23,7 @@ public final class CameraPermissionCheck extends s4.i_2 implements z4.e_2 {
    }
 
    @Override
-   public final Object e(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       CameraPermissionCheck check = (CameraPermissionCheck) this.j(scope, (q4.d_2) continuation);
       l4.p_2 unit = l4.p_2.a;
       check.o(unit);

@@ -5,14 +5,14 @@ import content.ModifiedContentKt;
 /**
  * Calls ModifiedContent again with the captured arguments and the composer it is given.
  */
-public final class ModifiedContentInvoker implements z4.e_2 {
-   public final z4.c_2 content;
-   public final z4.c_2 middle;
+public final class ModifiedContentInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   public final kotlin.jvm.functions.Function1 content;
+   public final kotlin.jvm.functions.Function1 middle;
    public final int leading;
    public final x0.o_2 modifier;
-   public final z4.c_2 trailing;
+   public final kotlin.jvm.functions.Function1 trailing;
 
-   public ModifiedContentInvoker(x0.o_2 modifier, z4.c_2 content, z4.c_2 middle, z4.c_2 trailing, int leading) {
+   public ModifiedContentInvoker(x0.o_2 modifier, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 middle, kotlin.jvm.functions.Function1 trailing, int leading) {
       this.modifier = modifier;
       this.content = content;
       this.middle = middle;
@@ -21,7 +21,7 @@ public final class ModifiedContentInvoker implements z4.e_2 {
    }
 
    @Override
-   public final Object e(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       l0.p_2 currentComposer = (l0.p_2) composer;
       x0.o_2 currentModifier = this.modifier;
       // The value passed on is leading with its lowest bit forced on. For example, 6 becomes 7,

@@ -41,7 +41,7 @@ import p2.C_2;
  * One callback per caseIndex. The meaning of first, second and third depends on the case, and the
  * casts fail if they are mixed up.
  */
-public final class MultiCaseCallback implements z4.c_2 {
+public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int caseIndex;
    public final Object first;
    public final Object second;
@@ -61,8 +61,8 @@ public final class MultiCaseCallback implements z4.c_2 {
          case 0: {
             E0.g_2 image = (E0.g_2) value;
             P4.d_2 scope = (P4.d_2) this.first;
-            z4.c_2 onSuccess = (z4.c_2) this.second;
-            z4.c_2 onFailure = (z4.c_2) this.third;
+            kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.second;
+            kotlin.jvm.functions.Function1 onFailure = (kotlin.jvm.functions.Function1) this.third;
             B_2.q(scope, null, new BitmapScanCoroutine(image, onSuccess, onFailure, null), 3);
             return l4.p_2.a;
          }

@@ -38,7 +38,7 @@ import p2.C_2;
  * One callback per caseIndex. first and second are cast differently in each case, so they must
  * match the index.
  */
-public final class NavGraphCallback implements z4.c_2, BarcodeListHandler {
+public final class NavGraphCallback implements kotlin.jvm.functions.Function1<Object, Object>, BarcodeListHandler {
    public final int caseIndex;
    public final Object first;
    public final Object second;
@@ -54,8 +54,8 @@ public final class NavGraphCallback implements z4.c_2, BarcodeListHandler {
       switch (this.caseIndex) {
       case 0: {
          List barcodes = (List) value;
-         z4.c_2 onFailure = (z4.c_2) this.first;
-         z4.c_2 onCompletion = (z4.c_2) this.second;
+         kotlin.jvm.functions.Function1 onFailure = (kotlin.jvm.functions.Function1) this.first;
+         kotlin.jvm.functions.Function1 onCompletion = (kotlin.jvm.functions.Function1) this.second;
          boolean found = false;
          // Every barcode with non-null text triggers onCompletion, so a frame with several codes
          // calls it several times.

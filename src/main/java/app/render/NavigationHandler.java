@@ -10,7 +10,7 @@ import app.state.AppState;
  * text a sign-in scan read; the scanners' other callbacks (22, 23, 25, 26, 29) and the old-keys
  * field's action (27) have nothing to do.
  */
-public class NavigationHandler implements z4.c_2 {
+public class NavigationHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public NavigationHandler(int kind) {

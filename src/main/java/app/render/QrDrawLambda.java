@@ -22,8 +22,8 @@ import drawing.PaintScope;
 
 import encoding.QrMatrix;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import futureutils.DisposableSource;
 
@@ -62,7 +62,7 @@ import ui.QrShapes;
  * The kind field picks the behavior and target must be the matching type: 0 forwards barcode
  * lists, 1 builds a disposable effect, and any other value draws the QR code.
  */
-public final class QrDrawLambda implements ComposeFunction1 {
+public final class QrDrawLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -118,13 +118,13 @@ public final class QrDrawLambda implements ComposeFunction1 {
                 ObjectRef frameRef = new ObjectRef();
                 PlatformPath framePath = Paths.create();
                 ShapedPath frameShaped = new ShapedPath(framePath, (FrameShape) frameShapes.frame, frameSize);
-                ComposeFunction0 frameProvider = new CachedPathProvider(frameShaped, frameRef, painter, frameSize);
+                Function0 frameProvider = new CachedPathProvider(frameShaped, frameRef, painter, frameSize);
                 QrShapes ballShapes = options.shapes;
                 float ballSize = f * 3;
                 ObjectRef ballRef = new ObjectRef();
                 PlatformPath ballPath = Paths.create();
                 ShapedPath ballShaped = new ShapedPath(ballPath, (BallShape) ballShapes.ball, ballSize);
-                ComposeFunction0 ballProvider = new CachedPathProvider(ballShaped, ballRef, painter, ballSize);
+                Function0 ballProvider = new CachedPathProvider(ballShaped, ballRef, painter, ballSize);
                 QrShapes darkShapes = options.shapes;
                 PlatformPath darkPixelPath = Paths.create();
                 QrShapes lightShapes = options.shapes;
@@ -270,14 +270,14 @@ public final class QrDrawLambda implements ComposeFunction1 {
                     ObjectRef ref = new ObjectRef();
                     PlatformPath path = Paths.create();
                     ShapedPath shaped = new ShapedPath(path, (FrameShape) shapes.frame, frameSize);
-                    ComposeFunction0 provider = new CachedPathProvider(shaped, ref, painter, frameSize);
+                    Function0 provider = new CachedPathProvider(shaped, ref, painter, frameSize);
                     // Frame and ball positions are in cells and are scaled by the cell size into
                     // canvas units.
                     for (Tuple2 position : (List<Tuple2>) painter.framePositions) {
                         float left = ((Number) position.first).floatValue() * f;
                         float top = ((Number) position.second).floatValue() * f;
                         ((CompatDelegate) drawScope.getDrawContext().transform).translate(left, top);
-                        PaintScope.drawPath(drawScope, (GraphicPath) provider.invoke(), (PaintBrush) ((ComposeFunction0) frameBrush.delegate).invoke(), 0.0f, null, 60);
+                        PaintScope.drawPath(drawScope, (GraphicPath) provider.invoke(), (PaintBrush) ((Function0) frameBrush.delegate).invoke(), 0.0f, null, 60);
                         ((CompatDelegate) drawScope.getDrawContext().transform).translate(-left, -top);
                     }
                 }
@@ -287,12 +287,12 @@ public final class QrDrawLambda implements ComposeFunction1 {
                     ObjectRef ref = new ObjectRef();
                     PlatformPath path = Paths.create();
                     ShapedPath shaped = new ShapedPath(path, (BallShape) shapes.ball, ballSize);
-                    ComposeFunction0 provider = new CachedPathProvider(shaped, ref, painter, ballSize);
+                    Function0 provider = new CachedPathProvider(shaped, ref, painter, ballSize);
                     for (Tuple2 position : (List<Tuple2>) painter.ballPositions) {
                         float left = ((Number) position.first).floatValue() * f;
                         float top = ((Number) position.second).floatValue() * f;
                         ((CompatDelegate) drawScope.getDrawContext().transform).translate(left, top);
-                        PaintScope.drawPath(drawScope, (GraphicPath) provider.invoke(), (PaintBrush) ((ComposeFunction0) ballBrush.delegate).invoke(), 0.0f, null, 60);
+                        PaintScope.drawPath(drawScope, (GraphicPath) provider.invoke(), (PaintBrush) ((Function0) ballBrush.delegate).invoke(), 0.0f, null, 60);
                         ((CompatDelegate) drawScope.getDrawContext().transform).translate(-left, -top);
                     }
                 }

@@ -4,7 +4,7 @@ package app.render;
  * Writes what it is given into a state (kind 3: the old-keys text of the recovery screen; kind 2:
  * the crop view's size, an IntSize boxed or packed into a Long; kind 1: the pending drag).
  */
-public class StateSetter implements functions.ComposeFunction1 {
+public class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final l0.V_2 state;
     public final int kind;
 

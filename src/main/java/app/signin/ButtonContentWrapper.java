@@ -6,10 +6,10 @@ import app.home.ToggleButtonKt;
  * Forwards every captured value to ToggleButton. The constructor's positional order (f to f6, then
  * j to j3) must stay in line with the field assignments below.
  */
-public final class ButtonContentWrapper implements z4.e_2 {
+public final class ButtonContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final K0.f_2 icon;
     public final String label;
-    public final z4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final x0.o_2 modifier;
     public final float width;
     public final float height;
@@ -22,7 +22,7 @@ public final class ButtonContentWrapper implements z4.e_2 {
     public final float glowOffset;
     public final int changed;
 
-    public ButtonContentWrapper(K0.f_2 icon, String str, z4.a_2 onClick, x0.o_2 modifier, float f, float f2, long j, long j2, long j3, float f3, float f4, float f5, float f6, int i) {
+    public ButtonContentWrapper(K0.f_2 icon, String str, kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, float f, float f2, long j, long j2, long j3, float f3, float f4, float f5, float f6, int i) {
 
         this.icon = icon;
         this.label = str;
@@ -42,7 +42,7 @@ public final class ButtonContentWrapper implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 $composer = (l0.p_2) obj;
         // The lowest bit of changed is always set before the value goes through l0.d_2.W.
         ToggleButtonKt.ToggleButton(this.icon, this.label, this.onClick, this.modifier, this.width, this.height, this.containerColor, this.contentColor, this.accentColor, this.cornerRadius, this.elevation, this.glowRadius, this.glowOffset, $composer, l0.d_2.W(this.changed | 1));

@@ -6,10 +6,10 @@ import app.home.P3_2;
 
 import java.util.Locale;
 
-public final class ButtonLabelContent implements z4.f_2 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l0.p_2 $composer = (l0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
 

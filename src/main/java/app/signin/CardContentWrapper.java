@@ -6,8 +6,8 @@ import app.home.HomeButtonKt;
  * Forwards every captured value to HomeButton. The positional parameters f to f6 and j to j3 map
  * to the fields in the order assigned below.
  */
-public final class CardContentWrapper implements z4.e_2 {
-    public final z4.a_2 onClick;
+public final class CardContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final x0.o_2 modifier;
     public final float width;
     public final float height;
@@ -20,7 +20,7 @@ public final class CardContentWrapper implements z4.e_2 {
     public final float glowOffset;
     public final int changed;
 
-    public CardContentWrapper(z4.a_2 onClick, x0.o_2 modifier, float f, float f2, long j, long j2, long j3, float f3, float f4, float f5, float f6, int i) {
+    public CardContentWrapper(kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, float f, float f2, long j, long j2, long j3, float f3, float f4, float f5, float f6, int i) {
 
 
         this.onClick = onClick;
@@ -39,7 +39,7 @@ public final class CardContentWrapper implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 $composer = (l0.p_2) obj;
         // The lowest bit of changed is always set before it is passed on.
         HomeButtonKt.HomeButton(this.onClick, this.modifier, this.width, this.height, this.containerColor, this.contentColor, this.accentColor, this.cornerRadius, this.elevation, this.glowRadius, this.glowOffset, $composer, l0.d_2.W(this.changed | 1));

@@ -6,19 +6,19 @@ import app.home.ColorButtonKt;
  * Renders ColorButton with the captured color, modifier and callback. The variant argument is not
  * stored.
  */
-public final class ColoredContentLambda implements z4.e_2 {
+public final class ColoredContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
     public final x0.l_2 modifier;
-    public final z4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ColoredContentLambda(long color, x0.l_2 modifier, z4.a_2 onClick, int variant) {
+    public ColoredContentLambda(long color, x0.l_2 modifier, kotlin.jvm.functions.Function0 onClick, int variant) {
         this.color = color;
         this.modifier = modifier;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 $composer = (l0.p_2) obj;
         ColorButtonKt.ColorButton(this.color, this.modifier, this.onClick, $composer, l0.d_2.W(7));
         return l4.p_2.a;

@@ -5,7 +5,7 @@ import E0.O_2;
 
 import app.home.M3;
 
-public final class ConfettiParticleDrawer implements z4.c_2 {
+public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final FancyConfettiParticle particle;
 

@@ -7,7 +7,7 @@ import app.crop.ui2.l0_2;
 
 import java.util.List;
 
-public final class DrawShadowBlock implements z4.c_2 {
+public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final float spread;
     public final float centerOffsetY;

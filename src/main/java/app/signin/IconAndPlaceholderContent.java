@@ -10,7 +10,7 @@ import j0.f0;
 /**
  * Key 0, used by INSTANCE, shows the clear icon. Any other key shows the placeholder text.
  */
-public final class IconAndPlaceholderContent implements z4.e_2 {
+public final class IconAndPlaceholderContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final IconAndPlaceholderContent INSTANCE = new IconAndPlaceholderContent(0);
     public final int key;
 
@@ -19,7 +19,7 @@ public final class IconAndPlaceholderContent implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         l4.p_2 unit = l4.p_2.a;
         switch (this.key) {
             case 0: {

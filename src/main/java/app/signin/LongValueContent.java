@@ -2,7 +2,7 @@ package app.signin;
 
 import app.home.ColorSwatchKt;
 
-public final class LongValueContent implements z4.e_2 {
+public final class LongValueContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long value;
 
     /**
@@ -13,7 +13,7 @@ public final class LongValueContent implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 $composer = (l0.p_2) obj;
         ColorSwatchKt.ColorSwatch(this.value, $composer, l0.d_2.W(1));
         return l4.p_2.a;

@@ -6,7 +6,7 @@ import app.home.H2_2;
  * LaunchedEffect body keyed on a button's pressed flag: once the flag is set, it waits as long as
  * the press-scale animation (150 ms) and clears it, so the button springs back.
  */
-public final class PressResetEffect extends s4.i_2 implements z4.e_2 {
+public final class PressResetEffect extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l0.V_2 pressed;
     public int label;
 
@@ -21,7 +21,7 @@ public final class PressResetEffect extends s4.i_2 implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((PressResetEffect) j(scope, (q4.d_2) completion)).o(l4.p_2.a);
     }
 

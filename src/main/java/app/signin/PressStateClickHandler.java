@@ -2,12 +2,12 @@ package app.signin;
 
 import l0.V_2;
 
-public final class PressStateClickHandler implements z4.a_2 {
+public final class PressStateClickHandler implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
-    public final z4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final V_2 state;
 
-    public PressStateClickHandler(z4.a_2 onClick, V_2 state, int variant) {
+    public PressStateClickHandler(kotlin.jvm.functions.Function0 onClick, V_2 state, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.state = state;

@@ -8,7 +8,7 @@ import l0.N0_2;
  * Every variant passes the same scale value to both f and h. Variants 3 and above also call i(0)
  * first.
  */
-public final class ScaleGraphicsLayerBlock implements z4.c_2 {
+public final class ScaleGraphicsLayerBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final N0_2 scale;
 

@@ -5,19 +5,19 @@ import app.home.SwitchRowKt;
 /**
  * Renders SwitchRow with the values captured at construction. The variant argument is not stored.
  */
-public final class SwitchContentLambda implements z4.e_2 {
+public final class SwitchContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean checked;
-    public final z4.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final String label;
 
-    public SwitchContentLambda(boolean checked, z4.c_2 onCheckedChange, String label, int variant) {
+    public SwitchContentLambda(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String label, int variant) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.label = label;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 $composer = (l0.p_2) obj;
         SwitchRowKt.SwitchRow(this.checked, this.onCheckedChange, this.label, $composer, l0.d_2.W(433));
         return l4.p_2.a;

@@ -6,18 +6,18 @@ import app.home.LabeledTextFieldKt;
  * Forwards the nine captured values to LabeledTextField in the order they were given. The variant
  * argument is not stored. The flags passed on come from the fixed value 113249713.
  */
-public final class TextFieldContent implements z4.e_2 {
+public final class TextFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String value;
-    public final z4.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
     public final x0.o_2 modifier;
     public final K0.f_2 icon;
     public final boolean enabled;
-    public final z4.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final String placeholder;
     public final boolean readOnly;
 
-    public TextFieldContent(String value, z4.c_2 onValueChange, String label, x0.o_2 modifier, K0.f_2 icon, boolean enabled, z4.c_2 onAction, String placeholder, boolean readOnly, int variant) {
+    public TextFieldContent(String value, kotlin.jvm.functions.Function1 onValueChange, String label, x0.o_2 modifier, K0.f_2 icon, boolean enabled, kotlin.jvm.functions.Function1 onAction, String placeholder, boolean readOnly, int variant) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
@@ -30,10 +30,10 @@ public final class TextFieldContent implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 $composer = (l0.p_2) obj;
         String str = this.value;
-        z4.c_2 composeFunction1 = this.onValueChange;
+        kotlin.jvm.functions.Function1 composeFunction1 = this.onValueChange;
         LabeledTextFieldKt.LabeledTextField(str, composeFunction1, this.label, this.modifier, this.icon, this.enabled, this.onAction, this.placeholder, this.readOnly, $composer, l0.d_2.W(113249713));
         return l4.p_2.a;
     }

@@ -7,7 +7,7 @@ import l4.p_2;
 /**
  * Accepts a Boolean and discards it. Any other argument type throws ClassCastException.
  */
-public final class BooleanSinkLambda extends k_2 implements z4.c_2 {
+public final class BooleanSinkLambda extends k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final BooleanSinkLambda instance = new BooleanSinkLambda(1);
 
     public BooleanSinkLambda(int arity) {

@@ -90,7 +90,7 @@ import l4.p_2;
 import s1.o_2;
 
 // Shared single-argument lambda; kind selects which body runs.
-public final class SwitchLambda extends k_2 implements z4.c_2 {
+public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -126,7 +126,7 @@ public final class SwitchLambda extends k_2 implements z4.c_2 {
                 // sees the result.
                 PermissionResult status = permissionState.resolveStatus();
                 permissionState.state.setValue(status);
-                z4.c_2 callback = (z4.c_2)this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.second;
                 callback.invoke(granted);
                 return p_2.a;
             }
@@ -141,7 +141,7 @@ public final class SwitchLambda extends k_2 implements z4.c_2 {
             }
             case 3: {
                 L_2 scope = (L_2)arg;
-                z4.c_2 layerBlock = ((E0.p_2)this.second).V;
+                kotlin.jvm.functions.Function1 layerBlock = ((E0.p_2)this.second).V;
                 L_2.h(scope, (M_2)this.first, 0, 0, layerBlock, 4);
                 return p_2.a;
             }
@@ -192,7 +192,7 @@ public final class SwitchLambda extends k_2 implements z4.c_2 {
                 if(sizeTransform != null){
                     s1.j_2 initial = new s1.j_2(initialSize);
                     s1.j_2 target = new s1.j_2(targetSize);
-                    w_2 spec = (w_2) sizeTransform.a.e(initial, target);
+                    w_2 spec = (w_2) sizeTransform.a.invoke(initial, target);
                     if(spec != null){
                         return spec;
                     }
@@ -384,7 +384,7 @@ public final class SwitchLambda extends k_2 implements z4.c_2 {
                 // pending 12.5 sends 12.5 and leaves 0. The numeric argument is ignored.
                 float pending = node.e;
                 node.e = 0.0F;
-                z4.c_2 callback = (z4.c_2)this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.second;
                 Float boxed = pending;
                 callback.invoke(boxed);
                 return p_2.a;

@@ -41,7 +41,7 @@ public class CropDialogTest {
             finished.incrementAndGet();
             return kotlin.Unit.INSTANCE;
         });
-        view = ComponentActivityKt.setContent(activity, null, (functions.ComposeFunction2) (composer, changed) -> {
+        view = ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             CropScreenKt.CropProvider(state, (l0.p_2) composer, 0);
             return l4.p_2.a;
         });
@@ -124,8 +124,8 @@ public class CropDialogTest {
         assertEquals(new RoundRectCropShape(), state.shape.getValue());
         // The selected shape's icon strokes the round rect (corners 15 % of 20) in the accent colour.
         G0.DrawRecorder icon = new G0.DrawRecorder(20, 20, 1);
-        Object onDraw = ((z4.c_2) AppRun.modifiers(shapeIcons().get(2), "drawWithContent").get(0).values[0]).invoke(new B0.d_2(icon));
-        ((z4.c_2) onDraw).invoke(icon);
+        Object onDraw = ((kotlin.jvm.functions.Function1) AppRun.modifiers(shapeIcons().get(2), "drawWithContent").get(0).values[0]).invoke(new B0.d_2(icon));
+        ((kotlin.jvm.functions.Function1) onDraw).invoke(icon);
         assertEquals(3f, D0.c_2.e(((graphics.ShapePath) icon.calls.get(0)[1]).roundRect.radii[0]), 0f);
         assertEquals(E0.v.f, icon.calls.get(0)[2]);
 
@@ -147,7 +147,7 @@ public class CropDialogTest {
     public void previewFitsTheRegionDrawsTheOverlayAndDragsAHandle() {
         show(400, 200);
         float touch = 20 * android.content.res.Resources.getSystem().getDisplayMetrics().density;
-        ((z4.c_2) element("onSizeChanged")).invoke(app.home.O3_2.a(1000, 800));
+        ((kotlin.jvm.functions.Function1) element("onSizeChanged")).invoke(app.home.O3_2.a(1000, 800));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         GestureHandler gestures = (GestureHandler) element("pointerInput");
         float[] viewMatrix = ((TransformParams) gestures.holders.aspectMenu.getValue()).state.matrixValues();
@@ -156,7 +156,7 @@ public class CropDialogTest {
         assertRect(touch, 400 - width / 4, 1000 - touch, 400 + width / 4, E0.F_2.d(viewMatrix, state.region()));
 
         G0.DrawRecorder recorder = new G0.DrawRecorder(1000, 800, 1);
-        ((z4.c_2) canvas().image).invoke(recorder);
+        ((kotlin.jvm.functions.Function1) canvas().image).invoke(recorder);
         List<String> ops = new ArrayList<>();
         for (Object[] call : recorder.calls) {
             ops.add((String) call[0]);

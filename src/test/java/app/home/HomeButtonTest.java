@@ -18,7 +18,7 @@ public class HomeButtonTest {
     private static float scaleOf(W0.F_2 button) {
         E0.O_2 layer = new E0.O_2();
         for (x0.ModifierElement element : app.AppRun.modifiers(button, "graphicsLayer")) {
-            ((z4.c_2) element.values[0]).invoke(layer);
+            ((kotlin.jvm.functions.Function1) element.values[0]).invoke(layer);
         }
         return layer.scaleX;
     }
@@ -27,11 +27,11 @@ public class HomeButtonTest {
     public void clickRunsOnClickAndShrinksTheButtonUntilThePressResets() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicInteger clicks = new AtomicInteger();
-        z4.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             clicks.incrementAndGet();
             return l4.p_2.a;
         };
-        ComposeView view = ComponentActivityKt.setContent(activity, null, (functions.ComposeFunction2) (composer, changed) -> {
+        ComposeView view = ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             HomeButtonKt.HomeButton(onClick, x0.l_2.a, 0, 0, 0, 0, 0, 0, 0, 0, 0, (l0.p_2) composer, 0);
             return l4.p_2.a;
         });

@@ -34,8 +34,8 @@ public class CameraPermissionGateTest {
     private void askForTheCamera() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         MultiCaseCallback onSelected = new MultiCaseCallback(new P4.d_2(Dispatchers.getMain()), null, null, 0);
-        view = ComponentActivityKt.setContent(activity, null, (functions.ComposeFunction2) (composer, changed) -> {
-            ImagePickerDialog.render(new ImageLoader(), true, false, camera[0], (functions.ComposeFunction1) picker -> {
+        view = ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ImagePickerDialog.render(new ImageLoader(), true, false, camera[0], (kotlin.jvm.functions.Function1) picker -> {
                 launches.incrementAndGet();
                 camera[0] = false;
                 return l4.p_2.a;

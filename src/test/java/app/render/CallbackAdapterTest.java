@@ -19,8 +19,8 @@ public class CallbackAdapterTest {
 
     @Test
     public void scanResultsAndFailuresReachTheirCallbacks() {
-        z4.c_2 onBarcodes = got::add;
-        functions.ComposeFunction1 onFailure = got::add;
+        kotlin.jvm.functions.Function1 onBarcodes = got::add;
+        kotlin.jvm.functions.Function1 onFailure = got::add;
         new CallbackAdapter(2, onBarcodes).onSuccess("barcodes");
         new CallbackAdapter(3, onFailure).onFailure(new Exception("no camera"));
         new CallbackAdapter(3, onFailure).onFailure(new Exception());
@@ -37,8 +37,8 @@ public class CallbackAdapterTest {
 
     @Test
     public void activityResultGoesToTheCallbackCurrentlyHeld() {
-        functions.ComposeFunction1 first = value -> got.add("first " + value);
-        functions.ComposeFunction1 latest = value -> got.add("latest " + value);
+        kotlin.jvm.functions.Function1 first = value -> got.add("first " + value);
+        kotlin.jvm.functions.Function1 latest = value -> got.add("latest " + value);
         l0.c0_2 current = l0.d_2.L(first, null);
         CallbackAdapter adapter = new CallbackAdapter(0, (state.StateValue) current::getValue);
         current.setValue(latest);

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawingHelpersTest {
-    private static ComposeView show(functions.ComposeFunction2 content) {
+    private static ComposeView show(kotlin.jvm.functions.Function2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         return ComponentActivityKt.setContent(activity, null, content);
     }
@@ -36,7 +36,7 @@ public class DrawingHelpersTest {
         W0.F_2 button = view.getRoot().clickable(view.getRoot().find("Go to Home"));
         G0.DrawRecorder canvas = new G0.DrawRecorder(100, 40, 2);
         for (x0.ModifierElement element : app.AppRun.modifiers(button, "drawBehind")) {
-            ((z4.c_2) element.values[0]).invoke(canvas);
+            ((kotlin.jvm.functions.Function1) element.values[0]).invoke(canvas);
         }
         Object[] shadow = canvas.calls.get(0);
         assertEquals("roundRect", shadow[0]);
@@ -94,17 +94,17 @@ public class DrawingHelpersTest {
     @Test
     public void theClearIconShowsOnlyForTextAndClearsIt() {
         List<Object> values = new ArrayList<>();
-        z4.c_2 onValueChange = value -> {
+        kotlin.jvm.functions.Function1 onValueChange = value -> {
             values.add(value);
             return l4.p_2.a;
         };
-        ComposeView view = show((composer, changed) -> new TourIconLambda("abc", 1, onValueChange).e(composer, 0));
+        ComposeView view = show((composer, changed) -> new TourIconLambda("abc", 1, onValueChange).invoke(composer, 0));
         W0.F_2 icon = view.getRoot().find("Clear text");
         assertEquals("Filled.Clear", ((K0.f_2) icon.image).name);
         view.getRoot().clickable(icon).click();
         assertEquals(List.of(""), values);
 
-        ComposeView empty = show((composer, changed) -> new TourIconLambda("", 1, onValueChange).e(composer, 0));
+        ComposeView empty = show((composer, changed) -> new TourIconLambda("", 1, onValueChange).invoke(composer, 0));
         assertNull(empty.getRoot().find("Clear text"));
         assertTrue(empty.getRoot().all().size() == 1);
     }

@@ -72,7 +72,7 @@ public class PermissionStateTest {
         assertSame(launcher, state.d);
 
         List<Object> results = new ArrayList<>();
-        z4.c_2 onResult = granted -> results.add(granted);
+        kotlin.jvm.functions.Function1 onResult = granted -> results.add(granted);
         grant(true);
         new SwitchLambda(state, 1, onResult).invoke(false);
         assertSame(PermissionGranted.instance, state.getStatus());

@@ -108,7 +108,7 @@ public class SwitchLambdaTest {
         U.c1_2 node = new U.c1_2();
         node.e = 12.5f;
         List<Object> sent = new ArrayList<>();
-        z4.c_2 callback = sent::add;
+        kotlin.jvm.functions.Function1 callback = sent::add;
         new SwitchLambda(node, 20, callback).invoke(3L);
         new SwitchLambda(node, 20, callback).invoke(3L);
         assertEquals(List.of(12.5f, 0f), sent);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * created here. Kinds 0 to 9 each map to a branch, and any other value falls into the refresh
  * branch.
  */
-public final class ComposableIcons implements z4.e_2 {
+public final class ComposableIcons implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ComposableIcons iconZero;
     public static final ComposableIcons doneIcon;
     public static final ComposableIcons iconTwo;
@@ -50,8 +50,8 @@ public final class ComposableIcons implements z4.e_2 {
         this.kind = i;
     }
 
-    @Override // z4.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         K0.f_2 icon;
         l4.p_2 unit = l4.p_2.a;
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.crop.ui;
 
 import app.crop.ui2.CropScreenKt;
 
-public final class ContentWrapper implements z4.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final t0.a_2 style;
 
@@ -14,8 +14,8 @@ public final class ContentWrapper implements z4.e_2 {
         this.style = content;
     }
 
-    @Override // z4.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 composer = (l0.p_2)obj;
         ((Integer)obj2).getClass();
         CropScreenKt.CropItemRow(this.changed, this.style, composer, l0.d_2.W(49));

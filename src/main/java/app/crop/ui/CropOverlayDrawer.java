@@ -19,7 +19,7 @@ import java.util.List;
  * Draws in a fixed order: the image tile under the total matrix, then a scrim clipped by the crop
  * path, then grid, frame and handles around cropRect.
  */
-public final class CropOverlayDrawer implements z4.c_2 {
+public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final K_2 cropPath;
     public final CropperStyle cropState;
     public final D0.d_2 cropRect;

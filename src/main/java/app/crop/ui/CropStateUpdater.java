@@ -7,7 +7,7 @@ import app.cropper.CropState;
  * Writes one value into the captured state. kind picks the field, and the argument must have the
  * type that field expects.
  */
-public final class CropStateUpdater implements functions.ComposeFunction1 {
+public final class CropStateUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final CropState state;
 

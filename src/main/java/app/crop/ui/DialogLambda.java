@@ -7,7 +7,7 @@ import app.cropper.CropState;
 /**
  * Forwards the captured state to one of three composables, chosen by kind.
  */
-public final class DialogLambda implements z4.e_2 {
+public final class DialogLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final CropState state;
 
@@ -17,7 +17,7 @@ public final class DialogLambda implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int op = kind;
         l0.p_2 c = (l0.p_2) o;
         ((Integer) o2).getClass();

@@ -11,7 +11,7 @@ import app.cropper.CropState;
  * One class covering five composable calls. kind picks the call, and first and second must hold
  * the types that call casts them to.
  */
-public final class DispatchLambda implements z4.e_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class DispatchLambda implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int op = kind;
         l0.p_2 c = (l0.p_2) o;
         ((Integer) o2).getClass();
@@ -51,7 +51,7 @@ public final class DispatchLambda implements z4.e_2 {
                 {
                     B2.a_2 label = (B2.a_2) first;
                     int flags = l0.d_2.W(439);
-                    HomeScreenKt.ActionButton(label, (z4.a_2) second, c, flags);
+                    HomeScreenKt.ActionButton(label, (kotlin.jvm.functions.Function0) second, c, flags);
                     return l4.p_2.a;
                 }
             case 3:
@@ -59,7 +59,7 @@ public final class DispatchLambda implements z4.e_2 {
                 return l4.p_2.a;
             default:
                 {
-                    z4.a_2 action = (z4.a_2) first;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) first;
                     A4.j_2.f("$onClick", action);
                     int flags = l0.d_2.W(439);
                     RecoveryButtons.ShowRecoveryQrButton(action, (x0.o_2) second, c, flags);

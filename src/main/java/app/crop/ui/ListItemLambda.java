@@ -7,19 +7,19 @@ import app.crop.ui2.CropScreenKt;
 
 import java.util.List;
 
-public final class ListItemLambda implements z4.f_2 {
+public final class ListItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List list;
     public final CropItem selectedState;
-    public final z4.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ListItemLambda(List list, CropItem cropItem, z4.c_2 onClick) {
+    public ListItemLambda(List list, CropItem cropItem, kotlin.jvm.functions.Function1 onClick) {
         this.list = list;
         this.selectedState = cropItem;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changedFlags;
         int index = ((Number) obj).intValue();
         l0.p_2 composer = (l0.p_2) obj2;
@@ -38,7 +38,7 @@ public final class ListItemLambda implements z4.f_2 {
             CropItem cropItem = (CropItem) this.list.get(index);
             boolean selected = A4.j_2.a(this.selectedState, cropItem);
             composer.W(1214195171);
-            z4.c_2 clickCallback = this.onClick;
+            kotlin.jvm.functions.Function1 clickCallback = this.onClick;
             // | so composer.f runs for both clickCallback and cropItem on every pass.
             boolean changed = composer.f(clickCallback) | composer.f(cropItem);
             Object objK = composer.K();
@@ -46,7 +46,7 @@ public final class ListItemLambda implements z4.f_2 {
                 objK = new CropItemClick(clickCallback, 1, cropItem);
                 composer.f0(objK);
             }
-            z4.a_2 clickAction = (z4.a_2) objK;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objK;
             composer.p(false);
             CropScreenKt.CropButton((app.cropper.CropShape) cropItem, selected, clickAction, null, composer, 0);
         } else {

@@ -9,7 +9,7 @@ import l0.N0_2;
 /**
  * Strokes path with strokeWidth in the colour held by colorState.
  */
-public final class PathDrawLambda implements z4.c_2 {
+public final class PathDrawLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final N0_2 colorState;
     public final K_2 path;
     public final float strokeWidth;

@@ -16,7 +16,7 @@ import l0.v0_2;
  * Lays out count items in one row on an E0.v.d background, each drawn by itemContent with its
  * index.
  */
-public final class ProgressDotsLambda implements z4.e_2 {
+public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int count;
     public final t0.a_2 itemContent;
 
@@ -26,7 +26,7 @@ public final class ProgressDotsLambda implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 composer = (l0.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();

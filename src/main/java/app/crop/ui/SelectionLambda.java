@@ -7,7 +7,7 @@ import app.crop.ui2.CropScreenKt;
 /**
  * Calls drawOverlay with the captured arguments. Kinds 0 and 1 run identical code.
  */
-public final class SelectionLambda implements z4.e_2 {
+public final class SelectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final D0.d_2 left;
@@ -32,7 +32,7 @@ public final class SelectionLambda implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 composer = (l0.p_2)obj;
         ((Integer)obj2).getClass();
         // 3073 is always passed on, whatever Integer was received.

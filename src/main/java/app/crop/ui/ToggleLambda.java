@@ -8,7 +8,7 @@ import app.cropper.CropShape;
  * Shared holder for two composable calls. Each constructor fixes kind, and the field contents
  * match the casts in e only for that kind.
  */
-public final class ToggleLambda implements z4.e_2 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object regionOrShape;
     public final kotlin.Function callbackOrAction;
@@ -18,7 +18,7 @@ public final class ToggleLambda implements z4.e_2 {
     /**
      * Kind 0 holds the region, region callback, lock visibility and lock callback for drawHandles.
      */
-    public ToggleLambda(D0.d_2 region, z4.c_2 callback, boolean showLock, z4.c_2 onLock, int unused) {
+    public ToggleLambda(D0.d_2 region, kotlin.jvm.functions.Function1 callback, boolean showLock, kotlin.jvm.functions.Function1 onLock, int unused) {
         this.kind = 0;
         this.regionOrShape = region;
         this.callbackOrAction = callback;
@@ -29,7 +29,7 @@ public final class ToggleLambda implements z4.e_2 {
     /**
      * Kind 1 holds the shape, visibility, select action and modifier for drawButton.
      */
-    public ToggleLambda(CropShape shape, boolean show, z4.a_2 onSelect, x0.l_2 modifier, int unused) {
+    public ToggleLambda(CropShape shape, boolean show, kotlin.jvm.functions.Function0 onSelect, x0.l_2 modifier, int unused) {
         this.kind = 1;
         this.regionOrShape = shape;
         this.callbackOrAction = onSelect;
@@ -38,7 +38,7 @@ public final class ToggleLambda implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         l0.p_2 composer = (l0.p_2) o;
         ((Integer) o1).getClass();
         // Both branches reject null captured values before calling, and pass W(1) whatever flags
@@ -48,9 +48,9 @@ public final class ToggleLambda implements z4.e_2 {
                 {
                     D0.d_2 region = (D0.d_2) regionOrShape;
                     A4.j_2.f("$region", region);
-                    z4.c_2 cb = (z4.c_2) callbackOrAction;
+                    kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) callbackOrAction;
                     A4.j_2.f("$onRegion", cb);
-                    z4.c_2 lock = (z4.c_2) onLockOrModifier;
+                    kotlin.jvm.functions.Function1 lock = (kotlin.jvm.functions.Function1) onLockOrModifier;
                     A4.j_2.f("$onLock", lock);
                     int flags = l0.d_2.W(1);
                     CropScreenKt.drawHandles(region, cb, flag, lock, composer, flags);
@@ -60,7 +60,7 @@ public final class ToggleLambda implements z4.e_2 {
                 {
                     CropShape shape = (CropShape) regionOrShape;
                     A4.j_2.f("$shape", shape);
-                    z4.a_2 cb = (z4.a_2) callbackOrAction;
+                    kotlin.jvm.functions.Function0 cb = (kotlin.jvm.functions.Function0) callbackOrAction;
                     A4.j_2.f("$onSelect", cb);
                     int flags = l0.d_2.W(1);
                     CropScreenKt.CropButton(shape, flag, cb, (x0.l_2) onLockOrModifier, composer, flags);

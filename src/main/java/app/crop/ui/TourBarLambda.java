@@ -21,7 +21,7 @@ import theme.FontDefaults;
  * gap and the "apptour" text in a row. The type iconHelper must hold therefore depends on variant:
  * CropState for 0, K0.f_2 otherwise.
  */
-public final class TourBarLambda implements z4.f_2 {
+public final class TourBarLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which composable body this instance runs.
     public final int variant;
     public final Object iconHelper;
@@ -32,7 +32,7 @@ public final class TourBarLambda implements z4.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 X_2 rowScope = (X_2) obj;
@@ -52,7 +52,7 @@ public final class TourBarLambda implements z4.f_2 {
                         objK = new CropStateAction(cropState, 1);
                         composer.f0(objK);
                     }
-                    z4.a_2 firstAction = (z4.a_2) objK;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) objK;
                     composer.p(false);
                     n0_2.b(firstAction, null, false, null, null, ComposableStyles.styleNine, composer, 196608, 30);
                     composer.W(2030068675);
@@ -64,7 +64,7 @@ public final class TourBarLambda implements z4.f_2 {
                         objK2 = new CropStateAction(cropState, 2);
                         composer.f0(objK2);
                     }
-                    z4.a_2 secondAction = (z4.a_2) objK2;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) objK2;
                     composer.p(false);
                     // Enabled only while busy is false. The last argument is 26 here instead of
                     // 30: it lacks the bit with value 4, matching the third argument being

@@ -15,9 +15,9 @@ import l0.V_2;
 
 /**
  * In variant 0, content must be a CropItem and extra an N0_2. For any other variant, content must
- * be a String and extra a z4.c_2.
+ * be a String and extra a kotlin.jvm.functions.Function1.
  */
-public final class TourIconLambda implements z4.e_2 {
+public final class TourIconLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which composable body this instance runs.
     public final int variant;
     public final Object content;
@@ -30,7 +30,7 @@ public final class TourIconLambda implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 l0.p_2 composer = (l0.p_2) obj;
@@ -53,7 +53,7 @@ public final class TourIconLambda implements z4.e_2 {
                         objK = new NavGraphCallback(itemState, 2, state);
                         composer.f0(objK);
                     }
-                    z4.c_2 drawBlock = (z4.c_2) objK;
+                    kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) objK;
                     composer.p(false);
                     W.p_2.a(androidx.compose.ui.draw.a_2.b(sizeModifier, drawBlock), composer, 0);
                 }
@@ -68,14 +68,14 @@ public final class TourIconLambda implements z4.e_2 {
                     // check, so neither call is made for it.
                     if (str.length() > 0) {
                         composer2.V(1375883208);
-                        z4.c_2 onClick = (z4.c_2) this.extra;
+                        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.extra;
                         boolean changed2 = composer2.f(onClick);
                         Object objK2 = composer2.K();
                         if (changed2 || objK2 == l0.l_2.a) {
                             objK2 = new ClickHandler(2, onClick);
                             composer2.f0(objK2);
                         }
-                        z4.a_2 clickAction = (z4.a_2) objK2;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objK2;
                         composer2.p(false);
                         n0_2.b(clickAction, null, false, null, null, ComposableCache.confettiLambda, composer2, 196608, 30);
                     }

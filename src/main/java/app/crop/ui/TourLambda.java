@@ -26,7 +26,7 @@ import l0.v0_2;
  * a variant 2 instance, which nests a variant 1 instance, so one default instance builds the whole
  * tour screen.
  */
-public final class TourLambda implements z4.e_2 {
+public final class TourLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which composable body this instance runs.
     public final int variant;
     public final CropState viewModel;
@@ -37,7 +37,7 @@ public final class TourLambda implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 l0.p_2 composer = (l0.p_2) obj;
@@ -58,7 +58,7 @@ public final class TourLambda implements z4.e_2 {
                         objK = new CropStateAction(cropState, 0);
                         composer.f0(objK);
                     }
-                    z4.a_2 onClick = (z4.a_2) objK;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objK;
                     // Closes the W(2030059268) opened above; the two calls must stay paired.
                     composer.p(false);
                     n0_2.b(onClick, null, false, null, null, ComposableStyles.styleEight, composer, 196608, 30);
@@ -154,7 +154,7 @@ public final class TourLambda implements z4.e_2 {
                         objK2 = new CropStateAction(cropState3, 3);
                         composer4.f0(objK2);
                     }
-                    z4.a_2 onDismiss = (z4.a_2) objK2;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objK2;
                     composer4.p(false);
                     composer4.W(183576741);
                     w1.r_2 properties = new w1.r_2(false, false, 1, false, false);

@@ -93,7 +93,7 @@ public abstract class CropScreenKt {
                 rememberedValue = new TransformSync(transformState, cropRegion2, cropRegion, 2);
                 composer.f0(rememberedValue);
             }
-            z4.c_2 syncEffect = (z4.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 syncEffect = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.p(false);
             l0.d_2.d(unit, syncEffect, composer);
             composer.W(559980974);
@@ -117,7 +117,7 @@ public abstract class CropScreenKt {
                 composer.f0(loadingIndicator);
                 rememberedValue3 = loadingIndicator;
             }
-            z4.e_2 composeFunction2 = (z4.e_2) rememberedValue3;
+            kotlin.jvm.functions.Function2 composeFunction2 = (kotlin.jvm.functions.Function2) rememberedValue3;
             composer.p(false);
             q4.i_2 context = composer.b.h();
             boolean changedInstance5 = composer.f(valueOf) | composer.f(cropRegion) | composer.f(cropRegion2);
@@ -137,9 +137,9 @@ public abstract class CropScreenKt {
     }
 
     public static final void drawHandles(D0.d_2 cropRegion,
-                                         z4.c_2 contentWrapper,
+                                         kotlin.jvm.functions.Function1 contentWrapper,
                                          boolean locked,
-                                         z4.c_2 contentWrapper2,
+                                         kotlin.jvm.functions.Function1 contentWrapper2,
                                          l0.p_2 composer,
                                          int changed) {
         composer.X(-217999767);
@@ -275,7 +275,7 @@ public abstract class CropScreenKt {
                         rememberedValue3 = new CropStateUpdater(component, 0);
                         composer.f0(rememberedValue3);
                     }
-                    z4.c_2 onSelect = (z4.c_2) rememberedValue3;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedValue3;
                     composer.p(false);
                     CropItemList(list, selected, onSelect, composer, 8);
                 }
@@ -296,7 +296,7 @@ public abstract class CropScreenKt {
                     rememberedValue4 = new CropStateUpdater(component, 1);
                     composer.f0(rememberedValue4);
                 }
-                z4.c_2 contentWrapper = (z4.c_2) rememberedValue4;
+                kotlin.jvm.functions.Function1 contentWrapper = (kotlin.jvm.functions.Function1) rememberedValue4;
                 composer.p(false);
                 boolean booleanValue = (Boolean) component.aspectLock.getValue();
                 composer.W(-1206523722);
@@ -306,7 +306,7 @@ public abstract class CropScreenKt {
                     rememberedValue5 = new CropStateUpdater(component, 2);
                     composer.f0(rememberedValue5);
                 }
-                z4.c_2 contentWrapper2 = (z4.c_2) rememberedValue5;
+                kotlin.jvm.functions.Function1 contentWrapper2 = (kotlin.jvm.functions.Function1) rememberedValue5;
                 composer.p(false);
                 // The 0 passed as changed leaves all of drawHandles' own bits to its checks.
                 drawHandles(cropRegion, contentWrapper, booleanValue, contentWrapper2, composer, 0);
@@ -403,7 +403,7 @@ public abstract class CropScreenKt {
                 rememberedValue3 = new TargetLoader(stateSetter2, target, stateSetter, null);
                 composer.f0(rememberedValue3);
             }
-            z4.e_2 composeFunction2 = (z4.e_2) rememberedValue3;
+            kotlin.jvm.functions.Function2 composeFunction2 = (kotlin.jvm.functions.Function2) rememberedValue3;
             composer.p(false);
             l0.d_2.f(target, composer, composeFunction2);
             composer.p(false);
@@ -497,7 +497,7 @@ public abstract class CropScreenKt {
                 rememberedValue11 = new SourceLoader(value, image, previewSetter, null);
                 composer.f0(rememberedValue11);
             }
-            z4.e_2 loadSource = (z4.e_2) rememberedValue11;
+            kotlin.jvm.functions.Function2 loadSource = (kotlin.jvm.functions.Function2) rememberedValue11;
             composer.p(false);
             l0.d_2.e(image, viewSize, loadSource, composer);
             // The last key flips from true to false once a preview arrives. That restarts
@@ -551,7 +551,7 @@ public abstract class CropScreenKt {
                 rememberedValue14 = new StateUpdater(stateSetter3, 2);
                 composer.f0(rememberedValue14);
             }
-            z4.c_2 contentWrapper2 = (z4.c_2) rememberedValue14;
+            kotlin.jvm.functions.Function1 contentWrapper2 = (kotlin.jvm.functions.Function1) rememberedValue14;
             composer.p(false);
             x0.o_2 modifier2 = androidx.compose.ui.layout.a_2.d(modifier, contentWrapper2);
             Z.d_2 shape = E0.M_2.a;
@@ -566,7 +566,7 @@ public abstract class CropScreenKt {
                 rememberedValue15 = new CropStateUpdater(state, 3);
                 composer.f0(rememberedValue15);
             }
-            z4.c_2 contentWrapper = (z4.c_2) rememberedValue15;
+            kotlin.jvm.functions.Function1 contentWrapper = (kotlin.jvm.functions.Function1) rememberedValue15;
             composer.p(false);
             CropPending pending = (CropPending) stateSetter4.getValue();
             composer.W(973362893);
@@ -575,13 +575,13 @@ public abstract class CropScreenKt {
                 rememberedValue16 = new StateUpdater(stateSetter4, 1);
                 composer.f0(rememberedValue16);
             }
-            z4.c_2 contentWrapper2b = (z4.c_2) rememberedValue16;
+            kotlin.jvm.functions.Function1 contentWrapper2b = (kotlin.jvm.functions.Function1) rememberedValue16;
             composer.p(false);
             List list = cropperSettings.handles;
             // The background comes first. ComposedModifier then gets the pending value together
             // with its setter, so drag state lives in this function and feeds drawOverlay's first
             // argument.
-            o4_2.a(x0.a_2.b(drawWithContent, new ComposedModifier(imageTransformState, cropperSettings.touchSize, list, cropRegion2, (functions.ComposeFunction1) contentWrapper2b, pending, (functions.ComposeFunction1) contentWrapper)),
+            o4_2.a(x0.a_2.b(drawWithContent, new ComposedModifier(imageTransformState, cropperSettings.touchSize, list, cropRegion2, (kotlin.jvm.functions.Function1) contentWrapper2b, pending, (kotlin.jvm.functions.Function1) contentWrapper)),
                     new CropOverlayDrawer(cropperSettings, imgToViewVal, component2, shapePath, displayRegion), composer, 0);
         }
         l0.j0_2 restartScope = composer.t();
@@ -592,7 +592,7 @@ public abstract class CropScreenKt {
 
     public static final void CropButton(CropShape dialog,
                                         boolean enabled,
-                                        z4.a_2 onCancel,
+                                        kotlin.jvm.functions.Function0 onCancel,
                                         x0.l_2 cancelIcon,
                                         l0.p_2 composer,
                                         int changed) {
@@ -666,7 +666,7 @@ public abstract class CropScreenKt {
 
     public static final void CropItemList(List<?> list,
                                           CropShape transformState,
-                                          z4.c_2 destination,
+                                          kotlin.jvm.functions.Function1 destination,
                                           l0.p_2 composer,
                                           int changed) {
         composer.X(133496606);

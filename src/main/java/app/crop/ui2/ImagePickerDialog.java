@@ -7,7 +7,7 @@ import app.permission.CameraPermissionHandler;
 import app.permission.PermissionSource;
 import app.permission.ui.PermissionRationaleContent;
 import app.render.MultiCaseCallback;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import state.DialogDismissLambda;
 import state.ImagePickerDialogFunction;
@@ -50,7 +50,7 @@ public final class ImagePickerDialog {
         return (l0.c0_2) remember(composer, () -> l0.d_2.L(false, l0.P_2.N));
     }
 
-    public static void render(ImageLoader loader, boolean crop, boolean gallery, boolean camera, ComposeFunction1 handler, MultiCaseCallback onSelected, Composer composer, int changed) {
+    public static void render(ImageLoader loader, boolean crop, boolean gallery, boolean camera, Function1 handler, MultiCaseCallback onSelected, Composer composer, int changed) {
         composer.X(-1466227360);
         l0.c0_2 selectedImage = (l0.c0_2) remember(composer, () -> l0.d_2.L(null, l0.P_2.N));
         l0.c0_2 launchCamera = flagState(composer);

@@ -4,15 +4,15 @@ import A4.j_2;
 
 import l4.p_2;
 
-import z4.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Wraps a click callback as a parameterless function.
-public final class ClickDelegate implements a_2 {
+public final class ClickDelegate implements Function0<Object> {
 
     public final int variant;
-    public final a_2 action;
+    public final Function0 action;
 
-    public ClickDelegate(a_2 action, int mode) {
+    public ClickDelegate(Function0 action, int mode) {
         int i = mode;
         this.variant = i;
         this.action = action;
@@ -32,7 +32,7 @@ public final class ClickDelegate implements a_2 {
                 this.action.invoke();
                 return p_2.a;
             default:
-                a_2 onClick = this.action;
+                Function0 onClick = this.action;
                 j_2.f("$onClick", onClick);
                 onClick.invoke();
                 return p_2.a;

@@ -1,9 +1,9 @@
 package app.permission.ui;
 
-import z4.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Declares no members, so each subclass supplies all of c_2 itself.
+ * Declares no members, so each subclass supplies all of Function1 itself.
  */
-public abstract class ComposableBase implements c_2 {
+public abstract class ComposableBase implements Function1<Object, Object> {
 }

@@ -10,10 +10,10 @@ import l0.p_2;
 
 import q1.i_2;
 
-import z4.f_2;
+import kotlin.jvm.functions.Function3;
 
 // Button content that shows a text label.
-public final class LabelButtonContent implements f_2 {
+public final class LabelButtonContent implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public final String label;
@@ -25,7 +25,7 @@ public final class LabelButtonContent implements f_2 {
     }
 
     @Override
-    public final Object b(Object scopeObject, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
         switch (variant) {
             case 0:
                 X_2 scope = (X_2) scopeObject;

@@ -42,16 +42,16 @@ import app.jobs.l_2;
 import app.jobs.o_2;
 
 // Permission prompt content: variant 0 lays out the icon, heading, message and buttons; other variants wrap it in a surface.
-public final class PermissionRationaleContent implements z4.e_2 {
+public final class PermissionRationaleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
     public final String primaryLabel;
     public final String secondaryLabel;
     public final String title;
-    public final z4.a_2 onPrimaryClick;
-    public final z4.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
-    public PermissionRationaleContent(String title, String primaryLabel, String secondaryLabel, z4.a_2 onPrimaryClick, z4.a_2 onSecondaryClick, int mode) {
+    public PermissionRationaleContent(String title, String primaryLabel, String secondaryLabel, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, int mode) {
         int i = mode;
         this.variant = i;
         this.title = title;
@@ -62,7 +62,7 @@ public final class PermissionRationaleContent implements z4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) composerObject;
@@ -157,7 +157,7 @@ public final class PermissionRationaleContent implements z4.e_2 {
                         LayoutWeightElement primaryWeight = new LayoutWeightElement(s0_2.b(1.0F, Float.MAX_VALUE));
                         y_2 primaryColors = z_2.a(colorOnSurface, colorSurface, composer);
                         composer.W(953093017);
-                        z4.a_2 primaryClick = this.onPrimaryClick;
+                        kotlin.jvm.functions.Function0 primaryClick = this.onPrimaryClick;
                         boolean primaryChanged = composer.f(primaryClick);
                         Object primaryRemembered = composer.K();
                         // The delegate is rebuilt only when composer.f reports a changed callback
@@ -167,7 +167,7 @@ public final class PermissionRationaleContent implements z4.e_2 {
                             primaryRemembered = new ClickDelegate(primaryClick, 0);
                             composer.f0(primaryRemembered);
                         }
-                        z4.a_2 primaryOnClick = (z4.a_2) primaryRemembered;
+                        kotlin.jvm.functions.Function0 primaryOnClick = (kotlin.jvm.functions.Function0) primaryRemembered;
                         composer.p(false);
                         // Both buttons use weight 1.0. When both are present, they split the row
                         // width left after the 6-wide spacer equally.
@@ -184,7 +184,7 @@ public final class PermissionRationaleContent implements z4.e_2 {
                         LayoutWeightElement secondaryWeight = new LayoutWeightElement(s0_2.b(1.0F, Float.MAX_VALUE));
                         y_2 secondaryColors = z_2.a(colorOnSurface, colorSurface, composer);
                         composer.W(953113785);
-                        z4.a_2 secondaryClick = this.onSecondaryClick;
+                        kotlin.jvm.functions.Function0 secondaryClick = this.onSecondaryClick;
                         boolean secondaryChanged = composer.f(secondaryClick);
                         Object secondaryRemembered = composer.K();
                         // This follows the same remember rule as the primary button, keyed on
@@ -193,7 +193,7 @@ public final class PermissionRationaleContent implements z4.e_2 {
                             secondaryRemembered = new ClickDelegate(secondaryClick, 1);
                             composer.f0(secondaryRemembered);
                         }
-                        z4.a_2 secondaryOnClick = (z4.a_2) secondaryRemembered;
+                        kotlin.jvm.functions.Function0 secondaryOnClick = (kotlin.jvm.functions.Function0) secondaryRemembered;
                         composer.p(false);
                         n0_2.a(secondaryOnClick, secondaryWeight, false, null, secondaryColors, null, null, null, null, t0.b_2.b(-99681441, composer, new LabelButtonContent(secondaryText, 1)), composer, 805306368, 492);
                     }
@@ -210,8 +210,8 @@ public final class PermissionRationaleContent implements z4.e_2 {
                 if ((num2 & 11) != 2 || !composer2.B()) {
                     o_2 fillModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.a);
                     Z.d_2 shape = Z.e_2.b(12);
-                    z4.a_2 primaryClick = this.onPrimaryClick;
-                    z4.a_2 secondaryClick = this.onSecondaryClick;
+                    kotlin.jvm.functions.Function0 primaryClick = this.onPrimaryClick;
+                    kotlin.jvm.functions.Function0 secondaryClick = this.onSecondaryClick;
                     // The inner copy is built with variant 0, so it renders the column layout
                     // instead of wrapping another surface.
                     s1_2.a(fillModifier, shape, 0L, 0L, 0.0F, t0.b_2.b(-1069410052, composer2, new PermissionRationaleContent(this.title, this.primaryLabel, this.secondaryLabel, primaryClick, secondaryClick, 0)), composer2, 12582918, 124);

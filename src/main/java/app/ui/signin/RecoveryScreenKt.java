@@ -32,8 +32,8 @@ import font.FontFamily;
 import font.FontStyles;
 import font.FontWeight;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
 import graphics.Color2;
@@ -419,7 +419,7 @@ public abstract class RecoveryScreenKt {
                 rememberedSetter = new StateSetter(oldKeysState, 3);
                 composer.updateRememberedValue(rememberedSetter);
             }
-            ComposeFunction1 onOldKeysChange = (ComposeFunction1) rememberedSetter;
+            Function1 onOldKeysChange = (Function1) rememberedSetter;
             composer.endReplaceGroup();
             // The field shows a lock icon, a sample list as placeholder and a numbers-only
             // message. The second to last argument is false.
@@ -519,7 +519,7 @@ public abstract class RecoveryScreenKt {
                     rememberedReveal = new DialogDismissLambda(showQrState, 2);
                     composer.updateRememberedValue(rememberedReveal);
                 }
-                ComposeFunction0 onReveal = (ComposeFunction0) rememberedReveal;
+                Function0 onReveal = (Function0) rememberedReveal;
                 composer.endReplaceGroup();
                 // The reveal button is 34 units high. Its callback is remembered once with the
                 // same state holder.

@@ -51,9 +51,9 @@ public class ImagePickerDialogTest {
     private void show(boolean crop) {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         ImageLoader loader = new ImageLoader();
-        MultiCaseCallback onSelected = new MultiCaseCallback(scope, (z4.c_2) text -> scanned.add("text " + text), (z4.c_2) text -> scanned.add("none " + text), 0);
-        view = ComponentActivityKt.setContent(activity, null, (functions.ComposeFunction2) (composer, changed) -> {
-            ImagePickerDialog.render(loader, crop, requests[0], requests[1], (functions.ComposeFunction1) p -> {
+        MultiCaseCallback onSelected = new MultiCaseCallback(scope, (kotlin.jvm.functions.Function1) text -> scanned.add("text " + text), (kotlin.jvm.functions.Function1) text -> scanned.add("none " + text), 0);
+        view = ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ImagePickerDialog.render(loader, crop, requests[0], requests[1], (kotlin.jvm.functions.Function1) p -> {
                 picker.set(p);
                 requests[0] = requests[1] = false;
                 return l4.p_2.a;
