@@ -14,6 +14,6 @@ public class p_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     @Override
     public Object invoke(Object change, Object delta) {
         ((a0.g0) target).onDrag(((D0.c_2) delta).a);
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public class h0 extends s4.i_2 implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object o(Object result) {
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -22,6 +22,6 @@ public class h0 extends s4.i_2 implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((h0) j(scope, (q4.d_2) completion)).o(l4.p_2.a);
+        return ((h0) j(scope, (q4.d_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 }

@@ -13,6 +13,6 @@ public final class p_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         onValueChange.invoke(!value);
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ public class i_2 {
     public static final node.NodeFactory b = F_2::new;
     public static final node.NodeSetter c = (node, value) -> {
         ((F_2) node).setModifier(value);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final node.NodeSetter d = (node, value) -> base.Unit.INSTANCE;
+    public static final node.NodeSetter d = (node, value) -> kotlin.Unit.INSTANCE;
     public static final node.NodeSetter e = (node, value) -> {
         ((F_2) node).measurePolicy = value;
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final node.NodeSetter f = (node, value) -> base.Unit.INSTANCE;
+    public static final node.NodeSetter f = (node, value) -> kotlin.Unit.INSTANCE;
 }

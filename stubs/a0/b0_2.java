@@ -12,6 +12,6 @@ public class b0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     public Object invoke(Object offset) {
         observer.onStart(((D0.c_2) offset).a);
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class c0_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 0) observer.onStop(); else observer.onCancel();
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     public Object invoke(Object position) {
         manager.e(position);
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

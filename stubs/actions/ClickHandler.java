@@ -12,6 +12,6 @@ public final class ClickHandler implements kotlin.jvm.functions.Function0<Object
     @Override
     public Object invoke() {
         onValueChange.invoke("");
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class CropCanvasHolder implements kotlin.jvm.functions.Function3<Ob
     private kotlin.jvm.functions.Function0 transform(java.util.function.UnaryOperator<ImageTransformation> step) {
         return () -> {
             state.setTransform(step.apply(state.target()));
-            return l4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -55,6 +55,6 @@ public final class CropCanvasHolder implements kotlin.jvm.functions.Function3<Ob
         button(transform(t -> flip(t, false)), app.crop.ui.ComposableStyles.styleFour, c);
         button(new state.MenuToggleLambda((runtime.MutableState) shapeMenu, (runtime.MutableState) aspectMenu, 1), app.crop.ui.ComposableStyles.styleFive, c);
         button(new state.MenuToggleLambda((runtime.MutableState) aspectMenu, (runtime.MutableState) shapeMenu, 2), app.crop.ui.ComposableStyles.styleSix, c);
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

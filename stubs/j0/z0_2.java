@@ -13,7 +13,7 @@ public class z0_2 extends s4.i_2 implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object o(Object result) {
         sheetState.b.i(p1_2.PartiallyExpanded);
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -23,6 +23,6 @@ public class z0_2 extends s4.i_2 implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((z0_2) j(scope, (q4.d_2) completion)).o(l4.p_2.a);
+        return ((z0_2) j(scope, (q4.d_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 }

@@ -13,6 +13,6 @@ public final class CropItemClick implements kotlin.jvm.functions.Function0<Objec
     @Override
     public Object invoke() {
         onSelect.invoke(item);
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class GestureHandler implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object pointerInputScope, Object completion) {
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

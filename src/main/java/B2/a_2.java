@@ -42,6 +42,6 @@ public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
             default:
                 break;
         }
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

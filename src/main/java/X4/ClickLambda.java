@@ -21,6 +21,6 @@ public final class ClickLambda implements kotlin.jvm.functions.Function0<Object>
         this.pressed.setValue(Boolean.TRUE);
         AppState.currentAccount = this.account;
         AppState.syncAccount = this.account;
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

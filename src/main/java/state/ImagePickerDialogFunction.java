@@ -11,7 +11,7 @@ import checks.NullChecks;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

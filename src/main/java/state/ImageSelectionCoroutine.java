@@ -18,7 +18,7 @@ import suspending.SuspendLambda;
 
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -14,7 +14,7 @@ import graphics.ImageBitmap;
 
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

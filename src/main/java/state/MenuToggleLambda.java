@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

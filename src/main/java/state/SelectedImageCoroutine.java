@@ -14,7 +14,7 @@ import intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -36,7 +36,7 @@ public class MainActivityTest {
             ComposeView view = ComponentActivityKt.setContent(app.activity, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 shared.NavHostScaffold.NavHost(nav, route.getKey(), null, null, null, null, null,
                         new NavGraphCallback(nav, 3, new paddings.InnerPadding(0, 0)), (l0.p_2) composer, 0);
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             assertEquals(List.of("welcome", "home", "recovery", "ScanQRCode", "addnewkey", "intropage1", "intropage2", "intropage3", "addkeysuccess"),
                     List.copyOf(nav.graph.keySet()));

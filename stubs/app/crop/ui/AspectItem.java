@@ -40,19 +40,19 @@ public final class AspectItem implements kotlin.jvm.functions.Function3<Object, 
         if (i == 0) {
             j0.n0_2.b(new LockToggleAction(onLock, locked), null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
                 j0.f0.b(app.home.LockIcon.lockIcon(), locked ? "Locked" : "Unlocked", null, locked ? E0.v.f : E0.v.b, c, 0, 0);
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
-            return l4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.cropper.AspectRatio aspect = (app.cropper.AspectRatio) aspects.get(i - 1);
         boolean selected = Math.abs(region.width() * aspect.y - region.height() * aspect.x) <= Math.max(aspect.x, aspect.y);
         j0.n0_2.a((kotlin.jvm.functions.Function0) () -> {
             onRegion.invoke(setAspect(region, aspect));
-            return l4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, f) -> {
             j0.a2_2.b(aspect.toString(), null, selected ? E0.v.f : E0.v.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            return l4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

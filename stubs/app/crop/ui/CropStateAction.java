@@ -18,6 +18,6 @@ public final class CropStateAction implements kotlin.jvm.functions.Function0<Obj
         } else {
             state.done(tag == 2);
         }
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object changed) {
         ((runtime.Composer) composer).emit("Row", () -> content.invoke(new W.X_2() {
         }, composer, 0));
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

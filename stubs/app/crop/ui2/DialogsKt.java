@@ -9,14 +9,14 @@ public final class DialogsKt {
             j0.a2_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             button(actionLabel, onConfirm, composer);
             button("Cancel", onDismiss, composer);
-            return l4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
     private static void button(String label, Object onClick, l0.p_2 composer) {
         j0.n0_2.a(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
             j0.a2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            return l4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -4,7 +4,7 @@ import app.home.SheetContentKt;
 
 import l0.d_2;
 
-import l4.p_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows AlternateSheetContent and any other value shows DefaultSheetContent. The second
@@ -27,12 +27,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
                 SheetContentKt.AlternateSheetContent(d_2.W(1), composer);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 l0.p_2 composer2 = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
                 SheetContentKt.DefaultSheetContent(d_2.W(1), composer2);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

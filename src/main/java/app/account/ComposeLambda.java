@@ -24,7 +24,7 @@ import A1.c_2;
 
 import A4.j_2;
 
-import l4.p_2;
+import kotlin.Unit;
 
 /**
  * One class serves four composable bodies, chosen by variant. 0 is a sheet with
@@ -84,7 +84,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     SheetContentKt.DefaultSheetContent(0, composer);
                     composer.p(true);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 X_2 scope2 = (X_2) obj;
                 l0.p_2 composer2 = (l0.p_2) obj2;
@@ -98,7 +98,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     AccountInfo account = AppState.syncAccount;
                     a2_2.b("Sync Note to " + (account != null ? account.name : null) + "@" + (account != null ? account.origin : null), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 x_2 scope3 = (x_2) obj;
                 l0.p_2 composer3 = (l0.p_2) obj2;
@@ -151,7 +151,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     composer3.p(false);
                     composer3.p(true);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 x_2 scope4 = (x_2) obj;
                 l0.p_2 composer4 = (l0.p_2) obj2;
@@ -186,7 +186,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 } else {
                     composer4.P();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import navigation.AppNavigator;
 
-import result.Done;
+import kotlin.Unit;
 
 /**
  * One class carries many navigation actions, and index picks which one runs. Several indices share
@@ -85,7 +85,7 @@ public final class NavActionLambda implements Function0<Object> {
      * dialog in mode 1. With no keys at all, it opens addnewkey. Unlike scanOrAddKey, this variant
      * passes built navigation options with flag 4 instead of null options with flag 6.
      */
-    public static final Done scanOrAddKeyWithOptions(
+    public static final Unit scanOrAddKeyWithOptions(
             final AppNavigator navController
     ) {
         if (AppState.scanTarget != null) {
@@ -97,13 +97,13 @@ public final class NavActionLambda implements Function0<Object> {
             AppNavigator.navigate(navController, "addnewkey", NavOptionBuilder.build(new NavigationHandler(20)), 4);
         }
 
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same three-way choice as scanOrAddKeyWithOptions, but without navigation options.
      */
-    public static final Done scanOrAddKey(
+    public static final Unit scanOrAddKey(
             final AppNavigator navController
     ) {
         if (AppState.scanTarget != null) {
@@ -115,28 +115,28 @@ public final class NavActionLambda implements Function0<Object> {
             AppNavigator.navigate(navController, "addnewkey", null, 6);
         }
 
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final Done openHome(
+    public static final Unit openHome(
             final AppNavigator navController
     ) {
         AppNavigator.navigate(navController, "home", null, 6);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final Done goBack(
+    public static final Unit goBack(
             final AppNavigator navController
     ) {
         navController.navigateBack();
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The key and dialog choice without the scanTarget check. A pending scan target is ignored
      * here.
      */
-    public static final Done addKeyOrPrompt(
+    public static final Unit addKeyOrPrompt(
             final AppNavigator navController
     ) {
         if (!AppState.existingKeys.isEmpty()) {
@@ -146,48 +146,48 @@ public final class NavActionLambda implements Function0<Object> {
             AppNavigator.navigate(navController, "addnewkey", null, 6);
         }
 
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final Done openAddKey(
+    public static final Unit openAddKey(
             final AppNavigator navController
     ) {
         AppNavigator.navigate(navController, "addnewkey", null, 6);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final Done openRecovery(
+    public static final Unit openRecovery(
             final AppNavigator navController
     ) {
         AppNavigator.navigate(navController, "recovery", null, 6);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final Done openWelcome(
+    public static final Unit openWelcome(
             final AppNavigator navController
     ) {
         AppNavigator.navigate(navController, "welcome", null, 6);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final Done openIntroPage1(
+    public static final Unit openIntroPage1(
             final AppNavigator navController
     ) {
         AppNavigator.navigate(navController, "intropage1", null, 6);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final Done openIntroPage2(
+    public static final Unit openIntroPage2(
             final AppNavigator navController
     ) {
         AppNavigator.navigate(navController, "intropage2", null, 6);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final Done openIntroPage3(
+    public static final Unit openIntroPage3(
             final AppNavigator navController
     ) {
         AppNavigator.navigate(navController, "intropage3", null, 6);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

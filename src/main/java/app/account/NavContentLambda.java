@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.AppNavigator;
 
-import result.Done;
+import kotlin.Unit;
 
 import runtime.ComposeFlags;
 import runtime.Composer;
@@ -54,33 +54,33 @@ public final class NavContentLambda implements Function2<Object, Object, Object>
         return result;
     }
 
-    public final Done showFirstScreen(
+    public final Unit showFirstScreen(
             final Composer composer
     ) {
         // All four screens receive the same navigator, padding and flags value. Only the screen
         // class differs.
         FirstScreen.Content(navController, innerPadding, composer, ComposeFlags.update(71));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Done showSecondScreen(
+    public final Unit showSecondScreen(
             final Composer composer
     ) {
         SecondScreen.Content(navController, innerPadding, composer, ComposeFlags.update(71));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Done showThirdScreen(
+    public final Unit showThirdScreen(
             final Composer composer
     ) {
         ThirdScreen.Content(navController, innerPadding, composer, ComposeFlags.update(71));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Done showFourthScreen(
+    public final Unit showFourthScreen(
             final Composer composer
     ) {
         FourthScreen.Content(navController, innerPadding, composer, ComposeFlags.update(71));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.ui.signin.RecoveryScreenKt;
 
 import A4.j_2;
 
-import l4.p_2;
+import kotlin.Unit;
 
 public final class QrScanHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context $context;
@@ -80,6 +80,6 @@ public final class QrScanHandler implements kotlin.jvm.functions.Function1<Objec
         } catch (Exception e) {
             oldKeyString.setValue("Possibly invalid QR code");
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import font.Weight;
 
 import kotlin.jvm.functions.Function2;
 
-import result.Done;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -49,7 +49,7 @@ public final class ScanButtonContent implements Function2<Object, Object, Object
                 break;
         }
 
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void drawScanLabel(final Composer composer, final int intValue) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.AppNavigator;
 
-import result.Done;
+import kotlin.Unit;
 
 import runtime.ComposeFlags;
 import runtime.Composer;
@@ -50,6 +50,6 @@ public final class ScanScreenContent implements Function2<Object, Object, Object
                 composer,
                 ComposeFlags.update(4167)
         );
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

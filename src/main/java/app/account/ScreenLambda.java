@@ -16,7 +16,7 @@ import l0.d_2;
 
 import A4.j_2;
 
-import l4.p_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows HomeScreen, 1 shows RecoveryScreen and any other value shows ContentScreen. Each
@@ -53,7 +53,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                 Context context = this.$context;
                 j_2.f("$ctx", context);
                 HomeScreenKt.HomeScreen(navController, innerPadding, context, composer, d_2.W(4167));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l0.p_2 composer2 = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -64,7 +64,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                 Context context2 = this.$context;
                 j_2.f("$context", context2);
                 RecoveryScreenKt.RecoveryScreen((navigation.NavController) navController2, (layout.PaddingValues) innerPadding2, context2, (runtime.Composer) composer2, d_2.W(4167));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 l0.p_2 composer3 = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -75,7 +75,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                 Context context3 = this.$context;
                 j_2.f("$ctx", context3);
                 ContentScreenKt.ContentScreen(navController3, innerPadding3, context3, composer3, d_2.W(4167));
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

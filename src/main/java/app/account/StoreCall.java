@@ -18,7 +18,7 @@ public abstract class StoreCall extends s4.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StoreCall) j(scope, (q4.d_2) completion)).o(l4.p_2.a);
+        return ((StoreCall) j(scope, (q4.d_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public abstract class StoreCall extends s4.i_2 implements kotlin.jvm.functions.F
                 return suspended;
             }
         }
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

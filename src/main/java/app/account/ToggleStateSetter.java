@@ -2,7 +2,7 @@ package app.account;
 
 import app.state.AppState;
 
-import l4.p_2;
+import kotlin.Unit;
 
 import A4.j_2;
 
@@ -31,7 +31,7 @@ public final class ToggleStateSetter implements kotlin.jvm.functions.Function1<O
                 String str = "Poppins,24px," + AppState.fontColor + ",secured" + AppState.securedState.getValue() + ",unm" + AppState.unmState.getValue() + ",atd" + AppState.atdState.getValue() + ",ads" + AppState.adsState.getValue();
                 j_2.f("<set-?>", str);
                 AppState.textProperties = str;
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean bool2 = (Boolean) obj;
                 bool2.getClass();
@@ -39,7 +39,7 @@ public final class ToggleStateSetter implements kotlin.jvm.functions.Function1<O
                 String str2 = "Poppins,24px," + AppState.fontColor + ",secured" + AppState.securedState.getValue() + ",unm" + AppState.unmState.getValue() + ",atd" + AppState.atdState.getValue() + ",ads" + AppState.adsState.getValue();
                 j_2.f("<set-?>", str2);
                 AppState.textProperties = str2;
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean bool3 = (Boolean) obj;
                 bool3.getClass();
@@ -49,7 +49,7 @@ public final class ToggleStateSetter implements kotlin.jvm.functions.Function1<O
                 String str3 = "Poppins,24px," + AppState.fontColor + ",secured" + AppState.securedState.getValue() + ",unm" + AppState.unmState.getValue() + ",atd" + AppState.atdState.getValue() + ",ads" + AppState.adsState.getValue();
                 j_2.f("<set-?>", str3);
                 AppState.textProperties = str3;
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean bool4 = (Boolean) obj;
                 bool4.getClass();
@@ -57,7 +57,7 @@ public final class ToggleStateSetter implements kotlin.jvm.functions.Function1<O
                 String str4 = "Poppins,24px," + AppState.fontColor + ",secured" + AppState.securedState.getValue() + ",unm" + AppState.unmState.getValue() + ",atd" + AppState.atdState.getValue() + ",ads" + AppState.adsState.getValue();
                 j_2.f("<set-?>", str4);
                 AppState.textProperties = str4;
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ import paddings.InnerPadding;
 
 import runtime.Composer;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -70,7 +70,7 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 // Calls that pass a Context use 4166 as the final argument, and the others use 70.
                 // Keep a changed call in line with calls of the same shape.
                 RecoveryScreenKt.RecoveryScreen(this.content, this.padding, context, composer, 4166);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             } case 1: {
                 ComposableScope composable = (ComposableScope) scopeArg;
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
@@ -81,7 +81,7 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 // Sign-in is given the shared JobRoot singleton instead of a Context.
                 JobRoot jobs = JobRoot.INSTANCE;
                 SignInScreenKt.SignInScreen(jobs, this.content, this.padding, composer, 70);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             } case 2: {
                 ComposableScope composable = (ComposableScope) scopeArg;
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
@@ -93,7 +93,7 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 JobRoot jobs = JobRoot.INSTANCE;
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 AddKeyScreen.Content(jobs, this.content, this.padding, context, composer, 4166);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             } case 3: {
                 ComposableScope composable = (ComposableScope) scopeArg;
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
@@ -103,7 +103,7 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 Checks.checkParam("it", it);
                 // Scan, settings, share and preview need only the controller and the padding.
                 ScanScreen.Content(this.content, this.padding, composer, 70);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             } case 4: {
                 ComposableScope composable = (ComposableScope) scopeArg;
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
@@ -112,7 +112,7 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 Checks.checkParam("$this$composable", composable);
                 Checks.checkParam("it", it);
                 SettingsScreen.Content(this.content, this.padding, composer, 70);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             } case 5: {
                 ComposableScope composable = (ComposableScope) scopeArg;
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
@@ -121,7 +121,7 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 Checks.checkParam("$this$composable", composable);
                 Checks.checkParam("it", it);
                 ShareScreen.Content(this.content, this.padding, composer, 70);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             } case 6: {
                 ComposableScope composable = (ComposableScope) scopeArg;
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
@@ -130,7 +130,7 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 Checks.checkParam("$this$composable", composable);
                 Checks.checkParam("it", it);
                 PreviewScreen.Content(this.content, this.padding, composer, 70);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             } case 7: {
                 ComposableScope composable = (ComposableScope) scopeArg;
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
@@ -140,7 +140,7 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 Checks.checkParam("it", it);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 CameraScreen.Content(this.content, this.padding, context, composer, 4166);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             } default: {
                 ComposableScope composable = (ComposableScope) scopeArg;
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
@@ -150,7 +150,7 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 Checks.checkParam("it", it);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 HomeScreenKt.HomeScreen(this.content, this.padding, context, composer, 4166);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Stateless top-level content, shared as a single instance.
@@ -32,6 +32,6 @@ public final class FillContent implements Function2<Object, Object, Object> {
             // null or zero.
             SurfaceKt.Surface(element, null, null, null, null, 0, 0L, 0L, null, content, composer, 805306374);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

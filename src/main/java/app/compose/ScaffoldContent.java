@@ -32,7 +32,7 @@ import specs.SpecFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -82,6 +82,6 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
             // laid out with the scaffold's padding.
             NavHostScaffold.NavHost(navController, "welcome", null, null, null, null, null, new NavGraphCallback(navController, 3, innerPadding), composer, 56);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import input.PointerInput;
 
 import kotlinsupport.Checks;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import runtime.DerivedValue;
 import runtime.RuntimeFunctions;
@@ -93,7 +93,7 @@ public final class ComposedModifier implements Function3<Object, Object, Object,
         composer2.endGroup(false);
         // The key is a constant, so the handler persists. Current values reach it only through
         // menuState.
-        UiModifier result = PointerInput.withPointerInput(composed, UnitValue.INSTANCE, new GestureHandler(menuState, null));
+        UiModifier result = PointerInput.withPointerInput(composed, Unit.INSTANCE, new GestureHandler(menuState, null));
         composer2.endGroup(false);
         return result;
     }

@@ -22,7 +22,7 @@ import mathutil.Rounding;
 
 import navigation.NavigationController;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import runtime.RuntimeFunctions;
 import runtime.UiComposer;
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

@@ -6,7 +6,7 @@ import geometry.Position;
 
 import kotlinsupport.ValueHolder;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import state.MenuStateUpdater;
 
@@ -39,7 +39,7 @@ public final class CropChangeLambda implements Function1<Object, Object> {
                     int maxPointers = ((InteractionState) this.holder.value).maxPointers;
                     // Throws if no callbacks have been set yet.
                     callbacks.getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class CropChangeLambda implements Function1<Object, Object> {
                     Position.y(position.packed);
                     int maxPointers = ((InteractionState) this.holder.value).maxPointers;
                     callbacks.getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.cropper;
 
 import app.home.H2_2;
 
-import l4.p_2;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend predicate. It never suspends and returns true only when the received state
@@ -20,7 +20,7 @@ public final class IdentityCheckSuspendLambda extends s4.i_2 implements kotlin.j
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IdentityCheckSuspendLambda identityCheckSuspendLambda = (IdentityCheckSuspendLambda) j((CropState) obj, (q4.d_2) obj2);
-        return identityCheckSuspendLambda.o(p_2.a);
+        return identityCheckSuspendLambda.o(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import graphics.TransformMatrix;
 
 import kotlinsupport.Checks;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import runtime.RuntimeFunctions;
 import runtime.UiComposer;
@@ -74,7 +74,7 @@ public final class MatrixUpdateLambda implements Function2<Object, Object, Objec
                     TransformMatrix.multiply(current, mat);
                     // Setting a new matrix object notifies everything that reads matrixState.
                     imageTransformState.setMatrix(current);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class MatrixUpdateLambda implements Function2<Object, Object, Objec
                     Function0 onConfirm = (Function0) this.fourth;
                     Function0 onDismiss = (Function0) this.fifth;
                     DialogsKt.ConfirmDialog((String) this.first, (String) this.second, (String) this.third, onConfirm, onDismiss, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.cropper;
 
 import A4.j_2;
 
-import l4.p_2;
+import kotlin.Unit;
 
 /**
  * Callback bound to one loader. The mode is fixed at construction, so a given instance either
@@ -29,7 +29,7 @@ public final class StateAccessLambda implements kotlin.jvm.functions.Function0<O
             default:
                 j_2.f("this$0", imageLoader);
                 imageLoader.imageState.setValue(null);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.cropper;
 
 import app.home.H2_2;
 
-import l4.p_2;
+import kotlin.Unit;
 
 /**
  * One-argument suspend factory that builds a new ImageBitmapSource around the captured image on
@@ -18,7 +18,7 @@ public final class WrapStateSuspendLambda extends s4.i_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object obj) {
-        return new WrapStateSuspendLambda(this.image, (q4.d_2) obj).o(p_2.a);
+        return new WrapStateSuspendLambda(this.image, (q4.d_2) obj).o(Unit.INSTANCE);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class HomeScreenKt {
     public static void IconItem(y5.a_2 onClick, K0.f_2 icon, l0.p_2 composer, int changed) {
         j0.n0_2.b(onClick, null, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             j0.f0.b(icon, icon.name, null, E0.v.b, (l0.p_2) c, 0, 0);
-            return l4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

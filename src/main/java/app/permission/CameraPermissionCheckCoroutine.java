@@ -11,7 +11,7 @@ import androidx.lifecycle.v;
 
 import app.home.H2_2;
 
-import l4.p_2;
+import kotlin.Unit;
 
 import s4.i_2;
 
@@ -36,7 +36,7 @@ public final class CameraPermissionCheckCoroutine extends i_2 implements kotlin.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CameraPermissionCheckCoroutine cameraPermissionCheckCoroutine = (CameraPermissionCheckCoroutine) j((y_2) obj, (q4.d_2) obj2);
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         cameraPermissionCheckCoroutine.o(unit);
         return unit;
     }
@@ -73,6 +73,6 @@ public final class CameraPermissionCheckCoroutine extends i_2 implements kotlin.
                 B_2.q(O_2.h(this.lifecycleOwner), null, new CameraPermissionLaunchCoroutine(this.permissionState, null), 3);
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.crop.ui2.L5;
 
 import app.home.H2_2;
 
-import l4.p_2;
+import kotlin.Unit;
 
 import s4.i_2;
 
@@ -25,7 +25,7 @@ public final class CameraPermissionLaunchCoroutine extends i_2 implements kotlin
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CameraPermissionLaunchCoroutine cameraPermissionLaunchCoroutine = (CameraPermissionLaunchCoroutine) j((y_2) obj, (q4.d_2) obj2);
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         cameraPermissionLaunchCoroutine.o(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class CameraPermissionLaunchCoroutine extends i_2 implements kotlin
 
     @Override
     public final Object o(Object obj) {
-        p_2 launched;
+        Unit launched;
         r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
         H2_2.b(obj);
         L5 launcher = this.permissionState.d;
@@ -45,12 +45,12 @@ public final class CameraPermissionLaunchCoroutine extends i_2 implements kotlin
         // thrown and no request is made.
         if (launcher != null) {
             launcher.a("android.permission.CAMERA");
-            launched = p_2.a;
+            launched = Unit.INSTANCE;
         } else {
             launched = null;
         }
         if (launched != null) {
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("ActivityResultLauncher cannot be null");
     }

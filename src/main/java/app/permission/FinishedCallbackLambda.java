@@ -30,12 +30,12 @@ public final class FinishedCallbackLambda implements kotlin.jvm.functions.Functi
                 CameraPermissionHandler cameraPermissionHandler = (CameraPermissionHandler) this.target;
                 j_2.f("$tmp0_rcvr", cameraPermissionHandler);
                 cameraPermissionHandler.openAppSettings(l0.d_2.W(1), composer);
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.functions.Function0 onFinished = (kotlin.jvm.functions.Function0) this.target;
                 j_2.f("$onFinished", onFinished);
                 c4_2.c(onFinished, composer, l0.d_2.W(1));
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,12 +27,12 @@ public final class PermissionRequestLambda implements kotlin.jvm.functions.Funct
                 CameraPermissionHandler cameraPermissionHandler = this.handler;
                 j_2.f("$tmp0_rcvr", cameraPermissionHandler);
                 cameraPermissionHandler.requestPermissionRestartable(this.source, composer, l0.d_2.W(7));
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CameraPermissionHandler cameraPermissionHandler2 = this.handler;
                 j_2.f("$tmp0_rcvr", cameraPermissionHandler2);
                 cameraPermissionHandler2.requestPermission(this.source, composer, l0.d_2.W(7));
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class BitmapScanCoroutine extends s4.i_2 implements kotlin.jvm.func
    @Override
    public final Object invoke(Object scope, Object continuation) {
       BitmapScanCoroutine coroutine = (BitmapScanCoroutine) this.j(scope, (q4.d_2) continuation);
-      l4.p_2 unit = l4.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.o(unit);
       return unit;
    }
@@ -79,6 +79,6 @@ public final class BitmapScanCoroutine extends s4.i_2 implements kotlin.jvm.func
          task.l();
       }
 
-      return l4.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

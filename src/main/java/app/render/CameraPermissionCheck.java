@@ -25,7 +25,7 @@ public final class CameraPermissionCheck extends s4.i_2 implements kotlin.jvm.fu
    @Override
    public final Object invoke(Object scope, Object continuation) {
       CameraPermissionCheck check = (CameraPermissionCheck) this.j(scope, (q4.d_2) continuation);
-      l4.p_2 unit = l4.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       check.o(unit);
       return unit;
    }
@@ -37,10 +37,10 @@ public final class CameraPermissionCheck extends s4.i_2 implements kotlin.jvm.fu
       C2.a_2 permissionState = this.launcher;
       C2.f_2 status = permissionState.b();
       boolean granted = status.equals(C2.e_2.a);
-      l4.p_2 unit = l4.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       if (!granted) {
          L5 resultLauncher = permissionState.d;
-         l4.p_2 launched;
+         kotlin.Unit launched;
          if (resultLauncher != null) {
             resultLauncher.a("android.permission.CAMERA");
             launched = unit;

@@ -100,7 +100,7 @@ public final class DisposableAction implements E_2 {
             }
             // result only becomes non-null here, so the check below throws exactly when entry is
             // null.
-            result = l4.p_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
          if (result == null) {
             throw new IllegalStateException("Launcher has not been initialized");

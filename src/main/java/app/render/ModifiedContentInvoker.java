@@ -27,6 +27,6 @@ public final class ModifiedContentInvoker implements kotlin.jvm.functions.Functi
       // The value passed on is leading with its lowest bit forced on. For example, 6 becomes 7,
       // and 7 stays 7.
       ModifiedContentKt.ModifiedContent(currentModifier, this.content, this.middle, this.trailing, currentComposer, l0.d_2.W(this.leading | 1));
-      return l4.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -64,7 +64,7 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
             kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.second;
             kotlin.jvm.functions.Function1 onFailure = (kotlin.jvm.functions.Function1) this.third;
             B_2.q(scope, null, new BitmapScanCoroutine(image, onSuccess, onFailure, null), 3);
-            return l4.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             boolean captured = (Boolean) value;
@@ -90,7 +90,7 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
                onImage.invoke(new BitmapCopier(bitmap));
             }
 
-            return l4.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             F_2 effectScope = (F_2) value;
@@ -178,7 +178,7 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
                C_2.n(navController, "addkeysuccess", null, 6);
             }
 
-            return l4.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          }
       } catch (Throwable thrown) {

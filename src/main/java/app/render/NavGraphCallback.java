@@ -71,7 +71,7 @@ public final class NavGraphCallback implements kotlin.jvm.functions.Function1<Ob
             onFailure.invoke("");
          }
 
-         return l4.p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          Uri uri = (Uri) value;
@@ -95,7 +95,7 @@ public final class NavGraphCallback implements kotlin.jvm.functions.Function1<Ob
             onImage.invoke(new BitmapCopier(bitmap));
          }
 
-         return l4.p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          B0.d_2 drawScope = (B0.d_2) value;
@@ -152,7 +152,7 @@ public final class NavGraphCallback implements kotlin.jvm.functions.Function1<Ob
          ComposableRouteContent successContent = new ComposableRouteContent(navController, innerPadding, 6);
          // This route string must match the one MultiCaseCallback navigates to after adding a key.
          y3_2.a(graphBuilder, "addkeysuccess", successEnter, null, null, successPopExit, new t0.a_2(-672462605, successContent, true), 182);
-         return l4.p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          String text = (String) value;
@@ -165,7 +165,7 @@ public final class NavGraphCallback implements kotlin.jvm.functions.Function1<Ob
             syncButtonEnabled.setValue(Boolean.TRUE);
          }
 
-         return l4.p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -36,6 +36,6 @@ public class NavigationHandler implements kotlin.jvm.functions.Function1<Object,
             default:
                 break;
         }
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import compat.CompatDelegate;
 
 import core.LazyValue;
 import core.Tuple2;
-import core.UnitValue;
+import kotlin.Unit;
 
 import dimension.Sizes;
 
@@ -73,7 +73,7 @@ public final class QrDrawLambda implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:

@@ -17,6 +17,6 @@ public class StateSetter implements kotlin.jvm.functions.Function1<Object, Objec
     public final Object invoke(Object value) {
         // A packed IntSize (a Long) is boxed as s1.j_2 for kind 2.
         this.state.setValue(kind == 2 && value instanceof Long ? new s1.j_2((Long) value) : value);
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class QrScanner {
             BarcodeAnalyzer analyzer = new BarcodeAnalyzer(new NavGraphCallback(onFailure, 0, onResult), onError);
             ((provider.CameraProviderHolder) ((camera.CameraProviderFuture) future).get()).bindAnalyzer(context, analyzer);
         }
-        l0.d_2.d(l4.p_2.a, new QrDrawLambda(1, future), composer);
+        l0.d_2.d(kotlin.Unit.INSTANCE, new QrDrawLambda(1, future), composer);
         composer.t();
     }
 }

@@ -46,6 +46,6 @@ public final class ButtonContentWrapper implements kotlin.jvm.functions.Function
         l0.p_2 $composer = (l0.p_2) obj;
         // The lowest bit of changed is always set before the value goes through l0.d_2.W.
         ToggleButtonKt.ToggleButton(this.icon, this.label, this.onClick, this.modifier, this.width, this.height, this.containerColor, this.contentColor, this.accentColor, this.cornerRadius, this.elevation, this.glowRadius, this.glowOffset, $composer, l0.d_2.W(this.changed | 1));
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3<
             k1.p_2 fontFamily = u5.d_2.a;
             a2_2.b(upperCase, null, E0.v.d, 0L, k1.x_2.Q, fontFamily, P3_2.b(2), null, 0L, 0, false, 0, 0, null, $composer, 14352768, 0, 130842);
         }
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

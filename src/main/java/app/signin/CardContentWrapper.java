@@ -43,6 +43,6 @@ public final class CardContentWrapper implements kotlin.jvm.functions.Function2<
         l0.p_2 $composer = (l0.p_2) obj;
         // The lowest bit of changed is always set before it is passed on.
         HomeButtonKt.HomeButton(this.onClick, this.modifier, this.width, this.height, this.containerColor, this.contentColor, this.accentColor, this.cornerRadius, this.elevation, this.glowRadius, this.glowOffset, $composer, l0.d_2.W(this.changed | 1));
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

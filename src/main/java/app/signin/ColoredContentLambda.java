@@ -21,6 +21,6 @@ public final class ColoredContentLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2) {
         l0.p_2 $composer = (l0.p_2) obj;
         ColorButtonKt.ColorButton(this.color, this.modifier, this.onClick, $composer, l0.d_2.W(7));
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                 FancyConfettiParticle fancyConfettiParticle = this.particle;
                 graphicsLayerScope.a(((Number) fancyConfettiParticle.alpha.c()).floatValue());
                 graphicsLayerScope.e(((Number) fancyConfettiParticle.rotation.c()).floatValue());
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G0.d_2 drawScope = (G0.d_2) obj;
@@ -107,7 +107,7 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                     // 圆形
                     G0.d_2.K(drawScope, color, 0.0F, 0L, 126);
                 }
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,7 +56,7 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
                 long size = (long) Float.floatToRawIntBits(width + doubleSpread) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                 float radius = drawScope.z(this.cornerRadius);
                 G0.d_2.Y(drawScope, brush, topLeftOffset, size, i0_2.a(radius, radius), null, 240);
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G0.d_2 drawScope = (G0.d_2) obj;
@@ -80,7 +80,7 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
                 long size = (long) Float.floatToRawIntBits(width + doubleSpread) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                 float radius = drawScope.z(this.cornerRadius);
                 G0.d_2.Y(drawScope, brush, topLeftOffset, size, i0_2.a(radius, radius), null, 240);
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

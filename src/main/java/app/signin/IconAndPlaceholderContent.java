@@ -20,7 +20,7 @@ public final class IconAndPlaceholderContent implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        l4.p_2 unit = l4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.key) {
             case 0: {
                 l0.p_2 $composer = (l0.p_2) composer;

@@ -16,6 +16,6 @@ public final class LongValueContent implements kotlin.jvm.functions.Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         l0.p_2 $composer = (l0.p_2) obj;
         ColorSwatchKt.ColorSwatch(this.value, $composer, l0.d_2.W(1));
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PressResetEffect extends s4.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PressResetEffect) j(scope, (q4.d_2) completion)).o(l4.p_2.a);
+        return ((PressResetEffect) j(scope, (q4.d_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class PressResetEffect extends s4.i_2 implements kotlin.jvm.functio
         if (this.label == 0) {
             H2_2.b(result);
             if (!((Boolean) this.pressed.getValue()).booleanValue()) {
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             this.label = 1;
             if (kotlinx.coroutines.DelayKt.delay(150L, this) == suspended) {
@@ -41,6 +41,6 @@ public final class PressResetEffect extends s4.i_2 implements kotlin.jvm.functio
             H2_2.b(result);
         }
         this.pressed.setValue(Boolean.FALSE);
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

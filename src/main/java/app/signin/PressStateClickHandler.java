@@ -22,23 +22,23 @@ public final class PressStateClickHandler implements kotlin.jvm.functions.Functi
                 // 关闭彩纸效果后再回调。
                 this.state.setValue(Boolean.FALSE);
                 this.onClick.invoke();
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // 标记为已按下后再回调。
                 this.state.setValue(Boolean.TRUE);
                 this.onClick.invoke();
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.state.setValue(Boolean.TRUE);
                 this.onClick.invoke();
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(Boolean.TRUE);
                 this.onClick.invoke();
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,29 +24,29 @@ public final class ScaleGraphicsLayerBlock implements kotlin.jvm.functions.Funct
             case 0: {
                 graphicsLayerScope.f(((Number) this.scale.getValue()).floatValue());
                 graphicsLayerScope.h(((Number) this.scale.getValue()).floatValue());
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 graphicsLayerScope.f(((Number) this.scale.getValue()).floatValue());
                 graphicsLayerScope.h(((Number) this.scale.getValue()).floatValue());
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 graphicsLayerScope.f(((Number) this.scale.getValue()).floatValue());
                 graphicsLayerScope.h(((Number) this.scale.getValue()).floatValue());
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 graphicsLayerScope.i(0.0F);
                 graphicsLayerScope.f(((Number) this.scale.getValue()).floatValue());
                 graphicsLayerScope.h(((Number) this.scale.getValue()).floatValue());
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 graphicsLayerScope.i(0.0F);
                 graphicsLayerScope.f(((Number) this.scale.getValue()).floatValue());
                 graphicsLayerScope.h(((Number) this.scale.getValue()).floatValue());
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

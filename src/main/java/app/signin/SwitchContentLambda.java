@@ -20,6 +20,6 @@ public final class SwitchContentLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         l0.p_2 $composer = (l0.p_2) obj;
         SwitchRowKt.SwitchRow(this.checked, this.onCheckedChange, this.label, $composer, l0.d_2.W(433));
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

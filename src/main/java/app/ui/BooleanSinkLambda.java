@@ -2,7 +2,7 @@ package app.ui;
 
 import A4.k_2;
 
-import l4.p_2;
+import kotlin.Unit;
 
 /**
  * Accepts a Boolean and discards it. Any other argument type throws ClassCastException.
@@ -16,6 +16,6 @@ public final class BooleanSinkLambda extends k_2 implements kotlin.jvm.functions
 
     public final Object invoke(Object value) {
         ((Boolean)value).booleanValue();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

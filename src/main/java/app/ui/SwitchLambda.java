@@ -85,7 +85,7 @@ import l0.N0_2;
 import l0.O0_2;
 import l0.Y_2;
 
-import l4.p_2;
+import kotlin.Unit;
 
 import s1.o_2;
 
@@ -128,7 +128,7 @@ public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Func
                 permissionState.state.setValue(status);
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.second;
                 callback.invoke(granted);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 j_2.f("$this$DisposableEffect", (F_2)arg);
@@ -143,20 +143,20 @@ public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Func
                 L_2 scope = (L_2)arg;
                 kotlin.jvm.functions.Function1 layerBlock = ((E0.p_2)this.second).V;
                 L_2.h(scope, (M_2)this.first, 0, 0, layerBlock, 4);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 L_2 scope = (L_2)arg;
                 B0.k_2 layerBlock = ((T_2)this.second).f0;
                 L_2.h(scope, (M_2)this.first, 0, 0, layerBlock, 4);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // This runs whatever the cause, so the queued callback is removed on both normal
                 // completion and cancellation.
                 Throwable cause = (Throwable)arg;
                 ((L4.b_2)this.first).K.removeCallbacks((C.e_2)this.second);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 L_2 scope = (L_2)arg;
@@ -166,7 +166,7 @@ public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Func
                 L_2.a(scope, placeable);
                 long position = s1.h.c(origin, placeable.M);
                 placeable.g0(position, value, null);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 d0_2 segment = (d0_2)arg;
@@ -226,7 +226,7 @@ public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Func
                         throw null;
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 F_2 effectScope = (F_2)arg;
@@ -264,13 +264,13 @@ public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Func
                 H_2 drawScope = (H_2)arg;
                 drawScope.a();
                 G0.d_2.J(drawScope, ((G_2)this.first).a, (U_2)this.second, 0.0F, null, 60);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 H_2 drawScope = (H_2)arg;
                 drawScope.a();
                 G0.d_2.J(drawScope, (E0.k_2)this.first, (U_2)this.second, 0.0F, null, 60);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Throwable cause = (Throwable)arg;
@@ -279,13 +279,13 @@ public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Func
                 // The interaction is passed to the source whatever the cause, so it is delivered
                 // on completion and on cancellation alike.
                 source.b(interaction);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Throwable cause = (Throwable)arg;
                 Q0.h holder = (Q0.h)this.first;
                 holder.a.n((U.h)this.second);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 s_2 coordinates = (s_2)arg;
@@ -322,7 +322,7 @@ public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Func
                     channel.v(new u_2(sanitized));
                 }
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 long delta = ((U.s_2)arg).a;
@@ -352,7 +352,7 @@ public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Func
                 ((Y_2) targetState.h).g(consumed);
                 ((Y_2) targetState.i).g(0.0F);
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 long delta = ((U.s_2)arg).a;
@@ -375,7 +375,7 @@ public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Func
                     overscroll.a(adjusted, scrollingLogic.g, scrollingLogic.j);
                 }
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ((Number)arg).longValue();
@@ -387,7 +387,7 @@ public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Func
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.second;
                 Float boxed = pending;
                 callback.invoke(boxed);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 F_2 effectScope = (F_2)arg;
@@ -469,7 +469,7 @@ public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Func
                 }
 
                 ((X_2)this.second).J.a.g();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Throwable cause = (Throwable)arg;
@@ -479,12 +479,12 @@ public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Func
                 synchronized(clock.M){
                     clock.O.remove(frameCallback);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Throwable cause = (Throwable)arg;
                 ((Choreographer)((X0.d0_2)this.first).J).removeFrameCallback((X0.c0_2)this.second);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 X0.l_2 owners = (X0.l_2)arg;
@@ -506,7 +506,7 @@ public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Func
                     }
                 }
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean handled = false;

@@ -43,7 +43,7 @@ public class CropDialogTest {
         });
         view = ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             CropScreenKt.CropProvider(state, (l0.p_2) composer, 0);
-            return l4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -29,11 +29,11 @@ public class HomeButtonTest {
         AtomicInteger clicks = new AtomicInteger();
         kotlin.jvm.functions.Function0 onClick = () -> {
             clicks.incrementAndGet();
-            return l4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposeView view = ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             HomeButtonKt.HomeButton(onClick, x0.l_2.a, 0, 0, 0, 0, 0, 0, 0, 0, 0, (l0.p_2) composer, 0);
-            return l4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         W0.F_2 icon = view.getRoot().find("Go to Home");
         assertEquals(0x7f07009b, icon.drawable);

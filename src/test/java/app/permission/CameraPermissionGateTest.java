@@ -38,9 +38,9 @@ public class CameraPermissionGateTest {
             ImagePickerDialog.render(new ImageLoader(), true, false, camera[0], (kotlin.jvm.functions.Function1) picker -> {
                 launches.incrementAndGet();
                 camera[0] = false;
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, onSelected, (runtime.Composer) composer, 0);
-            return l4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
     }

@@ -87,7 +87,7 @@ public class DisposableActionTest {
     @Test
     public void modifiedContentIsCalledAgainWithItsFlagsMarkedChanged() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        kotlin.jvm.functions.Function1 none = value -> l4.p_2.a;
+        kotlin.jvm.functions.Function1 none = value -> kotlin.Unit.INSTANCE;
         ModifiedContentInvoker invoker = new ModifiedContentInvoker(x0.l_2.a, none, none, none, 6);
         ComposeView view = ComponentActivityKt.setContent(activity, null, invoker);
         W0.F_2 node = view.getRoot().all().stream().filter(n -> "ModifiedContent".equals(n.kind)).findFirst().get();

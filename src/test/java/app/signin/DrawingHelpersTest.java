@@ -30,8 +30,8 @@ public class DrawingHelpersTest {
     @Test
     public void theHomeButtonsShadowReachesPastItsEdgesBySpread() {
         ComposeView view = show((composer, changed) -> {
-            HomeButtonKt.HomeButton(() -> l4.p_2.a, x0.l_2.a, 0, 0, 0, 0, 0, 0, 0, 0, 0, (l0.p_2) composer, 0);
-            return l4.p_2.a;
+            HomeButtonKt.HomeButton(() -> kotlin.Unit.INSTANCE, x0.l_2.a, 0, 0, 0, 0, 0, 0, 0, 0, 0, (l0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
         W0.F_2 button = view.getRoot().clickable(view.getRoot().find("Go to Home"));
         G0.DrawRecorder canvas = new G0.DrawRecorder(100, 40, 2);
@@ -96,7 +96,7 @@ public class DrawingHelpersTest {
         List<Object> values = new ArrayList<>();
         kotlin.jvm.functions.Function1 onValueChange = value -> {
             values.add(value);
-            return l4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposeView view = show((composer, changed) -> new TourIconLambda("abc", 1, onValueChange).invoke(composer, 0));
         W0.F_2 icon = view.getRoot().find("Clear text");

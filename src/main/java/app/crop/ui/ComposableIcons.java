@@ -53,7 +53,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         K0.f_2 icon;
-        l4.p_2 unit = l4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 l0.p_2 composer = (l0.p_2) obj;

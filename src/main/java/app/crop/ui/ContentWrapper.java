@@ -19,6 +19,6 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2<Obje
         l0.p_2 composer = (l0.p_2)obj;
         ((Integer)obj2).getClass();
         CropScreenKt.CropItemRow(this.changed, this.style, composer, l0.d_2.W(49));
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -161,6 +161,6 @@ public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<O
                 G0.d_2.K(drawScope, color, handleRadius, l0_2.a(x, y), 120);
             }
         }
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class CropStateUpdater implements kotlin.jvm.functions.Function1<Ob
                     CropState st = state;
                     A4.j_2.f("it", shape);
                     st.shape.setValue(shape);
-                    return l4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -37,7 +37,7 @@ public final class CropStateUpdater implements kotlin.jvm.functions.Function1<Ob
                     // Case 1 and the default branch are identical, so every kind other than 0 and
                     // 2 sets the region.
                     st.setRegion(region);
-                    return l4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -45,7 +45,7 @@ public final class CropStateUpdater implements kotlin.jvm.functions.Function1<Ob
                     // Unboxing makes a null argument throw before locked is written.
                     flag.booleanValue();
                     state.locked.setValue(flag);
-                    return l4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class CropStateUpdater implements kotlin.jvm.functions.Function1<Ob
                     A4.j_2.f("$state", st);
                     A4.j_2.f("it", region);
                     st.setRegion(region);
-                    return l4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

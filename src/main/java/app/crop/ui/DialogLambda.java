@@ -24,14 +24,14 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2<Object
         switch (op) {
             case 0:
                 CropScreenKt.CropProvider(state, c, l0.d_2.W(1));
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CropScreenKt.CropScaffold(state, c, l0.d_2.W(1));
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 2 and any other value go to CropContent.
             default:
                 CropScreenKt.CropContent(state, c, l0.d_2.W(1));
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,32 +38,32 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                     CropState currentState = (CropState) first;
                     int flags = l0.d_2.W(49);
                     CropScreenKt.CropCanvas(currentState, (x0.o_2) second, c, flags);
-                    return l4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     t0.a_2 content = (t0.a_2) first;
                     int flags = l0.d_2.W(55);
                     CropScreenKt.CropSurface((x0.o_2) second, content, c, flags);
-                    return l4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     B2.a_2 label = (B2.a_2) first;
                     int flags = l0.d_2.W(439);
                     HomeScreenKt.ActionButton(label, (kotlin.jvm.functions.Function0) second, c, flags);
-                    return l4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 HomeScreenKt.IconItem((y5.a_2) first, (K0.f_2) second, c, l0.d_2.W(49));
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) first;
                     A4.j_2.f("$onClick", action);
                     int flags = l0.d_2.W(439);
                     RecoveryButtons.ShowRecoveryQrButton(action, (x0.o_2) second, c, flags);
-                    return l4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -52,6 +52,6 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function3<Obje
         } else {
             composer.P();
         }
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class LockToggleAction implements kotlin.jvm.functions.Function0<Ob
         // send the same value.
         Boolean newValue = !this.locked;
         callback.invoke(newValue);
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class PathDrawLambda implements kotlin.jvm.functions.Function1<Obje
         long color = ((E0.v) mutableState.getValue()).a;
         G0.h stroke = new G0.h(this.strokeWidth, 0.0f, 0, 0, 30);
         G0.d_2.q0(contentDrawScope, path, color, stroke, 52);
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

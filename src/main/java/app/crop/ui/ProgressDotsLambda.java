@@ -63,6 +63,6 @@ public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<
             D0_2.t(composer, false, false, true, false);
             composer.p(false);
         }
-        return l4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function2<Obj
                         localState,
                         composer,
                         l0.d_2.W(changedFlags));
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 region = this.left;
                 transform = this.shape;
@@ -65,7 +65,7 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function2<Obj
                         localState,
                         composer,
                         l0.d_2.W(changedFlags));
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
                     A4.j_2.f("$onLock", lock);
                     int flags = l0.d_2.W(1);
                     CropScreenKt.drawHandles(region, cb, flag, lock, composer, flags);
-                    return l4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
                     A4.j_2.f("$onSelect", cb);
                     int flags = l0.d_2.W(1);
                     CropScreenKt.CropButton(shape, flag, cb, (x0.l_2) onLockOrModifier, composer, flags);
-                    return l4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -73,7 +73,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                 } else {
                     composer.P();
                 }
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 X_2 rowScope2 = (X_2) obj;
                 l0.p_2 composer2 = (l0.p_2) obj2;
@@ -113,7 +113,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                 } else {
                     composer2.P();
                 }
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

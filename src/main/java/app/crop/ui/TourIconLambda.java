@@ -57,7 +57,7 @@ public final class TourIconLambda implements kotlin.jvm.functions.Function2<Obje
                     composer.p(false);
                     W.p_2.a(androidx.compose.ui.draw.a_2.b(sizeModifier, drawBlock), composer, 0);
                 }
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l0.p_2 composer2 = (l0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -80,7 +80,7 @@ public final class TourIconLambda implements kotlin.jvm.functions.Function2<Obje
                         n0_2.b(clickAction, null, false, null, null, ComposableCache.confettiLambda, composer2, 196608, 30);
                     }
                 }
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -63,7 +63,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     composer.p(false);
                     n0_2.b(onClick, null, false, null, null, ComposableStyles.styleEight, composer, 196608, 30);
                 }
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l0.p_2 composer2 = (l0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -131,7 +131,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     D0_2.t(composer2, false, true, false, false);
                     D0_2.t(composer2, false, true, false, false);
                 }
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 l0.p_2 composer3 = (l0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
@@ -140,7 +140,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     // Content is a fresh variant 1 instance over the same viewModel.
                     s1_2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, t0.b_2.b(-163776540, composer3, new TourLambda(this.viewModel, 1)), composer3, 12582918, 126);
                 }
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l0.p_2 composer4 = (l0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
@@ -163,7 +163,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     // instance.
                     HomeScaffold.Show(onDismiss, properties, t0.b_2.b(-1175209591, composer4, new TourLambda(cropState3, 2)), composer4, 384);
                 }
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

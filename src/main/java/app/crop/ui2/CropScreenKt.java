@@ -80,7 +80,7 @@ public abstract class CropScreenKt {
                 }
                 return;
             }
-            l4.p_2 unit = l4.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(559976859);
             int regionBits = 0xe000 & dirty;
             int cropBits = dirty & 0x380;

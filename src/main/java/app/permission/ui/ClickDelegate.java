@@ -2,7 +2,7 @@ package app.permission.ui;
 
 import A4.j_2;
 
-import l4.p_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ public final class ClickDelegate implements Function0<Object> {
     }
 
     /**
-     * Every variant runs the action and returns p_2.a; only modes other than 0 and 1 first pass it
+     * Every variant runs the action and returns Unit.INSTANCE; only modes other than 0 and 1 first pass it
      * to j_2.f under "$onClick".
      */
     @Override
@@ -27,15 +27,15 @@ public final class ClickDelegate implements Function0<Object> {
         switch (variant) {
             case 0:
                 this.action.invoke();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke();
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 Function0 onClick = this.action;
                 j_2.f("$onClick", onClick);
                 onClick.invoke();
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class LabelButtonContent implements Function3<Object, Object, Objec
                     i_2 alignment = new i_2(3);
                     a2_2.b(this.label, null, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122366);
                 }
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 X_2 scope2 = (X_2) scopeObject;
                 p_2 composer2 = (p_2) composerObject;
@@ -52,7 +52,7 @@ public final class LabelButtonContent implements Function3<Object, Object, Objec
                     i_2 alignment2 = new i_2(3);
                     a2_2.b(this.label, null, 0L, 0L, null, null, 0L, alignment2, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122366);
                 }
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -203,7 +203,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                 } else {
                     composer.P();
                 }
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) composerObject;
                 int num2 = ((Number) changedFlags).intValue();
@@ -218,7 +218,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                 } else {
                     composer2.P();
                 }
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,9 +56,9 @@ public class ImagePickerDialogTest {
             ImagePickerDialog.render(loader, crop, requests[0], requests[1], (kotlin.jvm.functions.Function1) p -> {
                 picker.set(p);
                 requests[0] = requests[1] = false;
-                return l4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, onSelected, (runtime.Composer) composer, 0);
-            return l4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
