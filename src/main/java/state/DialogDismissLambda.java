@@ -2,7 +2,7 @@ package state;
 
 import effects.ConfettiEffect;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
@@ -35,17 +35,17 @@ public final class DialogDismissLambda implements Function0<Object> {
     public final Object invoke() {
         switch (caseId) {
             case 0 -> {
-                NullChecks.checkParameter("$permissionRationalDialog$delegate", flagState);
+                Intrinsics.checkNotNullParameter(flagState, "$permissionRationalDialog$delegate");
                 flagState.setValue(false);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                NullChecks.checkParameter("$triggerConfetti$delegate", flagState);
+                Intrinsics.checkNotNullParameter(flagState, "$triggerConfetti$delegate");
                 flagState.setValue(true);
                 return Unit.INSTANCE;
             }
             default -> {
-                NullChecks.checkParameter("$showQRFlag$delegate", flagState);
+                Intrinsics.checkNotNullParameter(flagState, "$showQRFlag$delegate");
                 flagState.setValue(true);
                 return Unit.INSTANCE;
             }

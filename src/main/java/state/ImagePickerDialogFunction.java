@@ -6,7 +6,7 @@ import app.cropper.ImageLoader;
 
 import app.crop.ui2.ImagePickerDialog;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -52,7 +52,7 @@ public final class ImagePickerDialogFunction implements Function2<Object, Object
         Composer composer = (Composer) o;
         int int0 = ((Integer) o1).intValue();
         // The handler must be non-null before rendering.
-        NullChecks.checkParameter("$imagePickerDialogHandler", handler);
+        Intrinsics.checkNotNullParameter(handler, "$imagePickerDialogHandler");
         ImagePickerDialog.render(
                 state,
                 enabled,

@@ -8,7 +8,7 @@ import scopes.CoroutineScope;
 
 import app.permission.ui.BitmapCopier;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ImageBitmap;
 
@@ -53,7 +53,7 @@ public final class ImageSelectionLambda implements Function1<Object, Object> {
             // decides whether to store the image or hand it to the callback.
             case 0 -> {
                 BitmapCopier bitmap = (BitmapCopier) o;
-                NullChecks.checkParameter("$selectedImage$delegate", selectedImage);
+                Intrinsics.checkNotNullParameter(selectedImage, "$selectedImage$delegate");
                 CoroutineBuilders.launch(
                         scope,
                         null,

@@ -1,6 +1,6 @@
 package state;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
@@ -29,23 +29,23 @@ public final class MenuToggleLambda implements Function0<Object> {
     public final Object invoke() {
         switch (caseId) {
             case 0 -> {
-                NullChecks.checkParameter("$permissionRationalDialog$delegate", permissionRationalDialog);
-                NullChecks.checkParameter("$launchSetting$delegate", launchSettings);
+                Intrinsics.checkNotNullParameter(permissionRationalDialog, "$permissionRationalDialog$delegate");
+                Intrinsics.checkNotNullParameter(launchSettings, "$launchSetting$delegate");
                 permissionRationalDialog.setValue(false);
                 launchSettings.setValue(true);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                NullChecks.checkParameter("$shapeSelectionMenu$delegate", permissionRationalDialog);
-                NullChecks.checkParameter("$aspectSelectionMenu$delegate", launchSettings);
+                Intrinsics.checkNotNullParameter(permissionRationalDialog, "$shapeSelectionMenu$delegate");
+                Intrinsics.checkNotNullParameter(launchSettings, "$aspectSelectionMenu$delegate");
                 permissionRationalDialog.setValue(false);
                 // The state must hold a non-null Boolean, or unboxing throws.
                 launchSettings.setValue(!(Boolean) launchSettings.getValue());
                 return Unit.INSTANCE;
             }
             default -> {
-                NullChecks.checkParameter("$aspectSelectionMenu$delegate", permissionRationalDialog);
-                NullChecks.checkParameter("$shapeSelectionMenu$delegate", launchSettings);
+                Intrinsics.checkNotNullParameter(permissionRationalDialog, "$aspectSelectionMenu$delegate");
+                Intrinsics.checkNotNullParameter(launchSettings, "$shapeSelectionMenu$delegate");
                 permissionRationalDialog.setValue(false);
                 launchSettings.setValue(!(Boolean) launchSettings.getValue());
                 return Unit.INSTANCE;

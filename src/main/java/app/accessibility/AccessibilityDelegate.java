@@ -185,7 +185,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 	public k_2 getNodeInfo(int i) { return null; }
 	public void reset() {}
 	public void onFailure(f5.m_2 call, IOException e) {
-		A4.j_2.f("call", call);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
 		l4.h result = H2_2.a(e);
 		((K4.g_2) target).i(result);
 	}
@@ -203,7 +203,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 	// The key is built from the Kotlin name of the class
 	public ViewModel getViewModel(A4.e_2 modelClass) {
 		Class<?> jClass = modelClass.a;
-		A4.j_2.f("jClass", jClass);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jClass, "jClass");
 		String canonicalName = null;
 		// Anonymous and local classes get no name, so they end in the exception below.
 		if (!jClass.isAnonymousClass() && !jClass.isLocalClass()) {
@@ -247,7 +247,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 		}
 	}
 	public void setState(i0_2 value) {
-		A4.j_2.f("newState", value);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "newState");
 		S_2 state;
 		Object current;
 		Object next;
@@ -260,7 +260,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 			next = currentState;
 			// States that are b0_2 or equal to j0_2.b are always replaced. A Z_2 state is kept,
 			// and any other type throws.
-			if (currentState instanceof b0_2 ? false : !A4.j_2.a(currentState, j0_2.b)) {
+			if (currentState instanceof b0_2 ? false : !kotlin.jvm.internal.Intrinsics.areEqual(currentState, j0_2.b)) {
 				if (!(currentState instanceof b2.d_2)) {
 					if (!(currentState instanceof Z_2)) {
 						throw new K4.q_2();
@@ -305,7 +305,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 		switch (this.kind) {
 			case 12:  {
 				TimeUnit timeUnit = TimeUnit.MINUTES;
-				A4.j_2.f("timeUnit", timeUnit);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
 				this.target = new f5.o_2(e5.d_2.j, timeUnit);
 				break;
 			}
@@ -370,8 +370,8 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 
 	public AccessibilityDelegate(final ViewModelStore store, final W_2 factory, final r0_2 defaultCreationExtras) {
 		this.kind =  9;
-		A4.j_2.f("store", store);
-		A4.j_2.f("defaultCreationExtras", defaultCreationExtras);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
 		this.target = new B.e_2(store, factory, defaultCreationExtras);
 	}
     public AccessibilityDelegate(c4.a_2 source, int n, int m) {

@@ -22,7 +22,7 @@ import W0.n_2;
 
 import A1.c_2;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 x_2 scope = (x_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.f("$this$ModalBottomSheet", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 // When the masked bits of intValue equal 16 and composer.B() returns true, only
                 // composer.P() runs and nothing is emitted. Every other case builds the body.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -77,7 +77,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     h setCompositeKeyHash = i_2.f;
                     // The hash setter runs on the O_3 path, or when composer.K() differs from
                     // compositeKeyHash. An unchanged hash is not set again.
-                    if (composer.O_3 || !j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d_2.S(materializedModifier, composer, i_2.c);
@@ -89,7 +89,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 X_2 scope2 = (X_2) obj;
                 l0.p_2 composer2 = (l0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j_2.f("$this$Button", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -103,7 +103,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 x_2 scope3 = (x_2) obj;
                 l0.p_2 composer3 = (l0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j_2.f("$this$ModalBottomSheet", scope3);
+                Intrinsics.checkNotNullParameter(scope3, "$this$ModalBottomSheet");
                 if ((intValue3 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -124,7 +124,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     d_2.S(measurePolicy3, composer3, i_2.e);
                     d_2.S(localMap3, composer3, i_2.d);
                     h setCompositeKeyHash3 = i_2.f;
-                    if (composer3.O_3 || !j_2.a(composer3.K(), compositeKeyHash3)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), compositeKeyHash3)) {
                         c_2.t(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     d_2.S(materializedModifier3, composer3, i_2.c);
@@ -156,7 +156,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 x_2 scope4 = (x_2) obj;
                 l0.p_2 composer4 = (l0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                j_2.f("$this$ModalBottomSheet", scope4);
+                Intrinsics.checkNotNullParameter(scope4, "$this$ModalBottomSheet");
                 // This is the same test as the other variants with the branches swapped, so the
                 // result matches variant 0.
                 if ((intValue4 & 81) != 16 || !composer4.B()) {
@@ -177,7 +177,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     d_2.S(measurePolicy4, composer4, i_2.e);
                     d_2.S(localMap4, composer4, i_2.d);
                     h setCompositeKeyHash4 = i_2.f;
-                    if (composer4.O_3 || !j_2.a(composer4.K(), compositeKeyHash4)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), compositeKeyHash4)) {
                         c_2.t(compositeKeyHash4, composer4, compositeKeyHash4, setCompositeKeyHash4);
                     }
                     d_2.S(materializedModifier4, composer4, i_2.c);

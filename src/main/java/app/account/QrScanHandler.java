@@ -17,7 +17,7 @@ import app.state.AppState;
 
 import app.ui.signin.RecoveryScreenKt;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -38,14 +38,14 @@ public final class QrScanHandler implements kotlin.jvm.functions.Function1<Objec
     public final Object invoke(Object obj) {
         String str = (String) obj;
         y_2 scope = this.$scope;
-        j_2.f("$scope", scope);
+        Intrinsics.checkNotNullParameter(scope, "$scope");
         C_2 navController = this.$navController;
-        j_2.f("$navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         V_2 oldKeyString = this.$oldkeystring$delegate;
-        j_2.f("$oldkeystring$delegate", oldKeyString);
+        Intrinsics.checkNotNullParameter(oldKeyString, "$oldkeystring$delegate");
         Context context = this.$context;
-        j_2.f("$context", context);
-        j_2.f("it", str);
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(str, "it");
         try {
             // Only strings of 1 to 54 characters are accepted, and empty or longer input gets the
             // invalid-QR message. Any exception inside the try also ends with that message,

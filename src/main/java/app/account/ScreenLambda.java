@@ -14,7 +14,7 @@ import p2.C_2;
 
 import l0.d_2;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -47,33 +47,33 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
                 C_2 navController = this.$navController;
-                j_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 O_2 innerPadding = this.$innerPadding;
-                j_2.f("$innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "$innerPadding");
                 Context context = this.$context;
-                j_2.f("$ctx", context);
+                Intrinsics.checkNotNullParameter(context, "$ctx");
                 HomeScreenKt.HomeScreen(navController, innerPadding, context, composer, d_2.W(4167));
                 return Unit.INSTANCE;
             case 1:
                 l0.p_2 composer2 = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
                 C_2 navController2 = this.$navController;
-                j_2.f("$navController", navController2);
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 O_2 innerPadding2 = this.$innerPadding;
-                j_2.f("$innerPadding", innerPadding2);
+                Intrinsics.checkNotNullParameter(innerPadding2, "$innerPadding");
                 Context context2 = this.$context;
-                j_2.f("$context", context2);
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 RecoveryScreenKt.RecoveryScreen((navigation.NavController) navController2, (layout.PaddingValues) innerPadding2, context2, (runtime.Composer) composer2, d_2.W(4167));
                 return Unit.INSTANCE;
             default:
                 l0.p_2 composer3 = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
                 C_2 navController3 = this.$navController;
-                j_2.f("$navController", navController3);
+                Intrinsics.checkNotNullParameter(navController3, "$navController");
                 O_2 innerPadding3 = this.$innerPadding;
-                j_2.f("$innerPadding", innerPadding3);
+                Intrinsics.checkNotNullParameter(innerPadding3, "$innerPadding");
                 Context context3 = this.$context;
-                j_2.f("$ctx", context3);
+                Intrinsics.checkNotNullParameter(context3, "$ctx");
                 ContentScreenKt.ContentScreen(navController3, innerPadding3, context3, composer3, d_2.W(4167));
                 return Unit.INSTANCE;
         }

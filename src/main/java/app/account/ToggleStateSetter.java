@@ -4,7 +4,7 @@ import app.state.AppState;
 
 import kotlin.Unit;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 sets securedState, 1 sets adsState, 2 sets optionState, and any other value sets
@@ -29,7 +29,7 @@ public final class ToggleStateSetter implements kotlin.jvm.functions.Function1<O
                 bool.getClass();
                 AppState.securedState.setValue(bool);
                 String str = "Poppins,24px," + AppState.fontColor + ",secured" + AppState.securedState.getValue() + ",unm" + AppState.unmState.getValue() + ",atd" + AppState.atdState.getValue() + ",ads" + AppState.adsState.getValue();
-                j_2.f("<set-?>", str);
+                Intrinsics.checkNotNullParameter(str, "<set-?>");
                 AppState.textProperties = str;
                 return Unit.INSTANCE;
             case 1:
@@ -37,7 +37,7 @@ public final class ToggleStateSetter implements kotlin.jvm.functions.Function1<O
                 bool2.getClass();
                 AppState.adsState.setValue(bool2);
                 String str2 = "Poppins,24px," + AppState.fontColor + ",secured" + AppState.securedState.getValue() + ",unm" + AppState.unmState.getValue() + ",atd" + AppState.atdState.getValue() + ",ads" + AppState.adsState.getValue();
-                j_2.f("<set-?>", str2);
+                Intrinsics.checkNotNullParameter(str2, "<set-?>");
                 AppState.textProperties = str2;
                 return Unit.INSTANCE;
             case 2:
@@ -47,7 +47,7 @@ public final class ToggleStateSetter implements kotlin.jvm.functions.Function1<O
                 // with unchanged values.
                 AppState.optionState.setValue(bool3);
                 String str3 = "Poppins,24px," + AppState.fontColor + ",secured" + AppState.securedState.getValue() + ",unm" + AppState.unmState.getValue() + ",atd" + AppState.atdState.getValue() + ",ads" + AppState.adsState.getValue();
-                j_2.f("<set-?>", str3);
+                Intrinsics.checkNotNullParameter(str3, "<set-?>");
                 AppState.textProperties = str3;
                 return Unit.INSTANCE;
             default:
@@ -55,7 +55,7 @@ public final class ToggleStateSetter implements kotlin.jvm.functions.Function1<O
                 bool4.getClass();
                 AppState.atdState.setValue(bool4);
                 String str4 = "Poppins,24px," + AppState.fontColor + ",secured" + AppState.securedState.getValue() + ",unm" + AppState.unmState.getValue() + ",atd" + AppState.atdState.getValue() + ",ads" + AppState.adsState.getValue();
-                j_2.f("<set-?>", str4);
+                Intrinsics.checkNotNullParameter(str4, "<set-?>");
                 AppState.textProperties = str4;
                 return Unit.INSTANCE;
         }

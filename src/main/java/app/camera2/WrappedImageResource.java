@@ -1,6 +1,6 @@
 package app.camera2;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import imagesources.ImageSource;
 
@@ -82,7 +82,7 @@ public class WrappedImageResource implements ValueSource, ImageOutput, ValueCall
         // multiplied by exp(4) so its leading term cancels this one's.
         int shift = leadingLog - logTable[divisor[0]];
         int[] remainder = Arrays.copyOf(coefficients, coefficients.length);
-        Checks.checkValue("copyOf(...)", remainder);
+        Intrinsics.checkNotNullExpressionValue(remainder, "copyOf(...)");
         int length = divisor.length;
         for (int index = 0; index < length; index++) {
             int current = remainder[index];
@@ -221,7 +221,7 @@ public class WrappedImageResource implements ValueSource, ImageOutput, ValueCall
         // Example: [0,0,3,1] with 2 gives [3,1,0,0]. An all-zero input loses every term, so [0,0]
         // with 1 gives [0].
         this.kind = 12;
-        Checks.checkParam("coefficients", coefficients);
+        Intrinsics.checkNotNullParameter(coefficients, "coefficients");
         int length = coefficients.length;
         int firstNonZero = 0;
         while (true) {

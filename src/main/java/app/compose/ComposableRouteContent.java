@@ -1,6 +1,6 @@
 package app.compose;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.ComposableScope;
 
@@ -62,8 +62,8 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Checks.checkParam("$this$composable", composable);
-                Checks.checkParam("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Screens that need a Context read it from the composition local at render time
                 // rather than storing it.
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -76,8 +76,8 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Checks.checkParam("$this$composable", composable);
-                Checks.checkParam("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Sign-in is given the shared JobRoot singleton instead of a Context.
                 JobRoot jobs = JobRoot.INSTANCE;
                 SignInScreenKt.SignInScreen(jobs, this.content, this.padding, composer, 70);
@@ -87,8 +87,8 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Checks.checkParam("$this$composable", composable);
-                Checks.checkParam("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This screen takes both the JobRoot singleton and the Context.
                 JobRoot jobs = JobRoot.INSTANCE;
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -99,8 +99,8 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Checks.checkParam("$this$composable", composable);
-                Checks.checkParam("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Scan, settings, share and preview need only the controller and the padding.
                 ScanScreen.Content(this.content, this.padding, composer, 70);
                 return Unit.INSTANCE;
@@ -109,8 +109,8 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Checks.checkParam("$this$composable", composable);
-                Checks.checkParam("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SettingsScreen.Content(this.content, this.padding, composer, 70);
                 return Unit.INSTANCE;
             } case 5: {
@@ -118,8 +118,8 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Checks.checkParam("$this$composable", composable);
-                Checks.checkParam("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ShareScreen.Content(this.content, this.padding, composer, 70);
                 return Unit.INSTANCE;
             } case 6: {
@@ -127,8 +127,8 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Checks.checkParam("$this$composable", composable);
-                Checks.checkParam("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 PreviewScreen.Content(this.content, this.padding, composer, 70);
                 return Unit.INSTANCE;
             } case 7: {
@@ -136,8 +136,8 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Checks.checkParam("$this$composable", composable);
-                Checks.checkParam("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 CameraScreen.Content(this.content, this.padding, context, composer, 4166);
                 return Unit.INSTANCE;
@@ -146,8 +146,8 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Checks.checkParam("$this$composable", composable);
-                Checks.checkParam("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 HomeScreenKt.HomeScreen(this.content, this.padding, context, composer, 4166);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.render.NavGraphCallback;
 
@@ -45,7 +45,7 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
         InnerPadding innerPadding = (InnerPadding) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.checkParam("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller's flags hold no change information for innerPadding, the composer is
         // asked: 4 means changed, 2 means unchanged.
         if ((intValue & 14) == 0) {

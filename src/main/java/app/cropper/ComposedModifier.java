@@ -9,7 +9,7 @@ import geometry.CropRegion;
 
 import input.PointerInput;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class ComposedModifier implements Function3<Object, Object, Object,
         UiModifier composed = (UiModifier) receiver;
         UiComposer composer2 = (UiComposer) composer;
         ((Number) changed).intValue();
-        Checks.requireParameter("$this$composed", composed);
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer2.startGroup(1054367597);
         composer2.startGroup(-1516876253);
         ScreenDensity screenDensity = (ScreenDensity) composer2.consume(Locals.DENSITY);

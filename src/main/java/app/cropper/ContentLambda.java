@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.InnerPadding;
 
@@ -101,9 +101,9 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     ((Integer) arg2).getClass();
                     List items = (List) first;
                     CropShape selected = (CropShape) second;
-                    Checks.requireParameter("$selected", selected);
+                    Intrinsics.checkNotNullParameter(selected, "$selected");
                     Function1 onSelect = (Function1) third;
-                    Checks.requireParameter("$onSelect", onSelect);
+                    Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
                     CropScreenKt.CropItemList(items, selected, onSelect, composer, RuntimeFunctions.changedFlags(9));
                     return unit;
                 }
@@ -135,9 +135,9 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg2).getClass();
                     NavigationController navController = (NavigationController) second;
-                    Checks.requireParameter("$navController", navController);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     InnerPadding innerPadding = (InnerPadding) third;
-                    Checks.requireParameter("$innerPadding", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "$innerPadding");
                     int flags = RuntimeFunctions.changedFlags(71);
                     SignInScreenKt.SignInScreen((UiModifier) first, navController, innerPadding, composer, flags);
                     return unit;

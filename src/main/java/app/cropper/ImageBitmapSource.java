@@ -7,7 +7,7 @@ import app.home.IntSizes;
 
 import graphics.BitmapImage;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageBitmapSource {
     public final BitmapImage source;
@@ -34,7 +34,7 @@ public final class ImageBitmapSource {
         }
         // Equality depends only on source. size and region are derived from it, and hashCode
         // follows the same rule.
-        return Checks.areEqual(this.source, ((ImageBitmapSource) obj).source);
+        return Intrinsics.areEqual(this.source, ((ImageBitmapSource) obj).source);
     }
 
     @Override

@@ -7,7 +7,7 @@ import geometry.Dimensions;
 
 import graphics.TransformMatrix;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.StateLambda;
 
@@ -43,7 +43,7 @@ public final class ImageTransformState {
     }
 
     public final void zoomToRect(CropRegion inner, CropRegion outer) {
-        Checks.requireParameter("inner", inner);
+        Intrinsics.checkNotNullParameter(inner, "inner");
         CropRegion target = fitRect(inner, outer);
         // The copy keeps the previous matrix value untouched. The mapped step is applied on top of
         // the current matrix.

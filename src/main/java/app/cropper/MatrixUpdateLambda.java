@@ -11,7 +11,7 @@ import geometry.Position;
 
 import graphics.TransformMatrix;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class MatrixUpdateLambda implements Function2<Object, Object, Objec
                     ImageTransformState imageTransformState = (ImageTransformState) this.first;
                     float[] values = (float[]) this.second;
                     float[] mat = (float[]) this.third;
-                    Checks.requireParameter("$mat", mat);
+                    Intrinsics.checkNotNullParameter(mat, "$mat");
                     CropRegion region = (CropRegion) this.fourth;
                     CropRegion target = (CropRegion) this.fifth;
                     // A copy is made so the array inside the current matrix is never changed in

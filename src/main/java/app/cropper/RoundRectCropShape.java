@@ -9,12 +9,12 @@ import geometry.RoundedRect;
 import graphics.PathFactory;
 import graphics.ShapePath;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundRectCropShape implements CropShape {
     @Override
     public final ShapePath createPath(CropRegion cropRegion) {
-        Checks.requireParameter("rect", cropRegion);
+        Intrinsics.checkNotNullParameter(cropRegion, "rect");
         // The radius is 15% of the shorter side. abs keeps it positive for reversed regions.
         // Example: 200 by 100 gives 15.
         float radius = Math.min(Math.abs(cropRegion.width()), Math.abs(cropRegion.height())) * 15 / 100.0f;

@@ -1,6 +1,6 @@
 package app.cropper;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -24,10 +24,10 @@ public final class StateAccessLambda implements kotlin.jvm.functions.Function0<O
         ImageLoader imageLoader = this.loader;
         switch (mode) {
             case 0:
-                j_2.f("this$0", imageLoader);
+                Intrinsics.checkNotNullParameter(imageLoader, "this$0");
                 return (CropState) imageLoader.imageState.getValue();
             default:
-                j_2.f("this$0", imageLoader);
+                Intrinsics.checkNotNullParameter(imageLoader, "this$0");
                 imageLoader.imageState.setValue(null);
                 return Unit.INSTANCE;
         }

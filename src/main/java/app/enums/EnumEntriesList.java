@@ -2,7 +2,7 @@ package app.enums;
 
 import strings.StringFormat;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ public final class EnumEntriesList extends AbstractEntryList implements EnumEntr
 
     public EnumEntriesList(Enum[] entries) {
         super();
-        Checks.checkParam("entries", entries);
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
@@ -28,7 +28,7 @@ public final class EnumEntriesList extends AbstractEntryList implements EnumEntr
             return false;
         }
         Enum element = (Enum) obj;
-        Checks.checkParam("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         Object orNull = ArrayUtils.getOrNull(element.ordinal(), this.entries);
         // Comparing by identity rejects a constant from another enum whose ordinal lands on an
         // occupied slot.
@@ -57,7 +57,7 @@ public final class EnumEntriesList extends AbstractEntryList implements EnumEntr
             return -1;
         }
         Enum element = (Enum) obj;
-        Checks.checkParam("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Object orNull = ArrayUtils.getOrNull(ordinal, this.entries);
         return orNull == element ? ordinal : -1;
@@ -69,7 +69,7 @@ public final class EnumEntriesList extends AbstractEntryList implements EnumEntr
             return -1;
         }
         Enum element = (Enum) obj;
-        Checks.checkParam("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         // A constant can match only at its ordinal, so its last index equals its first.
         return indexOf(element);
     }

@@ -105,7 +105,7 @@ public abstract class AddKeyScreen {
       W0.h setHash = W0.i_2.f;
       // The hash is written only on insert or when the stored value differs, so it is not
       // rewritten on every recomposition.
-      if (composer.O_3 || !A4.j_2.a(composer.K(), rootHash)) {
+      if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootHash)) {
          A1.c_2.t(rootHash, composer, rootHash, setHash);
       }
 
@@ -132,7 +132,7 @@ public abstract class AddKeyScreen {
 
       l0.d_2.S(outerColumnPolicy, composer, setMeasurePolicy);
       l0.d_2.S(outerColumnLocals, composer, setLocals);
-      if (composer.O_3 || !A4.j_2.a(composer.K(), outerColumnHash)) {
+      if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerColumnHash)) {
          A1.c_2.t(outerColumnHash, composer, outerColumnHash, setHash);
       }
 
@@ -152,7 +152,7 @@ public abstract class AddKeyScreen {
 
       l0.d_2.S(contentColumnPolicy, composer, setMeasurePolicy);
       l0.d_2.S(contentColumnLocals, composer, setLocals);
-      if (composer.O_3 || !A4.j_2.a(composer.K(), contentColumnHash)) {
+      if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentColumnHash)) {
          A1.c_2.t(contentColumnHash, composer, contentColumnHash, setHash);
       }
 
@@ -173,7 +173,7 @@ public abstract class AddKeyScreen {
 
       l0.d_2.S(topRowPolicy, composer, setMeasurePolicy);
       l0.d_2.S(topRowLocals, composer, setLocals);
-      if (composer.O_3 || !A4.j_2.a(composer.K(), topRowHash)) {
+      if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), topRowHash)) {
          A1.c_2.t(topRowHash, composer, topRowHash, setHash);
       }
 
@@ -199,7 +199,7 @@ public abstract class AddKeyScreen {
 
       l0.d_2.S(headerColumnPolicy, composer, setMeasurePolicy);
       l0.d_2.S(headerColumnLocals, composer, setLocals);
-      if (composer.O_3 || !A4.j_2.a(composer.K(), headerColumnHash)) {
+      if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerColumnHash)) {
          A1.c_2.t(headerColumnHash, composer, headerColumnHash, setHash);
       }
 
@@ -253,7 +253,7 @@ public abstract class AddKeyScreen {
 
       l0.d_2.S(scannerBoxPolicy, composer, setMeasurePolicy);
       l0.d_2.S(scannerBoxLocals, composer, setLocals);
-      if (composer.O_3 || !A4.j_2.a(composer.K(), scannerBoxHash)) {
+      if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), scannerBoxHash)) {
          A1.c_2.t(scannerBoxHash, composer, scannerBoxHash, setHash);
       }
 
@@ -289,7 +289,7 @@ public abstract class AddKeyScreen {
 
          l0.d_2.S(successRowPolicy, composer, setMeasurePolicy);
          l0.d_2.S(successRowLocals, composer, setLocals);
-         if (composer.O_3 || !A4.j_2.a(composer.K(), successRowHash)) {
+         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), successRowHash)) {
             A1.c_2.t(successRowHash, composer, successRowHash, setHash);
          }
 
@@ -341,7 +341,7 @@ public abstract class AddKeyScreen {
 
       l0.d_2.S(optionsColumnPolicy, composer, setMeasurePolicy);
       l0.d_2.S(optionsColumnLocals, composer, setLocals);
-      if (composer.O_3 || !A4.j_2.a(composer.K(), optionsColumnHash)) {
+      if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), optionsColumnHash)) {
          A1.c_2.t(optionsColumnHash, composer, optionsColumnHash, setHash);
       }
 
@@ -377,7 +377,7 @@ public abstract class AddKeyScreen {
 
       l0.d_2.S(bottomRowPolicy, composer, setMeasurePolicy);
       l0.d_2.S(bottomRowLocals, composer, setLocals);
-      if (composer.O_3 || !A4.j_2.a(composer.K(), bottomRowHash)) {
+      if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bottomRowHash)) {
          A1.c_2.t(bottomRowHash, composer, bottomRowHash, setHash);
       }
 

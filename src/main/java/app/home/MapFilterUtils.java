@@ -12,13 +12,13 @@ public abstract class MapFilterUtils {
      * null argument throws.
      */
     public static final ArrayList filterKeys(Map map, kotlin.jvm.functions.Function1 predicate) {
-        A4.j_2.f("<this>", map);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap collected = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             if (entry.getValue() == null) {
-                A4.j_2.c(null);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(null);
                 throw null;
             }
             collected.put(entry.getKey(), entry.getValue());

@@ -7,7 +7,7 @@ public abstract class RecoveryButtons {
 	 * Bordered button labelled "SHOW RECOVERY QR CODE".
 	 */
 	public static final void ShowRecoveryQrButton(kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, l0.p_2 composer, int changed) {
-		A4.j_2.f("onClick", onClick);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
 		composer.X(-1913597594);
 		// Masked change bits equal to 146 plus a skippable composer mean nothing is emitted; the
 		// restart scope below is still registered either way.
@@ -61,14 +61,14 @@ public abstract class RecoveryButtons {
 			l0.d_2.S(locals, composer, W0.i_2.d);
 			W0.h setCompositeKey = W0.i_2.f;
 			// The composite key is written only on insert or when the stored key differs.
-			if (composer.O_3 || !A4.j_2.a(composer.K(), compositeKey)) {
+			if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
 				A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			l0.d_2.S(materialized, composer, W0.i_2.c);
 			// Locale.ROOT keeps the label the same on every device locale, unlike the default
 			// locale (Turkish turns "i" into a dotted capital).
 			String upperCase = "Show Recovery QR code".toUpperCase(Locale.ROOT);
-			A4.j_2.e("toUpperCase(...)", upperCase);
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 			k1.p_2 fontFamily = u5.AppFonts.fontFamily;
 			j0.a2_2.b(upperCase, null, outlineColor, 0L, k1.x_2.Q, fontFamily, P3_2.b(2), null, 0L, 0, false, 0, 0, null, composer, 14352768, 0, 130842);
 			composer.p(true);
@@ -165,7 +165,7 @@ public abstract class RecoveryButtons {
 			W0.h setLocals = W0.i_2.d;
 			l0.d_2.S(boxLocals, composer, setLocals);
 			W0.h setCompositeKey = W0.i_2.f;
-			if (composer.O_3 || !A4.j_2.a(composer.K(), boxKey)) {
+			if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
 				A1.c_2.t(boxKey, composer, boxKey, setCompositeKey);
 			}
 			W0.h setModifier = W0.i_2.c;
@@ -183,7 +183,7 @@ public abstract class RecoveryButtons {
 			}
 			l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
 			l0.d_2.S(rowLocals, composer, setLocals);
-			if (composer.O_3 || !A4.j_2.a(composer.K(), rowKey)) {
+			if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
 				A1.c_2.t(rowKey, composer, rowKey, setCompositeKey);
 			}
 			l0.d_2.S(rowModifier, composer, setModifier);

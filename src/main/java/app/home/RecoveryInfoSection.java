@@ -69,7 +69,7 @@ public abstract class RecoveryInfoSection {
 		W0.h setLocals = W0.i_2.d;
 		l0.d_2.S(columnLocals, composer, setLocals);
 		W0.h setCompositeKey = W0.i_2.f;
-		if (composer.O_3 || !A4.j_2.a(composer.K(), columnKey)) {
+		if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
 			A1.c_2.t(columnKey, composer, columnKey, setCompositeKey);
 		}
 		W0.h setModifier = W0.i_2.c;
@@ -104,7 +104,7 @@ public abstract class RecoveryInfoSection {
 		}
 		l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
 		l0.d_2.S(boxLocals, composer, setLocals);
-		if (composer.O_3 || !A4.j_2.a(composer.K(), boxKey)) {
+		if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
 			A1.c_2.t(boxKey, composer, boxKey, setCompositeKey);
 		}
 		l0.d_2.S(boxModifier, composer, setModifier);
@@ -115,7 +115,7 @@ public abstract class RecoveryInfoSection {
 		String accountId = account.id;
 		app.state.AccountInfo current = app.state.AppState.currentAccount;
 		// With no current account the id is compared against null.
-		if (A4.j_2.a(accountId, current != null ? current.id : null)) {
+		if (kotlin.jvm.internal.Intrinsics.areEqual(accountId, current != null ? current.id : null)) {
 			K0.f_2 checkIcon = x6.a();
 			long checkTint = E0.M_2.d(4278449360L);
 			j0.f0.b(checkIcon, "",
@@ -126,7 +126,7 @@ public abstract class RecoveryInfoSection {
 		// A null label shows no label text at all; a present one is upper-cased with Locale.ROOT.
 		if (label != null) {
 			upperLabel = label.toUpperCase(Locale.ROOT);
-			A4.j_2.e("toUpperCase(...)", upperLabel);
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
 		} else {
 			upperLabel = null;
 		}

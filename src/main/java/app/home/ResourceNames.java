@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 public abstract class ResourceNames {
     public static String resourceNameOf(Context context, int id) {
-        A4.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Ids up to 0xFFFFFF have package byte 0 and are not resource ids; those, and ids with no
         // resource, come back as decimal text, so 42 gives "42".
         if (id > 16777215) {
@@ -20,7 +20,7 @@ public abstract class ResourceNames {
     }
 
     public static H4.i_2 toFlow(p2.w_2 node) {
-        A4.j_2.f("<this>", node);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "<this>");
         return H4.k_2.d(node, p2.b_2.R);
     }
 }

@@ -113,7 +113,7 @@ public abstract class ToggleButtonKt {
             W0.h setCompositeKeyHash = W0.i_2.f;
             // The key hash is written on insertion, or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O_3 || !A4.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 A1.c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l0.d_2.S(materializedModifier, composer, W0.i_2.c);

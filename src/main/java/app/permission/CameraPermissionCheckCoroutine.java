@@ -1,6 +1,6 @@
 package app.permission;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import K4.B_2;
 import K4.q_2;
@@ -53,7 +53,7 @@ public final class CameraPermissionCheckCoroutine extends i_2 implements kotlin.
         H2_2.b(obj);
         // Status is read when the coroutine runs, not when it was created.
         C2.f_2 status = this.permissionState.b();
-        j_2.f("<this>", status);
+        Intrinsics.checkNotNullParameter(status, "<this>");
         if (status.equals(C2.e_2.a)) {
             this.handler.launcher.updateMenus(this.source, PermissionOutcome.GRANTED);
         } else {

@@ -37,7 +37,7 @@ public final class CameraPermissionHandler {
         composer.W(624469184);
         if (permissionSource == PermissionSource.CAMERA) {
             C2.f_2 status = g0.a(composer).b();
-            A4.j_2.f("<this>", status);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "<this>");
             granted = status.equals(C2.e_2.a);
         } else if (permissionSource == PermissionSource.GALLERY) {
             granted = true;

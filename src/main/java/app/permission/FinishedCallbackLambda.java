@@ -1,6 +1,6 @@
 package app.permission;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.home.c4_2;
 
@@ -28,12 +28,12 @@ public final class FinishedCallbackLambda implements kotlin.jvm.functions.Functi
         switch (kind) {
             case 0:
                 CameraPermissionHandler cameraPermissionHandler = (CameraPermissionHandler) this.target;
-                j_2.f("$tmp0_rcvr", cameraPermissionHandler);
+                Intrinsics.checkNotNullParameter(cameraPermissionHandler, "$tmp0_rcvr");
                 cameraPermissionHandler.openAppSettings(l0.d_2.W(1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.functions.Function0 onFinished = (kotlin.jvm.functions.Function0) this.target;
-                j_2.f("$onFinished", onFinished);
+                Intrinsics.checkNotNullParameter(onFinished, "$onFinished");
                 c4_2.c(onFinished, composer, l0.d_2.W(1));
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.permission;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback: kind 0 reruns requestPermissionRestartable, and any other kind reruns
@@ -25,12 +25,12 @@ public final class PermissionRequestLambda implements kotlin.jvm.functions.Funct
         switch (kind) {
             case 0:
                 CameraPermissionHandler cameraPermissionHandler = this.handler;
-                j_2.f("$tmp0_rcvr", cameraPermissionHandler);
+                Intrinsics.checkNotNullParameter(cameraPermissionHandler, "$tmp0_rcvr");
                 cameraPermissionHandler.requestPermissionRestartable(this.source, composer, l0.d_2.W(7));
                 return kotlin.Unit.INSTANCE;
             default:
                 CameraPermissionHandler cameraPermissionHandler2 = this.handler;
-                j_2.f("$tmp0_rcvr", cameraPermissionHandler2);
+                Intrinsics.checkNotNullParameter(cameraPermissionHandler2, "$tmp0_rcvr");
                 cameraPermissionHandler2.requestPermission(this.source, composer, l0.d_2.W(7));
                 return kotlin.Unit.INSTANCE;
         }

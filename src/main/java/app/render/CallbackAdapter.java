@@ -71,7 +71,7 @@ import processing.SurfaceEdge;
 
 import provider.CameraProviderHolder;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import snapshot.Observers;
@@ -117,7 +117,7 @@ public final class CallbackAdapter implements SuccessListener, CompletionListene
     @Override
     public final void onComplete(PendingTask task) {
         Releasable resource = (ReleasableResource) this.target;
-        Checks.checkNotNullParameter("it", task);
+        Intrinsics.checkNotNullParameter(task, "it");
         resource.close();
     }
 
@@ -211,7 +211,7 @@ public final class CallbackAdapter implements SuccessListener, CompletionListene
         LambdaBase listener = (LambdaBase) this.target;
         synchronized (Observers.lock) {
             Iterable iterable = (Iterable) Observers.list;
-            Checks.checkNotNullParameter("<this>", iterable);
+            Intrinsics.checkNotNullParameter(iterable, "<this>");
             // A new list is built and swapped in rather than edited in place, so anyone holding
             // the old list keeps an unchanged view. Later duplicates stay in the list. If nothing
             // matches, the contents are the same but the list is a new instance.
@@ -219,7 +219,7 @@ public final class CallbackAdapter implements SuccessListener, CompletionListene
             boolean removed = false;
             for (Object obj : iterable) {
                 boolean skip = true;
-                if (removed || !Checks.areEqual(obj, listener)) {
+                if (removed || !Intrinsics.areEqual(obj, listener)) {
                     skip = false;
                 } else {
                     removed = true;

@@ -16,7 +16,7 @@ import mapping.FloatTransform;
 
 import release.SurfaceReleaser;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.CompletionListener;
 import tasks.FailureListener;
@@ -36,7 +36,7 @@ public final class GammaCurve implements FailureListener, CompletionListener, Su
 
     @Override
     public final void onComplete(PendingTask task) {
-        Checks.checkNotNullParameter("it", task);
+        Intrinsics.checkNotNullParameter(task, "it");
     }
 
     /**

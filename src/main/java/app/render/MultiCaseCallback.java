@@ -139,7 +139,7 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
                      }
 
                      match = accountIterator.next();
-                  } while (!A4.j_2.a(((AccountInfo) match).id, String.valueOf(candidate)));
+                  } while (!kotlin.jvm.internal.Intrinsics.areEqual(((AccountInfo) match).id, String.valueOf(candidate)));
 
                   AccountInfo existing = (AccountInfo) match;
                   String existingId;
@@ -149,7 +149,7 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
                      existingId = "";
                   }
 
-                  if (!A4.j_2.a(candidateId, existingId)) {
+                  if (!kotlin.jvm.internal.Intrinsics.areEqual(candidateId, existingId)) {
                      freeIds.add(boxedId);
                   }
                }

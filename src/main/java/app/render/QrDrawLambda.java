@@ -51,7 +51,7 @@ import qrstyle.QrPainter;
 import qrstyle.ShapedPath;
 import qrstyle.SolidBrush;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectRef;
 
 import state.EffectScope;
@@ -79,8 +79,8 @@ public final class QrDrawLambda implements Function1<Object, Object> {
             case 0:
                 List list = (List) obj;
                 BarcodeAnalyzer analyzer = (BarcodeAnalyzer) obj2;
-                Checks.checkNotNullParameter("this$0", analyzer);
-                Checks.checkNotNull(list);
+                Intrinsics.checkNotNullParameter(analyzer, "this$0");
+                Intrinsics.checkNotNull(list);
                 // An empty result list is dropped, so the handler only ever sees at least one
                 // entry.
                 if (!((Collection) list).isEmpty()) {
@@ -90,13 +90,13 @@ public final class QrDrawLambda implements Function1<Object, Object> {
             case 1:
                 EffectScope effectScope = (EffectScope) obj;
                 DisposableSource source = (DisposableSource) obj2;
-                Checks.checkNotNullParameter("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new DisposableAction(0, source);
             default:
                 PaintScope drawScope = (PaintScope) obj;
                 QrPainter painter = (QrPainter) obj2;
-                Checks.checkNotNullParameter("this$0", painter);
-                Checks.checkNotNullParameter("<this>", drawScope);
+                Intrinsics.checkNotNullParameter(painter, "this$0");
+                Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 // The shorter side of the canvas fixes the cell size so the square code always
                 // fits. For example, a 300x400 canvas with a 25-cell matrix gives 300 / 25 = 12
                 // per cell.
@@ -184,7 +184,7 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                         if (!painter.isReserved(x, y)) {
                             if (!painter.drawsDarkIndividually() && matrix.get(x, y) == PixelType.Dark) {
                                 CellShape shape = (PixelShape) darkShapes.darkPixel;
-                                Checks.checkNotNullParameter("$shape", shape);
+                                Intrinsics.checkNotNullParameter(shape, "$shape");
                                 // The single scratch path is rewound before each cell so it holds
                                 // only this cell's shape before being copied into darkPath at the
                                 // cell offset.
@@ -193,7 +193,7 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                                 darkPath.addPath(darkPixelPath, Offsets.of(x * f, y * f));
                             } else if (!painter.drawsLightIndividually() && matrix.get(x, y) == PixelType.Light) {
                                 CellShape shape = (PixelShape) lightShapes.lightPixel;
-                                Checks.checkNotNullParameter("$shape", shape);
+                                Intrinsics.checkNotNullParameter(shape, "$shape");
                                 lightPixelPath.internalPath.rewind();
                                 shape.draw(lightPixelPath, f, neighbors);
                                 lightPath.addPath(lightPixelPath, Offsets.of(x * f, y * f));
@@ -232,19 +232,19 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                                 if (painter.drawsDarkIndividually() && matrix.get(col, row) == PixelType.Dark) {
                                     Neighbors cellNeighbors = QrHelpers.neighbors(matrix, col, row);
                                     CellShape shape = (PixelShape) darkCellShapes.darkPixel;
-                                    Checks.checkNotNullParameter("$shape", shape);
+                                    Intrinsics.checkNotNullParameter(shape, "$shape");
                                     darkCellPath.internalPath.rewind();
                                     shape.draw(darkCellPath, f, cellNeighbors);
-                                    Checks.checkNotNullParameter("$brush", darkBrush);
+                                    Intrinsics.checkNotNullParameter(darkBrush, "$brush");
                                     PaintScope.drawPath(drawScope, darkCellPath, darkBrush instanceof SolidBrush ? new ColorBrush(((SolidBrush) darkBrush).color) : (PaintBrush) darkLazy.getValue(), 0.0f, null, 60);
                                 }
                                 if (painter.drawsLightIndividually() && matrix.get(col, row) == PixelType.Light) {
                                     Neighbors cellNeighbors = QrHelpers.neighbors(matrix, col, row);
                                     CellShape shape = (PixelShape) lightCellShapes.lightPixel;
-                                    Checks.checkNotNullParameter("$shape", shape);
+                                    Intrinsics.checkNotNullParameter(shape, "$shape");
                                     lightCellPath.internalPath.rewind();
                                     shape.draw(lightCellPath, f, cellNeighbors);
-                                    Checks.checkNotNullParameter("$brush", lightBrush);
+                                    Intrinsics.checkNotNullParameter(lightBrush, "$brush");
                                     PaintScope.drawPath(drawScope, lightCellPath, lightBrush instanceof SolidBrush ? new ColorBrush(((SolidBrush) lightBrush).color) : (PaintBrush) lightLazy.getValue(), 0.0f, null, 60);
                                 }
                                 ((CompatDelegate) drawScope.getDrawContext().transform).translate(-left, -top);

@@ -4,7 +4,7 @@ import R.c_2;
 
 /**
  * Particles are compared by value: shape by identity, color with E0.v.d, and the four animated
- * fields with A4.j_2.a.
+ * fields with kotlin.jvm.internal.Intrinsics.areEqual.
  */
 public final class FancyConfettiParticle {
     public final ConfettiShape shape;
@@ -37,14 +37,14 @@ public final class FancyConfettiParticle {
                 long otherColor = particle.color;
                 if (!E0.v.d(this.color, otherColor)) {
                     return false;
-                } else if (!A4.j_2.a(this.offsetX, particle.offsetX)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.offsetX, particle.offsetX)) {
                     return false;
-                } else if (!A4.j_2.a(this.offsetY, particle.offsetY)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.offsetY, particle.offsetY)) {
                     return false;
-                } else if (!A4.j_2.a(this.alpha, particle.alpha)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alpha, particle.alpha)) {
                     return false;
                 } else {
-                    return A4.j_2.a(this.rotation, particle.rotation);
+                    return kotlin.jvm.internal.Intrinsics.areEqual(this.rotation, particle.rotation);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.window.OnBackInvokedDispatcher;
 
@@ -29,11 +29,11 @@ public final class LifecycleObserverWrapper implements t_2 {
         switch (this.kind) {
             case 0:
                 PermissionState permissionState = (PermissionState)this.target;
-                j_2.f("$permissionState", permissionState);
+                Intrinsics.checkNotNullParameter(permissionState, "$permissionState");
                 if (event == (n_2)this.owner) {
                     // An already granted status is left alone. Otherwise the status is resolved
                     // again and published.
-                    if (!j_2.a(permissionState.getStatus(), PermissionGranted.instance)) {
+                    if (!Intrinsics.areEqual(permissionState.getStatus(), PermissionGranted.instance)) {
                         PermissionResult status = permissionState.resolveStatus();
                         permissionState.state.setValue(status);
                     }
@@ -42,12 +42,12 @@ public final class LifecycleObserverWrapper implements t_2 {
             default:
                 D_2 backDispatcher = (D_2) this.owner;
                 m_2 activity = (m_2)this.target;
-                j_2.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Only ON_CREATE is handled. The dispatcher must be stored in e before d is called
                 // with g, so the call acts on the new dispatcher.
                 if (event == n_2.ON_CREATE){
                     OnBackInvokedDispatcher invoker = b.g_2.a.a(activity);
-                    j_2.f("invoker", invoker);
+                    Intrinsics.checkNotNullParameter(invoker, "invoker");
                     backDispatcher.e = invoker;
                     backDispatcher.d(backDispatcher.g);
                 }

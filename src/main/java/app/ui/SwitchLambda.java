@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import A4.k_2;
 
 import A5.l_2;
@@ -113,7 +113,7 @@ public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Func
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                j_2.f("$this$DisposableEffect", (F_2)arg);
+                Intrinsics.checkNotNullParameter((F_2)arg, "$this$DisposableEffect");
                 PermissionState permissionState = (PermissionState)this.first;
                 permissionState.d = (c.f_2)this.second;
                 return new l_2(1, permissionState);
@@ -131,7 +131,7 @@ public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Func
                 return Unit.INSTANCE;
             }
             case 2: {
-                j_2.f("$this$DisposableEffect", (F_2)arg);
+                Intrinsics.checkNotNullParameter((F_2)arg, "$this$DisposableEffect");
                 x_2 lifecycle = (x_2)this.first;
                 t_2 observer = (t_2)this.second;
                 // DisposableWrapper kind 0 removes this observer again. Both sides must use the
@@ -212,7 +212,7 @@ public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Func
                     // A missing handler never returns normally, so no event is passed on without
                     // one.
                     if(handler == null){
-                        j_2.j("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     int dispatchState = ((Boolean) handler.invoke(event)).booleanValue() ? 2 : 3;
@@ -222,7 +222,7 @@ public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Func
                     if (handler != null) {
                         handler.invoke(event);
                     } else {
-                        j_2.j("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                 }

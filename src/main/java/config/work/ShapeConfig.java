@@ -1,6 +1,6 @@
 package config.work;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Outline;
 import graphics.RectangleOutline;
@@ -82,10 +82,10 @@ public final class ShapeConfig implements Shape, EventSink, VersionLookup, Reset
     }
 
     public static ByteString fromString(String $this$toReadPacket) {
-        NullChecks.checkParameter("<this>", $this$toReadPacket);
+        Intrinsics.checkNotNullParameter($this$toReadPacket, "<this>");
         // The source string is kept in utf8 alongside its encoded bytes.
         byte[] bytes = $this$toReadPacket.getBytes(TextEncoding.CHARSET);
-        NullChecks.checkExpression("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         ByteString byteString = new ByteString(bytes);
         byteString.utf8 = $this$toReadPacket;
         return byteString;

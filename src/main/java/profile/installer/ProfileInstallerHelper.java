@@ -1,6 +1,6 @@
 package profile.installer;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrency.ExecutorWrapper;
 
@@ -51,7 +51,7 @@ public class ProfileInstallerHelper implements TimeSource, InstanceProvider, Mod
     public static Typeface createTypeface(String familyName, Weight weight, int style) {
         // The shared Typeface.DEFAULT is returned only for style 0 with normal weight and a null
         // or empty family name. Every other combination builds a new typeface.
-        if (Style.matches(style, 0) && Checks.areEqual(weight, Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (Style.matches(style, 0) && Intrinsics.areEqual(weight, Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null family falls back to the default base. Style bit 1 becomes the italic flag of
@@ -63,11 +63,11 @@ public class ProfileInstallerHelper implements TimeSource, InstanceProvider, Mod
         // Each entry gets a fresh random id, so two entries for the same destination are still
         // distinct.
         String uuid = UUID.randomUUID().toString();
-        Checks.requireValue("randomUUID().toString()", uuid);
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         // Destination and lifecycle state must not be null. The bundle and the store provider are
         // passed on without a check.
-        Checks.requireParameter("destination", destination);
-        Checks.requireParameter("hostLifecycleState", hostLifecycleState);
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         return new BackStackEntry(context, destination, bundle, hostLifecycleState, viewModelStoreProvider, uuid, null);
     }
 

@@ -39,12 +39,12 @@ public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<O
         G0.d_2 drawScope = (G0.d_2)obj;
         CropperStyle style = this.cropState;
         float[] matrix = this.totalMatrix;
-        A4.j_2.f("$totalMat", matrix);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matrix, "$totalMat");
         K_2 path = this.cropPath;
-        A4.j_2.f("$cropPath", path);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "$cropPath");
         D0.d_2 rect = this.cropRect;
-        A4.j_2.f("$cropRect", rect);
-        A4.j_2.f("$this$Canvas", drawScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "$cropRect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         // the image tile is drawn with the total matrix applied
         B.e_2 context = drawScope.C();

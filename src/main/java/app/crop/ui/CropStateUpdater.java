@@ -24,7 +24,7 @@ public final class CropStateUpdater implements kotlin.jvm.functions.Function1<Ob
                 {
                     CropShape shape = (CropShape) it;
                     CropState st = state;
-                    A4.j_2.f("it", shape);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "it");
                     st.shape.setValue(shape);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -32,8 +32,8 @@ public final class CropStateUpdater implements kotlin.jvm.functions.Function1<Ob
                 {
                     D0.d_2 region = (D0.d_2) it;
                     CropState st = state;
-                    A4.j_2.f("$state", st);
-                    A4.j_2.f("it", region);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(st, "$state");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "it");
                     // Case 1 and the default branch are identical, so every kind other than 0 and
                     // 2 sets the region.
                     st.setRegion(region);
@@ -51,8 +51,8 @@ public final class CropStateUpdater implements kotlin.jvm.functions.Function1<Ob
                 {
                     D0.d_2 region = (D0.d_2) it;
                     CropState st = state;
-                    A4.j_2.f("$state", st);
-                    A4.j_2.f("it", region);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(st, "$state");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "it");
                     st.setRegion(region);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -60,7 +60,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
             default:
                 {
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) first;
-                    A4.j_2.f("$onClick", action);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "$onClick");
                     int flags = l0.d_2.W(439);
                     RecoveryButtons.ShowRecoveryQrButton(action, (x0.o_2) second, c, flags);
                     return kotlin.Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function3<Obje
         if ((changedFlags & 91) != 18 || !composer.B()) {
             // index must lie in 0 to list.size() - 1, or List.get throws.
             CropItem cropItem = (CropItem) this.list.get(index);
-            boolean selected = A4.j_2.a(this.selectedState, cropItem);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedState, cropItem);
             composer.W(1214195171);
             kotlin.jvm.functions.Function1 clickCallback = this.onClick;
             // | so composer.f runs for both clickCallback and cropItem on every pass.

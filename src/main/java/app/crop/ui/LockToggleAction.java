@@ -12,7 +12,7 @@ public final class LockToggleAction implements kotlin.jvm.functions.Function0<Ob
     @Override
     public final Object invoke() {
         kotlin.jvm.functions.Function1 callback = this.onLock;
-        A4.j_2.f("$onLock", callback);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$onLock");
         // Inverts the value captured at construction, not the current state, so repeated calls
         // send the same value.
         Boolean newValue = !this.locked;

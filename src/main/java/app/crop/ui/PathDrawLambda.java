@@ -24,10 +24,10 @@ public final class PathDrawLambda implements kotlin.jvm.functions.Function1<Obje
     public final Object invoke(Object obj) {
         H_2 contentDrawScope = (H_2) obj;
         K_2 path = this.path;
-        A4.j_2.f("$path", path);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "$path");
         N0_2 mutableState = this.colorState;
-        A4.j_2.f("$color$delegate", mutableState);
-        A4.j_2.f("$this$onDrawWithContent", contentDrawScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState, "$color$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
         // The colour is read from colorState on every call, not at construction, so each draw uses
         // the current value. strokeWidth is fixed when the instance is built.
         long color = ((E0.v) mutableState.getValue()).a;

@@ -49,7 +49,7 @@ public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<
             l0.d_2.S(rowMeasurePolicy, composer, W0.i_2.e);
             l0.d_2.S(localMap, composer, W0.i_2.d);
             W0.h setCompositeKey = W0.i_2.f;
-            if (composer.O_3 || !A4.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             D0_2.n(0, rowContent, new v0_2(composer), composer, 2058660585);

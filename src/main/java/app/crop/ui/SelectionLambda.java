@@ -44,7 +44,7 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function2<Obj
                 D0.d_2 region = this.left;
                 ImageTransformState transform = this.shape;
                 D0.d_2 localState = this.localState;
-                A4.j_2.f("$local", localState);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localState, "$local");
                 CropScreenKt.drawOverlay(
                         this.enabled,
                         region,
@@ -57,7 +57,7 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function2<Obj
                 region = this.left;
                 transform = this.shape;
                 localState = this.localState;
-                A4.j_2.f("$local", localState);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localState, "$local");
                 CropScreenKt.drawOverlay(
                         this.enabled,
                         region,

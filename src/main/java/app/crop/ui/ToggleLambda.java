@@ -47,11 +47,11 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
             case 0:
                 {
                     D0.d_2 region = (D0.d_2) regionOrShape;
-                    A4.j_2.f("$region", region);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "$region");
                     kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) callbackOrAction;
-                    A4.j_2.f("$onRegion", cb);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cb, "$onRegion");
                     kotlin.jvm.functions.Function1 lock = (kotlin.jvm.functions.Function1) onLockOrModifier;
-                    A4.j_2.f("$onLock", lock);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lock, "$onLock");
                     int flags = l0.d_2.W(1);
                     CropScreenKt.drawHandles(region, cb, flag, lock, composer, flags);
                     return kotlin.Unit.INSTANCE;
@@ -59,9 +59,9 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
             default:
                 {
                     CropShape shape = (CropShape) regionOrShape;
-                    A4.j_2.f("$shape", shape);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "$shape");
                     kotlin.jvm.functions.Function0 cb = (kotlin.jvm.functions.Function0) callbackOrAction;
-                    A4.j_2.f("$onSelect", cb);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cb, "$onSelect");
                     int flags = l0.d_2.W(1);
                     CropScreenKt.CropButton(shape, flag, cb, (x0.l_2) onLockOrModifier, composer, flags);
                     return kotlin.Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                 X_2 rowScope = (X_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                A4.j_2.f("$this$TopAppBar", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Mask 81 keeps bits 0, 4 and 6. Only when exactly bit 4 of those is set (value
                 // 16, e.g. 16 or 18) and B() holds does the else branch reach P().
                 if ((changedFlags & 81) != 16 || !composer.B()) {
@@ -78,7 +78,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                 X_2 rowScope2 = (X_2) obj;
                 l0.p_2 composer2 = (l0.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                A4.j_2.f("$this$Button", rowScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changedFlags2 & 81) != 16 || !composer2.B()) {
                     x0.f_2 verticalAlignment = x0.b_2.S;
                     x0.l_2 modifierCompanion = x0.l_2.a;
@@ -97,7 +97,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                     l0.d_2.S(rowMeasurePolicy, composer2, W0.i_2.e);
                     l0.d_2.S(localMap, composer2, W0.i_2.d);
                     W0.h setCompositeKey = W0.i_2.f;
-                    if (composer2.O_3 || !A4.j_2.a(composer2.K(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
                         A1.c_2.t(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     l0.d_2.S(materializedModifier, composer2, W0.i_2.c);

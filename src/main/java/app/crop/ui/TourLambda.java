@@ -91,7 +91,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     W0.h setCompositeKey = W0.i_2.f;
                     // compositeKey is written only when O_3 holds or the slot value differs from
                     // it, so an unchanged key costs one comparison.
-                    if (composer2.O_3 || !A4.j_2.a(composer2.K(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
                         A1.c_2.t(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     D0_2.n(0, columnContent, new v0_2(composer2), composer2, 2058660585);
@@ -121,7 +121,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     }
                     l0.d_2.S(boxMeasurePolicy, composer2, W0.i_2.e);
                     l0.d_2.S(localMap2, composer2, W0.i_2.d);
-                    if (composer2.O_3 || !A4.j_2.a(composer2.K(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey2))) {
                         A1.c_2.t(compositeKey2, composer2, compositeKey2, setCompositeKey);
                     }
                     D0_2.n(0, boxContent, new v0_2(composer2), composer2, 2058660585);

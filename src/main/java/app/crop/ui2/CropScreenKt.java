@@ -228,7 +228,7 @@ public abstract class CropScreenKt {
             W0.h setLocals = W0.i_2.d;
             l0.d_2.S(localMap, composer, setLocals);
             W0.h setCompositeKey = W0.i_2.f;
-            if (composer.O_3 || !A4.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(0, materializerOf, new l0.v0_2(composer), composer, 2058660585);
@@ -250,7 +250,7 @@ public abstract class CropScreenKt {
             }
             l0.d_2.S(rememberBox2, composer, setMeasurePolicy);
             l0.d_2.S(localMap2, composer, setLocals);
-            if (composer.O_3 || !A4.j_2.a(composer.K(), compositeKey2)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey2)) {
                 A1.c_2.t(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(0, materializerOf2, new l0.v0_2(composer), composer, 2058660585);
@@ -650,7 +650,7 @@ public abstract class CropScreenKt {
             l0.d_2.S(boxMeasurePolicy, composer, W0.i_2.e);
             l0.d_2.S(localMap, composer, W0.i_2.d);
             W0.h setCompositeKey = W0.i_2.f;
-            if (composer.O_3 || !A4.j_2.a(composer.K(), flags)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), flags)) {
                 A1.c_2.t(flags, composer, flags, setCompositeKey);
             }
             materializerOf2.b(new l0.v0_2(composer), composer, 0);

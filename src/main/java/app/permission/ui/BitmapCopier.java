@@ -1,6 +1,6 @@
 package app.permission.ui;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import E0.g_2;
 
@@ -35,7 +35,7 @@ public final class BitmapCopier {
             return null;
         }
         Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
-        j_2.e("decodeByteArray(...)", bitmapDecodeByteArray);
+        Intrinsics.checkNotNullExpressionValue(bitmapDecodeByteArray, "decodeByteArray(...)");
         return new g_2(bitmapDecodeByteArray);
     }
 }

@@ -1,6 +1,6 @@
 package app.permission.ui;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class ClickDelegate implements Function0<Object> {
                 return Unit.INSTANCE;
             default:
                 Function0 onClick = this.action;
-                j_2.f("$onClick", onClick);
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 onClick.invoke();
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.permission.ui;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.X_2;
 
@@ -31,7 +31,7 @@ public final class LabelButtonContent implements Function3<Object, Object, Objec
                 X_2 scope = (X_2) scopeObject;
                 p_2 composer = (p_2) composerObject;
                 int num = ((Number) changedFlags).intValue();
-                j_2.f("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // When changedFlags masked by 81 equals 16 and composer.B() is true, only
                 // composer.P() runs and the label is not emitted.
                 if ((num & 81) == 16 && composer.B()) {
@@ -45,7 +45,7 @@ public final class LabelButtonContent implements Function3<Object, Object, Objec
                 X_2 scope2 = (X_2) scopeObject;
                 p_2 composer2 = (p_2) composerObject;
                 int num2 = ((Number) changedFlags).intValue();
-                j_2.f("$this$Button", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((num2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -100,7 +100,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     h setKeyHash = i_2.f;
                     // The key hash is written only when inserting or when the stored value differs
                     // from columnKeyHash.
-                    if (composer.O_3 || !A4.j_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         A1.c_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     columnContent.b(new v0_2(composer), composer, 0);
@@ -140,7 +140,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     }
                     l0.d_2.S(rowPolicy, composer, setPolicy);
                     l0.d_2.S(rowLocals, composer, setLocals);
-                    if (composer.O_3 || !A4.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         A1.c_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     D0_2.n(0, rowContent, new v0_2(composer), composer, 2058660585);

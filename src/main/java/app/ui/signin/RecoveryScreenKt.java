@@ -39,7 +39,7 @@ import graphics.Brush;
 import graphics.Color2;
 import graphics.ColorFunctions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -86,8 +86,8 @@ import widgets.Units;
 
 public abstract class SignInScreenKt {
     public static final void SignInScreen(UiModifier modifier, NavHandle navController, PaddingSpec innerPadding, UiComposer composer, int changed) {
-        Checks.paramNotNull("navController", navController);
-        Checks.paramNotNull("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         composer.startRestart(926604248);
         // Three-stop vertical gradient; it is later painted as a full-size box over the background
         // image, so it tints the whole screen.
@@ -139,7 +139,7 @@ public abstract class SignInScreenKt {
         Updaters.set(currentCompositeLocalMap, composer, NodeOps.setLocals);
         // The key hash is written only on insert or when the remembered value differs, which
         // avoids a redundant write on each recomposition.
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashes.apply(keyHash, composer, keyHash, NodeOps.setKeyHash);
         }
         Updaters.set(materialized, composer, NodeOps.setModifier);
@@ -165,7 +165,7 @@ public abstract class SignInScreenKt {
         }
         Updaters.set(columnPolicy, composer, NodeOps.setMeasurePolicy);
         Updaters.set(currentCompositeLocalMap2, composer, NodeOps.setLocals);
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
             KeyHashes.apply(keyHash2, composer, keyHash2, NodeOps.setKeyHash);
         }
         Updaters.set(materialized, composer, NodeOps.setModifier);
@@ -182,7 +182,7 @@ public abstract class SignInScreenKt {
         }
         Updaters.set(columnPolicy2, composer, NodeOps.setMeasurePolicy);
         Updaters.set(currentCompositeLocalMap3, composer, NodeOps.setLocals);
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
             KeyHashes.apply(keyHash3, composer, keyHash3, NodeOps.setKeyHash);
         }
         Updaters.set(materialized, composer, NodeOps.setModifier);
@@ -201,7 +201,7 @@ public abstract class SignInScreenKt {
         }
         Updaters.set(rowPolicy, composer, NodeOps.setMeasurePolicy);
         Updaters.set(currentCompositeLocalMap4, composer, NodeOps.setLocals);
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
             KeyHashes.apply(keyHash4, composer, keyHash4, NodeOps.setKeyHash);
         }
         Updaters.set(materialized, composer, NodeOps.setModifier);
@@ -222,7 +222,7 @@ public abstract class SignInScreenKt {
         }
         Updaters.set(columnPolicy3, composer, NodeOps.setMeasurePolicy);
         Updaters.set(currentCompositeLocalMap5, composer, NodeOps.setLocals);
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
             KeyHashes.apply(keyHash5, composer, keyHash5, NodeOps.setKeyHash);
         }
         Updaters.set(materialized, composer, NodeOps.setModifier);
@@ -255,7 +255,7 @@ public abstract class SignInScreenKt {
         }
         Updaters.set(boxPolicy2, composer, NodeOps.setMeasurePolicy);
         Updaters.set(currentCompositeLocalMap6, composer, NodeOps.setLocals);
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
             KeyHashes.apply(keyHash6, composer, keyHash6, NodeOps.setKeyHash);
         }
         Updaters.set(materialized, composer, NodeOps.setModifier);
@@ -285,7 +285,7 @@ public abstract class SignInScreenKt {
         }
         Updaters.set(rowPolicy2, composer, NodeOps.setMeasurePolicy);
         Updaters.set(currentCompositeLocalMap7, composer, NodeOps.setLocals);
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
             KeyHashes.apply(keyHash7, composer, keyHash7, NodeOps.setKeyHash);
         }
         Updaters.set(materialized, composer, NodeOps.setModifier);
@@ -325,7 +325,7 @@ public abstract class SignInScreenKt {
         }
         Updaters.set(columnPolicy4, composer, NodeOps.setMeasurePolicy);
         Updaters.set(currentCompositeLocalMap8, composer, NodeOps.setLocals);
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash8))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash8))) {
             KeyHashes.apply(keyHash8, composer, keyHash8, NodeOps.setKeyHash);
         }
         Updaters.set(materialized, composer, NodeOps.setModifier);
@@ -358,7 +358,7 @@ public abstract class SignInScreenKt {
         }
         Updaters.set(rowPolicy3, composer, NodeOps.setMeasurePolicy);
         Updaters.set(currentCompositeLocalMap9, composer, NodeOps.setLocals);
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash9))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash9))) {
             KeyHashes.apply(keyHash9, composer, keyHash9, NodeOps.setKeyHash);
         }
         Updaters.set(materialized, composer, NodeOps.setModifier);

@@ -1,6 +1,6 @@
 package com.welverio.dlplayer;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -37,7 +37,7 @@ public final class FfiConverterTypeConfig implements FfiConverterRustBuffer<Conf
      */
     @Override
     public long allocationSize_I7RO_PI(Config value) {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         long allocationSize_I7RO_PI = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getAutoplay());
         long size = allocationSize_I7RO_PI + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getLoopAnimation());
         return size + FfiConverterFloat.INSTANCE.allocationSize_I7RO_PI_2(value.getSpeed()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getUseFrameInterpolation()) + FfiConverterSequenceFloat.INSTANCE.allocationSize_I7RO_PI(value.getSegment()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getBackgroundColor_pVg5ArA()) + FfiConverterTypeLayout.INSTANCE.allocationSize_I7RO_PI(value.getLayout()) + FfiConverterTypeMode.INSTANCE.allocationSize_I7RO_PI(value.getMode()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMarker());
@@ -50,14 +50,14 @@ public final class FfiConverterTypeConfig implements FfiConverterRustBuffer<Conf
      */
     @Override
     public Config read(ByteBuffer buf) {
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         return new Config(FfiConverterBoolean.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterTypeMode.INSTANCE.read(buf), FfiConverterFloat.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterSequenceFloat.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterTypeLayout.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), null);
     }
 
     @Override
     public void write(Config value, ByteBuffer buf) {
-        j_2.f("value", value);
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // This order is the wire layout and must match read. Moving one line shifts every later
         // field onto the wrong bytes.
         FfiConverterBoolean.INSTANCE.write(value.getAutoplay(), buf);

@@ -1,6 +1,6 @@
 package com.welverio.dlplayer;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import K4.q_2;
 
@@ -36,7 +36,7 @@ public final class FfiConverterTypeEvent implements FfiConverterRustBuffer<Event
     // Each variant is a 4-byte tag followed by its fields.
     @Override
     public long allocationSize_I7RO_PI(Event value) {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         if (value instanceof Event.Bool) {
             return 4L + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(((Event.Bool) value).getValue());
         }
@@ -74,7 +74,7 @@ public final class FfiConverterTypeEvent implements FfiConverterRustBuffer<Event
      */
     @Override
     public Event read(ByteBuffer buf) {
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         switch (buf.getInt()) {
             case 1:
                 return new Event.Bool(FfiConverterBoolean.INSTANCE.read(buf));
@@ -106,8 +106,8 @@ public final class FfiConverterTypeEvent implements FfiConverterRustBuffer<Event
      */
     @Override
     public void write(Event value, ByteBuffer buf) {
-        j_2.f("value", value);
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         if (value instanceof Event.Bool) {
             buf.putInt(1);
             FfiConverterBoolean.INSTANCE.write(((Event.Bool) value).getValue(), buf);

@@ -1,6 +1,6 @@
 package com.welverio.dlplayer;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -36,14 +36,14 @@ public final class FfiConverterTypeFit implements FfiConverterRustBuffer<Fit> {
      */
     @Override
     public long allocationSize_I7RO_PI(Fit fit) {
-        j_2.f("value", fit);
+        Intrinsics.checkNotNullParameter(fit, "value");
         return 4L;
     }
 
     // Enum variants are sent as 1-based ordinals.
     @Override
     public Fit read(ByteBuffer buf) {
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         try {
             return Fit.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
@@ -57,8 +57,8 @@ public final class FfiConverterTypeFit implements FfiConverterRustBuffer<Fit> {
      */
     @Override
     public void write(Fit value, ByteBuffer buf) {
-        j_2.f("value", value);
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         buf.putInt(value.ordinal() + 1);
     }
 }

@@ -1,6 +1,6 @@
 package com.welverio.dlplayer;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -36,7 +36,7 @@ public final class FfiConverterTypeLayout implements FfiConverterRustBuffer<Layo
      */
     @Override
     public long allocationSize_I7RO_PI(Layout value) {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return FfiConverterTypeFit.INSTANCE.allocationSize_I7RO_PI(value.getFit()) + FfiConverterSequenceFloat.INSTANCE.allocationSize_I7RO_PI(value.getAlign());
     }
 
@@ -46,14 +46,14 @@ public final class FfiConverterTypeLayout implements FfiConverterRustBuffer<Layo
      */
     @Override
     public Layout read(ByteBuffer buf) {
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         return new Layout(FfiConverterTypeFit.INSTANCE.read(buf), FfiConverterSequenceFloat.INSTANCE.read(buf));
     }
 
     @Override
     public void write(Layout value, ByteBuffer buf) {
-        j_2.f("value", value);
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterTypeFit.INSTANCE.write(value.getFit(), buf);
         FfiConverterSequenceFloat.INSTANCE.write(value.getAlign(), buf);
     }

@@ -1,6 +1,6 @@
 package com.welverio.dlplayer;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -37,7 +37,7 @@ public final class FfiConverterTypeManifest implements FfiConverterRustBuffer<Ma
      */
     @Override
     public long allocationSize_I7RO_PI(Manifest value) {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getVersion()) + FfiConverterOptionalSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getStates()) + FfiConverterOptionalSequenceTypeManifestTheme.INSTANCE.allocationSize_I7RO_PI(value.getThemes()) + FfiConverterOptionalUInt.INSTANCE.allocationSize_I7RO_PI(value.getRevision_0hXNFcg()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getKeywords()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getGenerator()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getDescription()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getAuthor()) + FfiConverterSequenceTypeManifestAnimation.INSTANCE.allocationSize_I7RO_PI(value.getAnimations()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getActiveAnimationId());
     }
 
@@ -48,14 +48,14 @@ public final class FfiConverterTypeManifest implements FfiConverterRustBuffer<Ma
      */
     @Override
     public Manifest read(ByteBuffer buf) {
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         return new Manifest(FfiConverterOptionalString.INSTANCE.read(buf), FfiConverterSequenceTypeManifestAnimation.INSTANCE.read(buf), FfiConverterOptionalString.INSTANCE.read(buf), FfiConverterOptionalString.INSTANCE.read(buf), FfiConverterOptionalString.INSTANCE.read(buf), FfiConverterOptionalString.INSTANCE.read(buf), FfiConverterOptionalUInt.INSTANCE.read(buf), FfiConverterOptionalSequenceTypeManifestTheme.INSTANCE.read(buf), FfiConverterOptionalSequenceString.INSTANCE.read(buf), FfiConverterOptionalString.INSTANCE.read(buf), null);
     }
 
     @Override
     public void write(Manifest value, ByteBuffer buf) {
-        j_2.f("value", value);
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Fields go out in this fixed order. Swapping two lines would make read assign values to
         // the wrong fields or misparse later bytes.
         FfiConverterOptionalString.INSTANCE.write(value.getActiveAnimationId(), buf);

@@ -1,6 +1,6 @@
 package com.welverio.dlplayer;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Pointer;
 
@@ -16,7 +16,7 @@ public final class FfiConverterTypeWelveRioPlayer implements FfiConverter<WelveR
     // A player is passed as a single 64-bit native pointer.
     @Override
     public long allocationSize_I7RO_PI(WelveRioPlayer value) {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return 8L;
     }
 
@@ -32,7 +32,7 @@ public final class FfiConverterTypeWelveRioPlayer implements FfiConverter<WelveR
 
     @Override
     public WelveRioPlayer lift(Pointer value) {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return new WelveRioPlayer(value);
     }
 
@@ -42,7 +42,7 @@ public final class FfiConverterTypeWelveRioPlayer implements FfiConverter<WelveR
      */
     @Override
     public Pointer lower(WelveRioPlayer value) {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.uniffiClonePointer();
     }
 
@@ -52,14 +52,14 @@ public final class FfiConverterTypeWelveRioPlayer implements FfiConverter<WelveR
      */
     @Override
     public WelveRioPlayer read(ByteBuffer buf) {
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         return lift(new Pointer(buf.getLong()));
     }
 
     @Override
     public void write(WelveRioPlayer value, ByteBuffer buf) {
-        j_2.f("value", value);
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         buf.putLong(Pointer.nativeValue(lower(value)));
     }
 }

@@ -1,6 +1,6 @@
 package com.welverio.dlplayer;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,6 +24,6 @@ final class OnStateEnteredWriteReturn extends Lambda implements Function1 {
     }
 
     public final void invoke(Unit ignoredReturn) {
-        j_2.f("<anonymous parameter 0>", ignoredReturn);
+        Intrinsics.checkNotNullParameter(ignoredReturn, "<anonymous parameter 0>");
     }
 }

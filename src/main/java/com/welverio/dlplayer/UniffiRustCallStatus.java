@@ -1,6 +1,6 @@
 package com.welverio.dlplayer;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -38,7 +38,7 @@ public class UniffiRustCallStatus extends Structure {
         }
 
         public final ByValue create(byte code, RustBuffer.ByValue errorBuf) {
-            j_2.f("errorBuf", errorBuf);
+            Intrinsics.checkNotNullParameter(errorBuf, "errorBuf");
             ByValue byValue = new ByValue();
             byValue.code = code;
             byValue.error_buf = errorBuf;

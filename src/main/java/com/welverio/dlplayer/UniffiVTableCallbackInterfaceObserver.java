@@ -1,6 +1,6 @@
 package com.welverio.dlplayer;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -78,7 +78,7 @@ public class UniffiVTableCallbackInterfaceObserver extends Structure {
     // the Java fields change; JNA writes them to native memory when the structure is next written
     // or passed.
     public final void uniffiSetValue$welverio_release(UniffiVTableCallbackInterfaceObserver uniffiVTableCallbackInterfaceObserver) {
-        j_2.f("other", uniffiVTableCallbackInterfaceObserver);
+        Intrinsics.checkNotNullParameter(uniffiVTableCallbackInterfaceObserver, "other");
         this.onComplete = uniffiVTableCallbackInterfaceObserver.onComplete;
         this.onFrame = uniffiVTableCallbackInterfaceObserver.onFrame;
         this.onLoad = uniffiVTableCallbackInterfaceObserver.onLoad;

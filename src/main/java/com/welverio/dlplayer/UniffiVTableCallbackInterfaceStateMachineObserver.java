@@ -1,6 +1,6 @@
 package com.welverio.dlplayer;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -57,7 +57,7 @@ public class UniffiVTableCallbackInterfaceStateMachineObserver extends Structure
     // This copies the four callback references from other, slot by slot. Native memory is updated
     // only when JNA next writes the structure.
     public final void uniffiSetValue$welverio_release(UniffiVTableCallbackInterfaceStateMachineObserver uniffiVTableCallbackInterfaceStateMachineObserver) {
-        j_2.f("other", uniffiVTableCallbackInterfaceStateMachineObserver);
+        Intrinsics.checkNotNullParameter(uniffiVTableCallbackInterfaceStateMachineObserver, "other");
         this.onStateEntered = uniffiVTableCallbackInterfaceStateMachineObserver.onStateEntered;
         this.onStateExit = uniffiVTableCallbackInterfaceStateMachineObserver.onStateExit;
         this.onTransition = uniffiVTableCallbackInterfaceStateMachineObserver.onTransition;

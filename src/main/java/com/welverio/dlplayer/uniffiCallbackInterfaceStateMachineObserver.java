@@ -1,6 +1,6 @@
 package com.welverio.dlplayer;
 
-import A4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Pointer;
 
@@ -28,12 +28,12 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
      * afterwards.
      */
     public final void register$welverio_release(UniffiLib uniffiLib) {
-        j_2.f("lib", uniffiLib);
+        Intrinsics.checkNotNullParameter(uniffiLib, "lib");
         uniffiLib.uniffi_welverio_player_fn_init_callback_vtable_statemachineobserver(vtable);
     }
 
     public final void setVtable$welverio_release(UniffiVTableCallbackInterfaceStateMachineObserver.UniffiByValue uniffiByValue) {
-        j_2.f("<set-?>", uniffiByValue);
+        Intrinsics.checkNotNullParameter(uniffiByValue, "<set-?>");
         vtable = uniffiByValue;
     }
 
@@ -48,9 +48,9 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
 
         @Override
         public void callback(long handle, RustBuffer.ByValue byValue, Pointer pointer, UniffiRustCallStatus uniffiRustCallStatus) {
-            j_2.f("enteringState", byValue);
-            j_2.f("uniffiOutReturn", pointer);
-            j_2.f("uniffiCallStatus", uniffiRustCallStatus);
+            Intrinsics.checkNotNullParameter(byValue, "enteringState");
+            Intrinsics.checkNotNullParameter(pointer, "uniffiOutReturn");
+            Intrinsics.checkNotNullParameter(uniffiRustCallStatus, "uniffiCallStatus");
             // The handle is the key under which the observer was stored in the converter's handle
             // map.
             StateMachineObserver observer = (StateMachineObserver) FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(handle);
@@ -77,9 +77,9 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
 
         @Override
         public void callback(long handle, RustBuffer.ByValue byValue, Pointer pointer, UniffiRustCallStatus uniffiRustCallStatus) {
-            j_2.f("leavingState", byValue);
-            j_2.f("uniffiOutReturn", pointer);
-            j_2.f("uniffiCallStatus", uniffiRustCallStatus);
+            Intrinsics.checkNotNullParameter(byValue, "leavingState");
+            Intrinsics.checkNotNullParameter(pointer, "uniffiOutReturn");
+            Intrinsics.checkNotNullParameter(uniffiRustCallStatus, "uniffiCallStatus");
             StateMachineObserver observer = (StateMachineObserver) FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(handle);
             Function0 makeCall = new OnStateExitMakeCall(observer, byValue);
             Function1 writeReturn = OnStateExitWriteReturn.INSTANCE;
@@ -101,10 +101,10 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
 
         @Override
         public void callback(long handle, RustBuffer.ByValue byValue, RustBuffer.ByValue byValue2, Pointer pointer, UniffiRustCallStatus uniffiRustCallStatus) {
-            j_2.f("previousState", byValue);
-            j_2.f("newState", byValue2);
-            j_2.f("uniffiOutReturn", pointer);
-            j_2.f("uniffiCallStatus", uniffiRustCallStatus);
+            Intrinsics.checkNotNullParameter(byValue, "previousState");
+            Intrinsics.checkNotNullParameter(byValue2, "newState");
+            Intrinsics.checkNotNullParameter(pointer, "uniffiOutReturn");
+            Intrinsics.checkNotNullParameter(uniffiRustCallStatus, "uniffiCallStatus");
             StateMachineObserver observer = (StateMachineObserver) FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(handle);
             Function0 makeCall = new OnTransitionMakeCall(observer, byValue, byValue2);
             Function1 writeReturn = OnTransitionWriteReturn.INSTANCE;
