@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.ClosedReceiveChannelException
 
 class A_2(
     val shouldAwaitTouchSlop: () -> Any?,
-    val overSlop: A4.t_2,
+    val overSlop: kotlin.jvm.internal.Ref.LongRef,
     val orientationLock: Any?,
     val onDragStart: (Any?, Any?, Any?) -> Any?,
     val onDrag: (Any?, Any?) -> Any?,
@@ -37,7 +37,7 @@ class A_2(
             if (delta == 0L) continue
             if (!started) {
                 started = true
-                overSlop.I = delta
+                overSlop.element = delta
                 onDragStart(down, change, D0.c_2(delta))
             }
             onDrag(change, D0.c_2(delta))

@@ -4,10 +4,10 @@ package qrstyle;
 
 public class CachedPathProvider implements kotlin.jvm.functions.Function0<Object> {
     private final ShapedPath shaped;
-    private final runtime.ObjectRef ref;
+    private final kotlin.jvm.internal.Ref.ObjectRef ref;
     private final float size;
 
-    public CachedPathProvider(ShapedPath shaped, runtime.ObjectRef ref, QrPainter painter, float size) {
+    public CachedPathProvider(ShapedPath shaped, kotlin.jvm.internal.Ref.ObjectRef ref, QrPainter painter, float size) {
         this.shaped = shaped;
         this.ref = ref;
         this.size = size;

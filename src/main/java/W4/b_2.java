@@ -5,15 +5,15 @@ package W4;
  */
 public final class b_2 implements Runnable {
     public final int kind;
-    public final A4.u_2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
 
-    public b_2(int kind, A4.u_2 holder) {
+    public b_2(int kind, kotlin.jvm.internal.Ref.ObjectRef holder) {
         this.kind = kind;
         this.holder = holder;
     }
 
     @Override
     public final void run() {
-        this.holder.I = app.state.AppState.recoveryCode;
+        this.holder.element = app.state.AppState.recoveryCode;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.Position;
 
-import kotlinsupport.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 
@@ -17,9 +17,9 @@ import state.MenuStateUpdater;
 public final class CropChangeLambda implements Function1<Object, Object> {
     public final int kind;
     public final MenuStateUpdater updater;
-    public final ValueHolder holder;
+    public final Ref.ObjectRef holder;
 
-    public CropChangeLambda(MenuStateUpdater menuStateUpdater, ValueHolder valueHolder, int kind) {
+    public CropChangeLambda(MenuStateUpdater menuStateUpdater, Ref.ObjectRef valueHolder, int kind) {
         this.kind = kind;
         this.updater = menuStateUpdater;
         this.holder = valueHolder;
@@ -36,7 +36,7 @@ public final class CropChangeLambda implements Function1<Object, Object> {
                     GestureCallbacks callbacks = (GestureCallbacks) this.updater.launchSettings.getValue();
                     Position.x(position.packed);
                     Position.y(position.packed);
-                    int maxPointers = ((InteractionState) this.holder.value).maxPointers;
+                    int maxPointers = ((InteractionState) this.holder.element).maxPointers;
                     // Throws if no callbacks have been set yet.
                     callbacks.getClass();
                     return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class CropChangeLambda implements Function1<Object, Object> {
                     GestureCallbacks callbacks = (GestureCallbacks) this.updater.launchSettings.getValue();
                     Position.x(position.packed);
                     Position.y(position.packed);
-                    int maxPointers = ((InteractionState) this.holder.value).maxPointers;
+                    int maxPointers = ((InteractionState) this.holder.element).maxPointers;
                     callbacks.getClass();
                     return Unit.INSTANCE;
                 }

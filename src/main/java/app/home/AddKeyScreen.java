@@ -396,10 +396,10 @@ public abstract class AddKeyScreen {
    }
 
    public static final String readInBackground() {
-      A4.u_2 holder = new A4.u_2();
+      kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
       // Starts as an empty string, so the cast and return see a String even before the thread
       // writes.
-      holder.I = "";
+      holder.element = "";
       W4.b_2 task = new W4.b_2(3, holder);
       // the thread fills the holder, and its value is handed back once the thread has ended
       p4.a_2 thread = new p4.a_2(task);
@@ -409,6 +409,6 @@ public abstract class AddKeyScreen {
       } catch (InterruptedException interrupted) {
          Thread.currentThread().interrupt();
       }
-      return (String)holder.I;
+      return (String)holder.element;
    }
 }

@@ -72,7 +72,7 @@ import processing.SurfaceEdge;
 import provider.CameraProviderHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import snapshot.Observers;
 
@@ -208,7 +208,7 @@ public final class CallbackAdapter implements SuccessListener, CompletionListene
 
     // Removes the first occurrence of the target from the global observer list.
     public final void unregisterListener() {
-        LambdaBase listener = (LambdaBase) this.target;
+        Lambda listener = (Lambda) this.target;
         synchronized (Observers.lock) {
             Iterable iterable = (Iterable) Observers.list;
             Intrinsics.checkNotNullParameter(iterable, "<this>");
@@ -329,7 +329,7 @@ public final class CallbackAdapter implements SuccessListener, CompletionListene
 
     public CallbackAdapter(Function2 composeFunction2) {
         this.kind = 21;
-        this.target = (LambdaBase) composeFunction2;
+        this.target = (Lambda) composeFunction2;
     }
 
     @Override

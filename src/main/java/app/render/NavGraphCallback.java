@@ -1,6 +1,6 @@
 package app.render;
 
-import A4.u_2;
+import kotlin.jvm.internal.Ref;
 
 import W.O_2;
 
@@ -156,9 +156,9 @@ public final class NavGraphCallback implements kotlin.jvm.functions.Function1<Ob
       }
       default: {
          String text = (String) value;
-         u_2 notesDesc = (u_2) this.first;
+         Ref.ObjectRef notesDesc = (Ref.ObjectRef) this.first;
          V_2 syncButtonEnabled = (V_2) this.second;
-         ((V_2) notesDesc.I).setValue(text);
+         ((V_2) notesDesc.element).setValue(text);
          // This path only ever enables the sync button, and only while statusMessage is non-empty.
          // It never disables it.
          if (AppState.statusMessage.length() > 0) {

@@ -52,7 +52,7 @@ import qrstyle.ShapedPath;
 import qrstyle.SolidBrush;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 import state.EffectScope;
 
@@ -115,13 +115,13 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                 // A finder frame spans 7 cells and its ball spans 3. With 12 per cell that is 84
                 // and 36.
                 float frameSize = f * 7;
-                ObjectRef frameRef = new ObjectRef();
+                Ref.ObjectRef frameRef = new Ref.ObjectRef();
                 PlatformPath framePath = Paths.create();
                 ShapedPath frameShaped = new ShapedPath(framePath, (FrameShape) frameShapes.frame, frameSize);
                 Function0 frameProvider = new CachedPathProvider(frameShaped, frameRef, painter, frameSize);
                 QrShapes ballShapes = options.shapes;
                 float ballSize = f * 3;
-                ObjectRef ballRef = new ObjectRef();
+                Ref.ObjectRef ballRef = new Ref.ObjectRef();
                 PlatformPath ballPath = Paths.create();
                 ShapedPath ballShaped = new ShapedPath(ballPath, (BallShape) ballShapes.ball, ballSize);
                 Function0 ballProvider = new CachedPathProvider(ballShaped, ballRef, painter, ballSize);
@@ -267,7 +267,7 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                 if (QrHelpers.isSpecified((QrBrush) options.colors.frame) || painter.drawsDarkIndividually()) {
                     WrappedImageResource frameBrush = painter.brushFor((QrBrush) palette.frame, f);
                     QrShapes shapes = options.shapes;
-                    ObjectRef ref = new ObjectRef();
+                    Ref.ObjectRef ref = new Ref.ObjectRef();
                     PlatformPath path = Paths.create();
                     ShapedPath shaped = new ShapedPath(path, (FrameShape) shapes.frame, frameSize);
                     Function0 provider = new CachedPathProvider(shaped, ref, painter, frameSize);
@@ -284,7 +284,7 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                 if (QrHelpers.isSpecified((QrBrush) options.colors.ball) || painter.drawsDarkIndividually()) {
                     WrappedImageResource ballBrush = painter.brushFor((QrBrush) palette.ball, f);
                     QrShapes shapes = options.shapes;
-                    ObjectRef ref = new ObjectRef();
+                    Ref.ObjectRef ref = new Ref.ObjectRef();
                     PlatformPath path = Paths.create();
                     ShapedPath shaped = new ShapedPath(path, (BallShape) shapes.ball, ballSize);
                     Function0 provider = new CachedPathProvider(shaped, ref, painter, ballSize);

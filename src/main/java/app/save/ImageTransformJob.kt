@@ -16,7 +16,7 @@ internal suspend fun imageTransformJob(
         pointerScope,
         U.A_2(
             U.z_2.I,
-            A4.t_2(),
+            kotlin.jvm.internal.Ref.LongRef(),
             null,
             Q.c_2(1, onDragStart),
             onDrag,

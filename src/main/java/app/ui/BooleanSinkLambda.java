@@ -1,13 +1,13 @@
 package app.ui;
 
-import A4.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Accepts a Boolean and discards it. Any other argument type throws ClassCastException.
  */
-public final class BooleanSinkLambda extends k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class BooleanSinkLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final BooleanSinkLambda instance = new BooleanSinkLambda(1);
 
     public BooleanSinkLambda(int arity) {

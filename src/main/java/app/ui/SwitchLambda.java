@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import A4.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import A5.l_2;
 
@@ -90,7 +90,7 @@ import kotlin.Unit;
 import s1.o_2;
 
 // Shared single-argument lambda; kind selects which body runs.
-public final class SwitchLambda extends k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

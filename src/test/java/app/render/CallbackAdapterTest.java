@@ -48,7 +48,7 @@ public class CallbackAdapterTest {
 
     @Test
     public void unregisteringRemovesTheFirstOccurrenceIntoANewList() {
-        runtime.LambdaBase listener = new runtime.LambdaBase(2) { };
+        kotlin.jvm.internal.Lambda listener = new kotlin.jvm.internal.Lambda(2) { };
         List<Object> before = new ArrayList<>(List.of("a", listener, "b", listener));
         snapshot.Observers.list = before;
         new CallbackAdapter(0, listener).unregisterListener();
