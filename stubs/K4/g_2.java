@@ -12,6 +12,6 @@ public class g_2 {
     }
 
     public void i(Object result) {
-        delegate.resumeWith(result instanceof l4.h ? kotlin.ResultKt.createFailure(((l4.h) result).a) : result);
+        delegate.resumeWith(result);
     }
 }

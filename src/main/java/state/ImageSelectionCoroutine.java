@@ -4,7 +4,7 @@ import app.render.MultiCaseCallback;
 
 import coroutines.CoroutineScope;
 
-import app.home.ResultKt;
+import kotlin.ResultKt;
 
 import app.permission.ui.BitmapCopier;
 

@@ -3,7 +3,7 @@ package state;
 import app.permission.PermissionSource;
 import app.permission.PermissionOutcome;
 
-import coroutines.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import runtime.MutableState;
 

@@ -4,7 +4,7 @@ import app.permission.ui.BitmapCopier;
 
 import coroutines.CoroutineScope;
 
-import app.home.ResultKt;
+import kotlin.ResultKt;
 
 import continuation.Continuation;
 

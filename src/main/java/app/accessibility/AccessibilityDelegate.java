@@ -34,8 +34,6 @@ import f1.H_2;
 import app.crop.ui2.H6;
 import app.crop.ui2.Y6;
 
-import app.home.F2_2;
-import app.home.H2_2;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -93,12 +91,12 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
                     // failure.
                     return plan.c();
                 } catch (IOException e) {
-                    // The first IOException is kept, and later ones are passed to F2_2.a together
+                    // The first IOException is kept, and later ones are passed to kotlin.ExceptionsKt.addSuppressed together
                     // with it.
                     if (throwable == null) {
                         throwable = e;
                     } else {
-                        F2_2.a(throwable, e);
+                        kotlin.ExceptionsKt.addSuppressed(throwable, e);
                     }
 
                     // When a(null) returns false there is nothing left to retry, so the first
@@ -186,7 +184,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 	public void reset() {}
 	public void onFailure(f5.m_2 call, IOException e) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
-		l4.h result = H2_2.a(e);
+		Object result = kotlin.ResultKt.createFailure(e);
 		((K4.g_2) target).i(result);
 	}
 	public boolean performAction(int i, int i2, Bundle bundle) {
@@ -263,7 +261,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 			if (currentState instanceof b0_2 ? false : !kotlin.jvm.internal.Intrinsics.areEqual(currentState, j0_2.b)) {
 				if (!(currentState instanceof b2.d_2)) {
 					if (!(currentState instanceof Z_2)) {
-						throw new K4.q_2();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 				} else {
 					// A versioned state is only replaced by a newer one

@@ -1,6 +1,5 @@
 package app.account;
 
-import app.home.H2_2;
 
 /**
  * A coroutine body that makes one suspending call to the key store and then ends: the shared part
@@ -23,7 +22,7 @@ public abstract class StoreCall extends s4.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object o(Object result) {
-        H2_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.InnerPadding;
 
-import mathutil.Rounding;
+import kotlin.math.MathKt;
 
 import navigation.NavigationController;
 
@@ -83,7 +83,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                             // gives -180.
                             int delta = (endRotation - startRotation) % 360;
                             // turn along the shorter way between the two angles
-                            int rotation = Rounding.roundToInt((delta * 2 % 360 - delta) * fraction + startRotation);
+                            int rotation = MathKt.roundToInt((delta * 2 % 360 - delta) * fraction + startRotation);
                             // Pivot and scale are packed longs and are interpolated linearly by
                             // fraction.
                             long translation = Offsets.lerp(fraction, result.pivotRel, end.pivotRel);

@@ -1,6 +1,5 @@
 package app.cropper;
 
-import app.home.H2_2;
 
 import kotlin.Unit;
 
@@ -35,7 +34,7 @@ public final class IdentityCheckSuspendLambda extends s4.i_2 implements kotlin.j
     @Override
     public final Object o(Object obj) {
         r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
-        H2_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Reference comparison, so an equal but distinct CropState yields false.
         return Boolean.valueOf(((CropState) this.candidate) == this.expected);
     }

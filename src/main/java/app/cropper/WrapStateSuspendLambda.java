@@ -1,6 +1,5 @@
 package app.cropper;
 
-import app.home.H2_2;
 
 import kotlin.Unit;
 
@@ -24,7 +23,7 @@ public final class WrapStateSuspendLambda extends s4.i_2 implements kotlin.jvm.f
     @Override
     public final Object o(Object obj) {
         r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
-        H2_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return new ImageBitmapSource(this.image);
     }
 }

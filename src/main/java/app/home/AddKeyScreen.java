@@ -402,7 +402,7 @@ public abstract class AddKeyScreen {
       holder.element = "";
       W4.b_2 task = new W4.b_2(3, holder);
       // the thread fills the holder, and its value is handed back once the thread has ended
-      p4.a_2 thread = new p4.a_2(task);
+      Thread thread = new Thread(task);
       thread.start();
       try {
          thread.join();

@@ -313,7 +313,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                             // uses the low 32 bits. Any other value throws.
                             if (mapped != 1 && mapped != 2) {
                                 if (mapped != 3) {
-                                    throw K4.q_2()
+                                    throw kotlin.NoWhenBranchMatchedException()
                                 }
                                 val selection = manager.j().b
                                 raw = selection and 0xffffffffL

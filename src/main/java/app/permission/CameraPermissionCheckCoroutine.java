@@ -3,13 +3,12 @@ package app.permission;
 import kotlin.jvm.internal.Intrinsics;
 
 import K4.B_2;
-import K4.q_2;
+import kotlin.NoWhenBranchMatchedException;
 import K4.y_2;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.v;
 
-import app.home.H2_2;
 
 import kotlin.Unit;
 
@@ -50,7 +49,7 @@ public final class CameraPermissionCheckCoroutine extends i_2 implements kotlin.
     @Override
     public final Object o(Object obj) {
         r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
-        H2_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Status is read when the coroutine runs, not when it was created.
         C2.f_2 status = this.permissionState.b();
         Intrinsics.checkNotNullParameter(status, "<this>");
@@ -63,8 +62,8 @@ public final class CameraPermissionCheckCoroutine extends i_2 implements kotlin.
             } else if (status instanceof C2.d_2) {
                 showRationale = ((C2.d_2) status).a;
             } else {
-                // Any status that is neither granted nor C2.d_2 throws q_2.
-                throw new q_2();
+                // Any status that is neither granted nor C2.d_2 throws NoWhenBranchMatchedException.
+                throw new NoWhenBranchMatchedException();
             }
             if (showRationale) {
                 this.handler.launcher.updateMenus(this.source, PermissionOutcome.SHOW_RATIONAL);

@@ -1,6 +1,6 @@
 package app.permission;
 
-import K4.q_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import state.MenuStateUpdater;
 
@@ -29,7 +29,7 @@ public final class CameraPermissionHandler {
 
     /**
      * Camera consults the permission state, gallery is always true, and any other source throws
-     * q_2. Each composer.W call is matched by a composer.p(false) below, so keep them paired.
+     * NoWhenBranchMatchedException. Each composer.W call is matched by a composer.p(false) below, so keep them paired.
      */
     public static boolean isGranted(PermissionSource permissionSource, p_2 composer) {
         boolean granted;
@@ -42,7 +42,7 @@ public final class CameraPermissionHandler {
         } else if (permissionSource == PermissionSource.GALLERY) {
             granted = true;
         } else {
-            throw new q_2();
+            throw new NoWhenBranchMatchedException();
         }
         composer.p(false);
         composer.p(false);
@@ -79,7 +79,7 @@ public final class CameraPermissionHandler {
             } else if (permissionSource == PermissionSource.GALLERY) {
                 this.launcher.updateMenus(permissionSource, PermissionOutcome.GRANTED);
             } else {
-                throw new q_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         j0_2 scope = composer.t();

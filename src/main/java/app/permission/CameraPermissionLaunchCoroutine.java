@@ -4,7 +4,6 @@ import K4.y_2;
 
 import app.crop.ui2.L5;
 
-import app.home.H2_2;
 
 import kotlin.Unit;
 
@@ -39,7 +38,7 @@ public final class CameraPermissionLaunchCoroutine extends i_2 implements kotlin
     public final Object o(Object obj) {
         Unit launched;
         r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
-        H2_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         L5 launcher = this.permissionState.d;
         // The launcher must be set before this runs. When it is null, IllegalStateException is
         // thrown and no request is made.

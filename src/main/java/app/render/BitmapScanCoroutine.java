@@ -8,7 +8,6 @@ import android.os.SystemClock;
 
 import app.crop.ui2.V4_2;
 
-import app.home.H2_2;
 
 import java.util.concurrent.Executor;
 
@@ -47,7 +46,7 @@ public final class BitmapScanCoroutine extends s4.i_2 implements kotlin.jvm.func
    @Override
    public final Object o(Object result) {
       r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
-      H2_2.b(result);
+      kotlin.ResultKt.throwOnFailure(result);
       kotlin.jvm.functions.Function1 successCallback = this.onSuccess;
       kotlin.jvm.functions.Function1 failureCallback = this.onFailure;
       E0.g_2 image = this.graphicsLayer;

@@ -2,7 +2,6 @@ package app.render;
 
 import app.crop.ui2.L5;
 
-import app.home.H2_2;
 
 /**
  * Coroutine body that requests the camera permission through the launcher, unless the status
@@ -33,7 +32,7 @@ public final class CameraPermissionCheck extends s4.i_2 implements kotlin.jvm.fu
    @Override
    public final Object o(Object result) {
       r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
-      H2_2.b(result);
+      kotlin.ResultKt.throwOnFailure(result);
       C2.a_2 permissionState = this.launcher;
       C2.f_2 status = permissionState.b();
       boolean granted = status.equals(C2.e_2.a);

@@ -154,7 +154,7 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
                   }
                }
 
-               account.id = String.valueOf(((Number) m4.k_2.B(freeIds, D4.d_2.I)).intValue());
+               account.id = String.valueOf(((Number) m4.k_2.B(freeIds, kotlin.random.Random.Default)).intValue());
                account.name = I4.h.H((String) parts.get(1)).toString();
                account.label = (String) AppState.keyLabelState.getValue();
                // Secret setup starts only when no secret is pending. Both coroutines are launched

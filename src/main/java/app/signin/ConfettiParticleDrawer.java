@@ -47,7 +47,7 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new K4.q_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // 波浪形条带
                             E0.k_2 path = M_2.h();

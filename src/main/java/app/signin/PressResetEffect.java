@@ -1,6 +1,5 @@
 package app.signin;
 
-import app.home.H2_2;
 
 /**
  * LaunchedEffect body keyed on a button's pressed flag: once the flag is set, it waits as long as
@@ -29,7 +28,7 @@ public final class PressResetEffect extends s4.i_2 implements kotlin.jvm.functio
     public final Object o(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            H2_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
             if (!((Boolean) this.pressed.getValue()).booleanValue()) {
                 return kotlin.Unit.INSTANCE;
             }
@@ -38,7 +37,7 @@ public final class PressResetEffect extends s4.i_2 implements kotlin.jvm.functio
                 return suspended;
             }
         } else {
-            H2_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         this.pressed.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

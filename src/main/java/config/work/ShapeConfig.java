@@ -36,7 +36,7 @@ import hex.HexDigits;
 
 import inject.InstanceProvider;
 
-import text.TextEncoding;
+import kotlin.text.Charsets;
 
 import transport.Priority;
 
@@ -84,7 +84,7 @@ public final class ShapeConfig implements Shape, EventSink, VersionLookup, Reset
     public static ByteString fromString(String $this$toReadPacket) {
         Intrinsics.checkNotNullParameter($this$toReadPacket, "<this>");
         // The source string is kept in utf8 alongside its encoded bytes.
-        byte[] bytes = $this$toReadPacket.getBytes(TextEncoding.CHARSET);
+        byte[] bytes = $this$toReadPacket.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         ByteString byteString = new ByteString(bytes);
         byteString.utf8 = $this$toReadPacket;

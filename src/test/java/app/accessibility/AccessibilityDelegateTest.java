@@ -99,7 +99,7 @@ public class AccessibilityDelegateTest {
         failed.setState(first);
         assertSame(first, failed.getState());
         ((N4.S_2) failed.target).setValue(new i0_2(3) {});
-        assertThrows(K4.q_2.class, () -> failed.setState(first));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> failed.setState(first));
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.welverio.dlplayer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import K4.q_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -65,7 +65,7 @@ public final class FfiConverterTypeEvent implements FfiConverterRustBuffer<Event
         }
         // An Event subtype not listed here throws instead of being sized. A new variant needs a
         // branch in allocationSize, read and write.
-        throw new q_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -137,7 +137,7 @@ public final class FfiConverterTypeEvent implements FfiConverterRustBuffer<Event
             buf.putInt(8);
         } else {
             if (!(value instanceof Event.OnComplete)) {
-                throw new q_2();
+                throw new NoWhenBranchMatchedException();
             }
             buf.putInt(9);
         }
