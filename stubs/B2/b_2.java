@@ -4,13 +4,13 @@
 package B2;
 
 public final class b_2 {
-    public static final l4.k_2 a = res("flip_hor");
-    public static final l4.k_2 b = res("flip_ver");
-    public static final l4.k_2 c = res("resize");
-    public static final l4.k_2 d = res("rot_left");
-    public static final l4.k_2 e = res("rot_right");
+    public static final kotlin.Lazy a = res("flip_hor");
+    public static final kotlin.Lazy b = res("flip_ver");
+    public static final kotlin.Lazy c = res("resize");
+    public static final kotlin.Lazy d = res("rot_left");
+    public static final kotlin.Lazy e = res("rot_right");
 
-    private static l4.k_2 res(String name) {
-        return app.home.G2_2.b(() -> new q5.d_2(name));
+    private static kotlin.Lazy res(String name) {
+        return kotlin.LazyKt.lazy(() -> new q5.d_2(name));
     }
 }

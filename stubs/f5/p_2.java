@@ -7,7 +7,7 @@ import java.io.IOException;
 
 public abstract class p_2 {
     public m_2 d;
-    public final m4.i_2 h = new m4.i_2();
+    public final kotlin.collections.ArrayDeque h = new kotlin.collections.ArrayDeque();
 
     public p_2(m_2 call) {
         this.d = call;

@@ -3,7 +3,7 @@
 package qrstyle;
 
 import app.camera2.WrappedImageResource;
-import core.Tuple2;
+import kotlin.Pair;
 import encoding.QrMatrix;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +15,8 @@ public class QrPainter extends J0.b_2 {
     // for the square code).
     public final int codeSize;
     public final int padding;
-    public final List<Tuple2> framePositions = new ArrayList<>();
-    public final List<Tuple2> ballPositions = new ArrayList<>();
+    public final List<Pair> framePositions = new ArrayList<>();
+    public final List<Pair> ballPositions = new ArrayList<>();
 
     public QrPainter(String data, QrOptions options) {
         this.options = options;
@@ -26,16 +26,16 @@ public class QrPainter extends J0.b_2 {
         int far = padding + codeSize - 7;
         int[][] corners = {{padding, padding}, {padding, far}, {far, padding}};
         for (int[] c : corners) {
-            framePositions.add(new Tuple2(c[0], c[1]));
-            ballPositions.add(new Tuple2(c[0] + 2, c[1] + 2));
+            framePositions.add(new Pair(c[0], c[1]));
+            ballPositions.add(new Pair(c[0] + 2, c[1] + 2));
         }
     }
 
     // Cells of a finder pattern (frame and ball) get no pixel shape.
     public boolean isReserved(int x, int y) {
-        for (Tuple2 p : framePositions) {
-            int fx = (Integer) p.first;
-            int fy = (Integer) p.second;
+        for (Pair p : framePositions) {
+            int fx = (Integer) p.getFirst();
+            int fy = (Integer) p.getSecond();
             if (x >= fx && x < fx + 7 && y >= fy && y < fy + 7) {
                 return true;
             }

@@ -3,6 +3,6 @@ package app.crop.ui2;
 
 public final class WeightElements {
     public static float clampMax(float value, float max) {
-        return s0_2.b(value, max);
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 }

@@ -83,7 +83,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
                             throw failure;
                         }
                         if (next != null) {
-                            ((m4.i_2) planner.h).addFirst(next);
+                            ((kotlin.collections.ArrayDeque) planner.h).addFirst(next);
                             continue;
                         }
                     }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-import I4.h;
+import kotlin.text.StringsKt;
 
 import l0.V_2;
 
@@ -62,7 +62,7 @@ public final class QrScanHandler implements kotlin.jvm.functions.Function1<Objec
                     if (strParseOldKeys.length() > 0) {
                         // Each separated key is saved in its own coroutine; the separator that
                         // ends the list is dropped first, so no empty key is saved.
-                        Iterator it = h.B(strParseOldKeys.substring(0, strParseOldKeys.lastIndexOf(" \u00c6\u00d0 ")), new String[]{" \u00c6\u00d0 "}).iterator();
+                        Iterator it = StringsKt.split(strParseOldKeys.substring(0, strParseOldKeys.lastIndexOf(" \u00c6\u00d0 ")), new String[]{" \u00c6\u00d0 "}, false, 0).iterator();
                         // Pieces are split on the separator space, Æ, Ð, space.
                         while (it.hasNext()) {
                             B_2.q(scope, null, new KeySaver(context, (String) it.next(), null), 3);

@@ -2,37 +2,36 @@ package app.cropper;
 
 import app.crop.ui2.l0_2;
 
-import app.home.G2_2;
+import kotlin.LazyKt;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import l0.O0_2;
 
 public abstract class CropperDefaults {
-    public static final l4.k_2 lazyDefault = G2_2.b(new B2.a_2(7));
+    public static final kotlin.Lazy lazyDefault = LazyKt.lazy(new B2.a_2(7));
     public static final O0_2 defaultLocal;
-    public static final ArrayList handles;
+    public static final List handles;
     public static final List aspectRatios;
 
     static {
         defaultLocal = new O0_2(new B2.a_2(8));
         // Corner points first, then the midpoints of the edges, in relative coordinates.
-        List corners = m4.l_2.e(new D0.c_2[]{
+        List corners = kotlin.collections.CollectionsKt.listOf(new D0.c_2[]{
                 new D0.c_2(l0_2.a(0.0f, 0.0f)),
                 new D0.c_2(l0_2.a(1.0f, 1.0f)),
                 new D0.c_2(l0_2.a(1.0f, 0.0f)),
                 new D0.c_2(l0_2.a(0.0f, 1.0f))});
         // Edge midpoints go round the rectangle: (0.5,0), (1,0.5), (0.5,1), then (0,0.5). Corners
         // above are (0,0), (1,1), (1,0), (0,1), so opposite corners sit next to each other.
-        List edgeCenters = m4.l_2.e(new D0.c_2[]{
+        List edgeCenters = kotlin.collections.CollectionsKt.listOf(new D0.c_2[]{
                 new D0.c_2(l0_2.a(0.5f, 0.0f)),
                 new D0.c_2(l0_2.a(1.0f, 0.5f)),
                 new D0.c_2(l0_2.a(0.5f, 1.0f)),
                 new D0.c_2(l0_2.a(0.0f, 0.5f))});
-        handles = m4.k_2.z((Collection) corners, (Iterable) edgeCenters);
+        handles = kotlin.collections.CollectionsKt.plus((Collection) corners, (Iterable) edgeCenters);
         // Ratios are offered in this order: 1:1, 16:9, 4:3.
-        aspectRatios = m4.l_2.e(new AspectRatio[]{new AspectRatio(1, 1), new AspectRatio(16, 9), new AspectRatio(4, 3)});
+        aspectRatios = kotlin.collections.CollectionsKt.listOf(new AspectRatio[]{new AspectRatio(1, 1), new AspectRatio(16, 9), new AspectRatio(4, 3)});
     }
 }

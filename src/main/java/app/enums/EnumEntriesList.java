@@ -1,19 +1,18 @@
 package app.enums;
 
-import strings.StringFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import collections.AbstractEntryList;
-import collections.ArrayUtils;
+import java.util.AbstractList;
+import kotlin.collections.ArraysKt;
 
 /**
  * Read-only list over an enum array. Lookups check only the slot at the element's ordinal, so
  * entries must hold each constant at its own ordinal.
  */
-public final class EnumEntriesList extends AbstractEntryList implements EnumEntries, Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
@@ -29,7 +28,7 @@ public final class EnumEntriesList extends AbstractEntryList implements EnumEntr
         }
         Enum element = (Enum) obj;
         Intrinsics.checkNotNullParameter(element, "element");
-        Object orNull = ArrayUtils.getOrNull(element.ordinal(), this.entries);
+        Object orNull = ArraysKt.getOrNull(this.entries, element.ordinal());
         // Comparing by identity rejects a constant from another enum whose ordinal lands on an
         // occupied slot.
         return orNull == element;
@@ -46,7 +45,7 @@ public final class EnumEntriesList extends AbstractEntryList implements EnumEntr
         int length = values.length;
         // Negative indexes and indexes at or past the size throw.
         if (i < 0 || i >= length) {
-            throw new IndexOutOfBoundsException(StringFormat.format(i, length, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException("index: " + i + ", size: " + length);
         }
         return values[i];
     }
@@ -59,7 +58,7 @@ public final class EnumEntriesList extends AbstractEntryList implements EnumEntr
         Enum element = (Enum) obj;
         Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
-        Object orNull = ArrayUtils.getOrNull(ordinal, this.entries);
+        Object orNull = ArraysKt.getOrNull(this.entries, ordinal);
         return orNull == element ? ordinal : -1;
     }
 

@@ -16,7 +16,7 @@ public abstract class ExtractedTexts {
       extracted.selectionEnd = f1.H_2.d(selection);
       // 1 marks single-line text (no line break present)
       byte flags;
-      if (!I4.h.l(value.a.I, '\n')) {
+      if (!kotlin.text.StringsKt.contains(value.a.I, '\n', false)) {
          flags = 1;
       } else {
          flags = 0;

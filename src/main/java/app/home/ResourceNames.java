@@ -19,8 +19,8 @@ public abstract class ResourceNames {
         return String.valueOf(id);
     }
 
-    public static H4.i_2 toFlow(p2.w_2 node) {
+    public static kotlin.sequences.Sequence toFlow(p2.w_2 node) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "<this>");
-        return H4.k_2.d(node, p2.b_2.R);
+        return kotlin.sequences.SequencesKt.generateSequence(node, p2.b_2.R);
     }
 }

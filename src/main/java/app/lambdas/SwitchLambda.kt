@@ -33,7 +33,6 @@ import app.save.X_2
 import f1.H_2
 import app.crop.ui2.l0_2
 import app.crop.ui2.m0_2
-import app.crop.ui2.s0_2
 import i5.A_2
 import j0.o1_2
 import j0.p1_2
@@ -331,7 +330,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                                         val currentText = textState.a.a
                                         if (currentText != null) {
                                             // The mapped offset is clamped to 0..text length.
-                                            val transformed = s0_2.e(manager.b.b(offsetIndex), 0, currentText.I.length)
+                                            val transformed = manager.b.b(offsetIndex).coerceIn(0, currentText.I.length)
                                             val dragX = D0.c_2.e(layoutResult.d(position.a))
                                             val paragraphs = layoutResult.a
                                             val line = paragraphs.e(transformed)
@@ -340,7 +339,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                                             // The drag x is clamped to the line's horizontal
                                             // extent. Min and max are used because left may exceed
                                             // right.
-                                            val x = s0_2.d(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight))
+                                            val x = dragX.coerceIn(Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight))
                                             // A position is only produced when the size is zero or
                                             // the clamped x is within half the width of the drag.
                                             // With width 40, dragX 100 and a line spanning 0..80,

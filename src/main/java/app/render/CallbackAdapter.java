@@ -30,7 +30,7 @@ import camera.RotationListener;
 
 import capture.CaptureNode;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import compat.CompatDelegate;
 
@@ -215,7 +215,7 @@ public final class CallbackAdapter implements SuccessListener, CompletionListene
             // A new list is built and swapped in rather than edited in place, so anyone holding
             // the old list keeps an unchanged view. Later duplicates stay in the list. If nothing
             // matches, the contents are the same but the list is a new instance.
-            ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             boolean removed = false;
             for (Object obj : iterable) {
                 boolean skip = true;

@@ -33,7 +33,7 @@ import l0.F_2;
 import l0.N0_2;
 import l0.V_2;
 
-import m4.v;
+import kotlin.collections.IntIterator;
 
 import p2.C_2;
 
@@ -116,16 +116,16 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
             if (path != null) {
                // Both splits must yield at least two elements, or get(1) throws and the exception
                // escapes through rethrow.
-               List parts = I4.h.B((CharSequence) I4.h.B(path, new String[]{"~"}).get(1), new String[]{":"});
-               Object rangeConstant = F4.g_2.L;
+               List parts = kotlin.text.StringsKt.split((CharSequence) kotlin.text.StringsKt.split(path, new String[]{"~"}, false, 0).get(1), new String[]{":"}, false, 0);
+               Object rangeConstant = kotlin.ranges.IntRange.Companion.getEMPTY();
                int maxKeys = AppState.maxKeys;
-               F4.e_2 idRange = new F4.g_2(100, maxKeys, 1);
+               kotlin.ranges.IntProgression idRange = new kotlin.ranges.IntRange(100, maxKeys);
                // Collect the ids in the range that no stored account uses yet.
                ArrayList freeIds = new ArrayList<>();
                Iterator idIterator = idRange.iterator();
 
-               while (((F4.f_2) idIterator).K) {
-                  Object boxedId = ((v) idIterator).next();
+               while (((kotlin.ranges.IntProgressionIterator) idIterator).hasNext()) {
+                  Object boxedId = ((IntIterator) idIterator).next();
                   int candidate = ((Number) boxedId).intValue();
                   String candidateId = String.valueOf(candidate);
                   Iterator accountIterator = AppState.accounts.iterator();
@@ -154,8 +154,8 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
                   }
                }
 
-               account.id = String.valueOf(((Number) m4.k_2.B(freeIds, kotlin.random.Random.Default)).intValue());
-               account.name = I4.h.H((String) parts.get(1)).toString();
+               account.id = String.valueOf(((Number) kotlin.collections.CollectionsKt.random(freeIds, kotlin.random.Random.Default)).intValue());
+               account.name = kotlin.text.StringsKt.trim((String) parts.get(1)).toString();
                account.label = (String) AppState.keyLabelState.getValue();
                // Secret setup starts only when no secret is pending. Both coroutines are launched
                // without waiting for each other.

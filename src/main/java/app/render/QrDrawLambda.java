@@ -4,7 +4,7 @@ import app.camera2.WrappedImageResource;
 
 import app.crop.ui2.Offsets;
 
-import app.home.Lazies;
+import kotlin.LazyKt;
 
 import brushes.BrushFactory;
 
@@ -12,8 +12,8 @@ import colors.QrColors;
 
 import compat.CompatDelegate;
 
-import core.LazyValue;
-import core.Tuple2;
+import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import dimension.Sizes;
@@ -215,10 +215,10 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                     float darkBrushSize = darkPerPixel ? f : painter.matrix.size * f;
                     // Brushes are built lazily, so one is only created if a cell with a brush other
                     // than a solid one asks for it.
-                    LazyValue darkLazy = Lazies.lazy(new BrushFactory(darkBrush, darkBrushSize));
+                    Lazy darkLazy = LazyKt.lazy(new BrushFactory(darkBrush, darkBrushSize));
                     boolean lightPerPixel = painter.drawsLightIndividually();
                     float lightBrushSize = lightPerPixel ? f : painter.matrix.size * f;
-                    LazyValue lightLazy = Lazies.lazy(new BrushFactory(lightBrush, lightBrushSize));
+                    Lazy lightLazy = LazyKt.lazy(new BrushFactory(lightBrush, lightBrushSize));
                     QrShapes darkCellShapes = options.shapes;
                     PlatformPath darkCellPath = Paths.create();
                     QrShapes lightCellShapes = options.shapes;
@@ -273,9 +273,9 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                     Function0 provider = new CachedPathProvider(shaped, ref, painter, frameSize);
                     // Frame and ball positions are in cells and are scaled by the cell size into
                     // canvas units.
-                    for (Tuple2 position : (List<Tuple2>) painter.framePositions) {
-                        float left = ((Number) position.first).floatValue() * f;
-                        float top = ((Number) position.second).floatValue() * f;
+                    for (Pair position : (List<Pair>) painter.framePositions) {
+                        float left = ((Number) position.getFirst()).floatValue() * f;
+                        float top = ((Number) position.getSecond()).floatValue() * f;
                         ((CompatDelegate) drawScope.getDrawContext().transform).translate(left, top);
                         PaintScope.drawPath(drawScope, (GraphicPath) provider.invoke(), (PaintBrush) ((Function0) frameBrush.delegate).invoke(), 0.0f, null, 60);
                         ((CompatDelegate) drawScope.getDrawContext().transform).translate(-left, -top);
@@ -288,9 +288,9 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                     PlatformPath path = Paths.create();
                     ShapedPath shaped = new ShapedPath(path, (BallShape) shapes.ball, ballSize);
                     Function0 provider = new CachedPathProvider(shaped, ref, painter, ballSize);
-                    for (Tuple2 position : (List<Tuple2>) painter.ballPositions) {
-                        float left = ((Number) position.first).floatValue() * f;
-                        float top = ((Number) position.second).floatValue() * f;
+                    for (Pair position : (List<Pair>) painter.ballPositions) {
+                        float left = ((Number) position.getFirst()).floatValue() * f;
+                        float top = ((Number) position.getSecond()).floatValue() * f;
                         ((CompatDelegate) drawScope.getDrawContext().transform).translate(left, top);
                         PaintScope.drawPath(drawScope, (GraphicPath) provider.invoke(), (PaintBrush) ((Function0) ballBrush.delegate).invoke(), 0.0f, null, 60);
                         ((CompatDelegate) drawScope.getDrawContext().transform).translate(-left, -top);

@@ -37,7 +37,7 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
                 colors[2] = new E0.v(E0.v.g);
                 // The gradient runs through the color passed to E0.v.c with 0.2, then with 0.05,
                 // then E0.v.g.
-                List list = m4.l_2.e(colors);
+                List list = kotlin.collections.CollectionsKt.listOf(colors);
                 long center = drawScope.N();
                 float centerY = D0.c_2.f(drawScope.N());
                 float two = 2;
@@ -66,7 +66,7 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
                 colors[0] = new E0.v(E0.v.c(this.color, 0.2f));
                 colors[1] = new E0.v(E0.v.c(this.color, 0.05f));
                 colors[2] = new E0.v(E0.v.g);
-                List list = m4.l_2.e(colors);
+                List list = kotlin.collections.CollectionsKt.listOf(colors);
                 long center = drawScope.N();
                 float centerY = D0.c_2.f(drawScope.N());
                 float two = 2;

@@ -306,9 +306,9 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 // Velocity is read before the next lines clear both axis trackers, their counts
                 // and tracker.c. Reversing the order would read emptied buffers.
                 long velocity = Q3_2.a(tracker.a.b(o_2.b(limit)), tracker.b.b(o_2.c(limit)));
-                m4.j_2.l(tracker.a.b);
+                java.util.Arrays.fill(tracker.a.b, null);
                 tracker.a.c = 0;
-                m4.j_2.l(tracker.b.b);
+                java.util.Arrays.fill(tracker.b.b, null);
                 tracker.b.c = 0;
                 tracker.c = 0L;
                 M4.r_2 channel = node.b0;

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SwitchLambdaKtTest {
     private static final long UNSPECIFIED = 9205357640488583168L;
     // Named only from Kotlin: referenced here so that try-build's javac compiles them too.
-    private static final Class<?>[] KOTLIN_ONLY = {e0.N_2.class, app.crop.ui2.s0_2.class};
+    private static final Class<?>[] KOTLIN_ONLY = {e0.N_2.class};
 
     @Test
     public void dataStoreFileIsUserPrefsUnderFilesDir() {

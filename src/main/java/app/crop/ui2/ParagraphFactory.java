@@ -2,7 +2,7 @@ package app.crop.ui2;
 
 public abstract class ParagraphFactory {
     /**
-     * Both the span styles and the placeholders are the single value m4.s_2.I. ellipsizeStrategy
+     * Both the span styles and the placeholders are the single empty list. ellipsizeStrategy
      * is not passed on.
      */
     public static f1.a_2 create(String text,
@@ -13,8 +13,8 @@ public abstract class ParagraphFactory {
                                 int maxLines,
                                 int ellipsizeStrategy
                                 ) {
-        m4.s_2 spanStyles;
-        m4.s_2 placeholders = spanStyles = m4.s_2.I;
+        java.util.List spanStyles;
+        java.util.List placeholders = spanStyles = kotlin.collections.CollectionsKt.emptyList();
 
         return new f1.a_2(new n1.d_2(text, style, spanStyles, placeholders, fontFamilyResolver, density), maxLines, false, constraints);
     }

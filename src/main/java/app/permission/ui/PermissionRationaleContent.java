@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
 
-import app.crop.ui2.s0_2;
+import kotlin.ranges.RangesKt;
 
 import j0.a2_2;
 import j0.n0_2;
@@ -154,7 +154,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        LayoutWeightElement primaryWeight = new LayoutWeightElement(s0_2.b(1.0F, Float.MAX_VALUE));
+                        LayoutWeightElement primaryWeight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE));
                         y_2 primaryColors = z_2.a(colorOnSurface, colorSurface, composer);
                         composer.W(953093017);
                         kotlin.jvm.functions.Function0 primaryClick = this.onPrimaryClick;
@@ -181,7 +181,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        LayoutWeightElement secondaryWeight = new LayoutWeightElement(s0_2.b(1.0F, Float.MAX_VALUE));
+                        LayoutWeightElement secondaryWeight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE));
                         y_2 secondaryColors = z_2.a(colorOnSurface, colorSurface, composer);
                         composer.W(953113785);
                         kotlin.jvm.functions.Function0 secondaryClick = this.onSecondaryClick;

@@ -18,7 +18,7 @@ import app.account.NavActionLambda;
 import app.account.QrScanHandler;
 import app.account.ScreenLambda;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import components.FontWeights;
 import app.home.HomeButtonKt;
@@ -93,7 +93,7 @@ import shapes.Shapes;
 
 import state.DialogDismissLambda;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -135,7 +135,7 @@ public abstract class RecoveryScreenKt {
         long bottomColor = ColorFunctions.fromLong(2246633704L);
         gradientColors[2] = new Color2(bottomColor);
         // Three-stop vertical gradient, drawn over the background image so text stays readable.
-        Brush backgroundBrush = Brushes.verticalGradient(Lists.listOf(gradientColors));
+        Brush backgroundBrush = Brushes.verticalGradient(CollectionsKt.listOf(gradientColors));
         composer.startReplaceGroup(-1978498485);
         // The old-keys text starts empty and survives recomposition. The input field edits it and
         // the scan handler receives it.
@@ -302,7 +302,7 @@ public abstract class RecoveryScreenKt {
         Modifier lineModifier = androidx.compose.foundation.layout.c_2.d(modifier, lineHeight);
         float lineWidth = 300;
         Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(lineModifier, lineWidth),
-                Brushes.horizontalGradient(Lists.listOf(new Color2[]{Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.05F)), Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.5F)), Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.05F))})),
+                Brushes.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.05F)), Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.5F)), Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.05F))})),
                 Shapes.rectangle(), 4), composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
         FontFamily restoreHintFont = AppFonts.fontFamily();
@@ -398,7 +398,7 @@ public abstract class RecoveryScreenKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                     lineHeight), 160),
-                    Brushes.horizontalGradient(Lists.listOf(new Color2[]{Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.05F)), Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.5F)),
+                    Brushes.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.05F)), Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.5F)),
                     Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.05F))})), Shapes.rectangle(), 4), composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             FontFamily recoverHintFont = AppFonts.fontFamily();
@@ -482,7 +482,7 @@ public abstract class RecoveryScreenKt {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
         Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                 lineHeight), lineWidth),
-                Brushes.horizontalGradient(Lists.listOf(new Color2[]{Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.05F)), Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.5F)), Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.05F))})),
+                Brushes.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.05F)), Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.5F)), Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.05F))})),
                 Shapes.rectangle(), 4), composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
         FontFamily qrHintFont = AppFonts.fontFamily();
@@ -658,10 +658,10 @@ public abstract class RecoveryScreenKt {
             String keys = "";
             // The input is split on commas and each piece is trimmed. For example "7, 11" yields
             // the keys "7" and "11".
-            for (String key : (List<String>) Strings.split(Strings.trim(oldkeystring).toString(), new String[]{","})) {
+            for (String key : (List<String>) StringsKt.split(StringsKt.trim(oldkeystring).toString(), new String[]{","}, false, 0)) {
                 // Each piece replaces AppState.currentAccount in turn, so after the loop it holds
                 // the last key. accountText likewise ends up showing only the last account.
-                AccountInfo account = AppState.currentAccount = new AccountInfo(Strings.trim(key).toString(), "oldkeyspace", "", "Universal key from old account");
+                AccountInfo account = AppState.currentAccount = new AccountInfo(StringsKt.trim(key).toString(), "oldkeyspace", "", "Universal key from old account");
                 AppState.accountText.setValue(String.valueOf(AppState.currentAccount));
                 // Accounts are appended with no duplicate check. Calling this twice with the same
                 // list adds every key twice.

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import fonts.Styles;
 import fonts.Weights;
@@ -91,7 +91,7 @@ public abstract class SignInScreenKt {
         composer.startRestart(926604248);
         // Three-stop vertical gradient; it is later painted as a full-size box over the background
         // image, so it tints the whole screen.
-        GradientFill brush = Gradients.vertical(Lists.of(new ColorValue[]{new ColorValue(GraphicsKit.colorOf(921825777)), new ColorValue(GraphicsKit.colorOfArgb(3303993070L)), new ColorValue(GraphicsKit.colorOf(803793128))}));
+        GradientFill brush = Gradients.vertical(CollectionsKt.listOf(new ColorValue[]{new ColorValue(GraphicsKit.colorOf(921825777)), new ColorValue(GraphicsKit.colorOfArgb(3303993070L)), new ColorValue(GraphicsKit.colorOf(803793128))}));
         Window window = null;
         // The context is used only if it is an Activity. Any other context leaves window null, and
         // the secure flag below is skipped without error.
@@ -230,7 +230,7 @@ public abstract class SignInScreenKt {
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         // Divider is 1 tall and 300 wide. Alpha runs 0.05 to 0.5 to 0.05, so the line fades out at
         // both ends.
-        UiModifier divider = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(blank, 1), 300), Gradients.horizontal(Lists.of(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
+        UiModifier divider = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(blank, 1), 300), Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
         Boxes.box(divider, composer, 0);
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         Texts.text("Scan a QR code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(12), Weights.light, Styles.normal(), Fonts.body, Units.sp(0), 0, 0L, 16777040), composer, 6, 0, 65534);
@@ -332,7 +332,7 @@ public abstract class SignInScreenKt {
         Texts.text((String) AppState.signInCode.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(16), Weights.heavy, Styles.normal(), Fonts.body, Units.sp(1), 0, 0L, 16777040), composer, 0, 0, 65534);
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         // Same fading divider as above, but 160 wide.
-        UiModifier divider2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(blank, 1), 160), Gradients.horizontal(Lists.of(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
+        UiModifier divider2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(blank, 1), 160), Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
         Boxes.box(divider2, composer, 0);
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         // Each toggle gets its own ToggleStateSetter index, 0 to 3. Reordering these rows without
