@@ -2,5 +2,5 @@
 // that is also the code's interceptor type.
 package K4;
 
-public abstract class u_2 extends kotlinx.coroutines.CoroutineDispatcher implements q4.f_2 {
+public abstract class u_2 extends kotlinx.coroutines.CoroutineDispatcher implements kotlin.coroutines.ContinuationInterceptor {
 }

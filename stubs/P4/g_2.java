@@ -4,11 +4,11 @@ package P4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class g_2 implements q4.d_2 {
+public final class g_2 implements kotlin.coroutines.Continuation {
     public final K4.u_2 dispatcher;
-    public final q4.d_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public g_2(K4.u_2 dispatcher, q4.d_2 continuation) {
+    public g_2(K4.u_2 dispatcher, kotlin.coroutines.Continuation continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }

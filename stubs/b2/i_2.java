@@ -3,7 +3,7 @@
 package b2;
 
 public interface i_2 {
-    Object c(kotlin.jvm.functions.Function2 transform, s4.i_2 continuation);
+    Object c(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     N4.f_2 e();
 }

@@ -5,7 +5,7 @@ package e2;
 public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function2 transform;
 
-    public c_2(kotlin.jvm.functions.Function2 transform, q4.d_2 completion) {
+    public c_2(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation completion) {
         this.transform = transform;
     }
 

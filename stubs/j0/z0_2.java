@@ -2,27 +2,27 @@
 // sheet's anchored-draggable state on PartiallyExpanded (no animation in the stand-in).
 package j0;
 
-public class z0_2 extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class z0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final o1_2 sheetState;
 
-    public z0_2(o1_2 sheetState, q4.d_2 completion) {
+    public z0_2(o1_2 sheetState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         sheetState.b.i(p1_2.PartiallyExpanded);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public q4.d_2 j(Object value, q4.d_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new z0_2(sheetState, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((z0_2) j(scope, (q4.d_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((z0_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

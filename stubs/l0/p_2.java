@@ -31,7 +31,7 @@ public abstract class p_2 {
     // b: the composition context (here the composer itself), h its effect coroutine context.
     public final p_2 b = this;
 
-    public q4.i_2 h() {
-        return q4.i_2.of(((runtime.Composer) this).effectContext());
+    public kotlin.coroutines.CoroutineContext h() {
+        return ((runtime.Composer) this).effectContext();
     }
 }

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 extends RestrictedContinuationImpl implements q4.d_2 {
+public final class b_2 extends RestrictedContinuationImpl {
     private final Object receiver;
     private final kotlin.jvm.functions.Function2 block;
     private int label;
 
-    public b_2(q4.d_2 completion, Object receiver, kotlin.jvm.functions.Function2 block) {
-        super((Continuation) completion);
+    public b_2(Continuation completion, Object receiver, kotlin.jvm.functions.Function2 block) {
+        super(completion);
         this.receiver = receiver;
         this.block = block;
     }

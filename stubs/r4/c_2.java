@@ -4,19 +4,19 @@
 package r4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 extends s4.c_2 {
+public final class c_2 extends coroutines.CachingContinuationImpl {
     private final Object receiver;
     private final kotlin.jvm.functions.Function2 block;
     private int label;
 
-    public c_2(q4.d_2 completion, q4.i_2 context, kotlin.jvm.functions.Function2 block, Object receiver) {
+    public c_2(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object receiver) {
         super(completion);
         this.receiver = receiver;
         this.block = block;
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         return step(label++, result, block, receiver, this);
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 public final class GestureHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MenuStateUpdater holders;
 
-    public GestureHandler(MenuStateUpdater holders, q4.d_2 completion) {
+    public GestureHandler(MenuStateUpdater holders, kotlin.coroutines.Continuation completion) {
         this.holders = holders;
     }
 

@@ -8,13 +8,12 @@ import kotlin.ResultKt;
 
 import app.permission.ui.BitmapCopier;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import graphics.ImageBitmap;
 
-import intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.MutableState;
 
@@ -60,7 +59,6 @@ public final class ImageSelectionCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         // In gallery mode the state is always written, so a null or failed re-encode clears the
         // selected image.

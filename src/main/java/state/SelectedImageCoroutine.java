@@ -6,13 +6,12 @@ import coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import graphics.ImageBitmap;
 
-import intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -43,7 +42,6 @@ public final class SelectedImageCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption is rethrown before any work is done.
         ResultKt.throwOnFailure(o);
         BitmapCopier source = image;

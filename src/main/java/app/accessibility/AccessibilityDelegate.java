@@ -120,7 +120,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
     }
 
     @Override
-    public Object c(kotlin.jvm.functions.Function2 transform, s4.i_2 continuation) {
+    public Object c(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         return ((b2.i_2) target).c(new e2.c_2(transform, null), continuation);
     }
 

@@ -11,14 +11,14 @@ public final class AccountLoader extends StoreCall {
     public final Context context;
     public final AccountInfo account;
 
-    public AccountLoader(Context context, AccountInfo account, q4.d_2 completion) {
+    public AccountLoader(Context context, AccountInfo account, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.context = context;
         this.account = account;
     }
 
     @Override
-    public final q4.d_2 j(Object value, q4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new AccountLoader(this.context, this.account, completion);
     }
 

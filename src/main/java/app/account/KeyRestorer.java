@@ -11,13 +11,13 @@ import app.state.AppState;
 public final class KeyRestorer extends StoreCall {
     public final Context context;
 
-    public KeyRestorer(Context context, q4.d_2 completion) {
+    public KeyRestorer(Context context, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.context = context;
     }
 
     @Override
-    public final q4.d_2 j(Object value, q4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new KeyRestorer(this.context, completion);
     }
 

@@ -9,14 +9,14 @@ public final class KeySaver extends StoreCall {
     public final Context context;
     public final String key;
 
-    public KeySaver(Context context, String key, q4.d_2 completion) {
+    public KeySaver(Context context, String key, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.context = context;
         this.key = key;
     }
 
     @Override
-    public final q4.d_2 j(Object value, q4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new KeySaver(this.context, this.key, completion);
     }
 

@@ -15,14 +15,14 @@ public final class SecretSetup extends StoreCall {
     public final Uri uri;
     public final Context context;
 
-    public SecretSetup(Uri uri, Context context, q4.d_2 completion) {
+    public SecretSetup(Uri uri, Context context, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.uri = uri;
         this.context = context;
     }
 
     @Override
-    public final q4.d_2 j(Object value, q4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SecretSetup(this.uri, this.context, completion);
     }
 

@@ -5,10 +5,10 @@ package app.account;
  * A coroutine body that makes one suspending call to the key store and then ends: the shared part
  * of KeySaver, KeyRestorer, AccountLoader and SecretSetup.
  */
-public abstract class StoreCall extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public abstract class StoreCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
 
-    protected StoreCall(q4.d_2 completion) {
+    protected StoreCall(kotlin.coroutines.Continuation completion) {
         super(2, completion);
     }
 
@@ -16,12 +16,15 @@ public abstract class StoreCall extends s4.i_2 implements kotlin.jvm.functions.F
     protected abstract Object call();
 
     @Override
+    public abstract kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
+
+    @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StoreCall) j(scope, (q4.d_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((StoreCall) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;

@@ -1,8 +1,8 @@
 package app.cropper;
 
-import continuations.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambdaBase;
+import coroutines.CachingContinuationImpl;
 
 import graphics.BitmapImage;
 import graphics.DrawArea;
@@ -10,21 +10,21 @@ import graphics.DrawArea;
 /**
  * Saved state for the suspended crop call. The bitmap and rect are kept across a suspension.
  */
-public final class ContinuationState extends SuspendLambdaBase {
+public final class ContinuationState extends CachingContinuationImpl {
     public BitmapImage bitmapSource;
     public DrawArea rect;
     public Object result;
     public int label;
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label before re-entering crop with null arguments and this state.
         this.label |= 0x80000000;
         return ImageCropper.crop(null, null, this);
     }
 
-    public ContinuationState(ResumeCallback callback) {
+    public ContinuationState(Continuation callback) {
         super(callback);
     }
 }

@@ -1,6 +1,6 @@
 package app.cropper;
 
-public final class SuspendInvokeContinuation extends s4.c_2 {
+public final class SuspendInvokeContinuation extends coroutines.CachingContinuationImpl {
     public ImageLoader savedLoader;
     public s1.j_2 savedValue;
     public Object savedObject;
@@ -8,13 +8,13 @@ public final class SuspendInvokeContinuation extends s4.c_2 {
     public int label;
     public final ImageLoader loader;
 
-    public SuspendInvokeContinuation(ImageLoader imageLoader, s4.c_2 completion) {
+    public SuspendInvokeContinuation(ImageLoader imageLoader, coroutines.CachingContinuationImpl completion) {
         super(completion);
         this.loader = imageLoader;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit on label, then re-enters loadImage with null arguments; this
         // continuation carries the result and saved fields.

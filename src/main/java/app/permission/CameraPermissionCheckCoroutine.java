@@ -12,19 +12,19 @@ import androidx.lifecycle.v;
 
 import kotlin.Unit;
 
-import s4.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Acts on the camera status: granted sends GRANTED to the menus, and a pending rationale sends
  * SHOW_RATIONAL. Otherwise a separate coroutine asks for the permission.
  */
-public final class CameraPermissionCheckCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CameraPermissionCheckCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final C2.a_2 permissionState;
     public final CameraPermissionHandler handler;
     public final PermissionSource source;
     public final v lifecycleOwner;
 
-    public CameraPermissionCheckCoroutine(C2.a_2 permissionState, CameraPermissionHandler cameraPermissionHandler, PermissionSource permissionSource, v lifecycleOwner, q4.d_2 completion) {
+    public CameraPermissionCheckCoroutine(C2.a_2 permissionState, CameraPermissionHandler cameraPermissionHandler, PermissionSource permissionSource, v lifecycleOwner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.permissionState = permissionState;
         this.handler = cameraPermissionHandler;
@@ -34,21 +34,20 @@ public final class CameraPermissionCheckCoroutine extends i_2 implements kotlin.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CameraPermissionCheckCoroutine cameraPermissionCheckCoroutine = (CameraPermissionCheckCoroutine) j((y_2) obj, (q4.d_2) obj2);
+        CameraPermissionCheckCoroutine cameraPermissionCheckCoroutine = (CameraPermissionCheckCoroutine) create((y_2) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        cameraPermissionCheckCoroutine.o(unit);
+        cameraPermissionCheckCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final q4.d_2 j(Object obj, q4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // A fresh instance copies every captured field; the scope argument is ignored.
         return new CameraPermissionCheckCoroutine(this.permissionState, this.handler, this.source, this.lifecycleOwner, completion);
     }
 
     @Override
-    public final Object o(Object obj) {
-        r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Status is read when the coroutine runs, not when it was created.
         C2.f_2 status = this.permissionState.b();

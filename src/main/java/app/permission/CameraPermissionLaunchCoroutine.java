@@ -7,37 +7,36 @@ import app.crop.ui2.L5;
 
 import kotlin.Unit;
 
-import s4.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Fires the camera permission request through the launcher held in permissionState.d. It never
  * suspends, so e returns unit directly.
  */
-public final class CameraPermissionLaunchCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CameraPermissionLaunchCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final C2.a_2 permissionState;
 
-    public CameraPermissionLaunchCoroutine(C2.a_2 permissionState, q4.d_2 completion) {
+    public CameraPermissionLaunchCoroutine(C2.a_2 permissionState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.permissionState = permissionState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CameraPermissionLaunchCoroutine cameraPermissionLaunchCoroutine = (CameraPermissionLaunchCoroutine) j((y_2) obj, (q4.d_2) obj2);
+        CameraPermissionLaunchCoroutine cameraPermissionLaunchCoroutine = (CameraPermissionLaunchCoroutine) create((y_2) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        cameraPermissionLaunchCoroutine.o(unit);
+        cameraPermissionLaunchCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final q4.d_2 j(Object obj, q4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new CameraPermissionLaunchCoroutine(this.permissionState, completion);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Unit launched;
-        r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         L5 launcher = this.permissionState.d;
         // The launcher must be set before this runs. When it is null, IllegalStateException is

@@ -15,12 +15,12 @@ import java.util.concurrent.Executor;
  * Copies an image layer into a bitmap and runs a scanner on it. Results are reported through
  * onSuccess and onFailure.
  */
-public final class BitmapScanCoroutine extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BitmapScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final E0.g_2 graphicsLayer;
    public final kotlin.jvm.functions.Function1 onSuccess;
    public final kotlin.jvm.functions.Function1 onFailure;
 
-   public BitmapScanCoroutine(E0.g_2 graphicsLayer, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure, q4.d_2 continuation) {
+   public BitmapScanCoroutine(E0.g_2 graphicsLayer, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.graphicsLayer = graphicsLayer;
       this.onSuccess = onSuccess;
@@ -28,7 +28,7 @@ public final class BitmapScanCoroutine extends s4.i_2 implements kotlin.jvm.func
    }
 
    @Override
-   public final q4.d_2 j(Object value, q4.d_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       kotlin.jvm.functions.Function1 successCallback = this.onSuccess;
       kotlin.jvm.functions.Function1 failureCallback = this.onFailure;
       BitmapScanCoroutine coroutine = new BitmapScanCoroutine(this.graphicsLayer, successCallback, failureCallback, continuation);
@@ -37,15 +37,14 @@ public final class BitmapScanCoroutine extends s4.i_2 implements kotlin.jvm.func
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      BitmapScanCoroutine coroutine = (BitmapScanCoroutine) this.j(scope, (q4.d_2) continuation);
+      BitmapScanCoroutine coroutine = (BitmapScanCoroutine) this.create(scope, (kotlin.coroutines.Continuation) continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      coroutine.o(unit);
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object o(Object result) {
-      r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       kotlin.jvm.functions.Function1 successCallback = this.onSuccess;
       kotlin.jvm.functions.Function1 failureCallback = this.onFailure;

@@ -7,31 +7,30 @@ import app.crop.ui2.L5;
  * Coroutine body that requests the camera permission through the launcher, unless the status
  * already equals C2.e_2.a.
  */
-public final class CameraPermissionCheck extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CameraPermissionCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final C2.a_2 launcher;
 
-   public CameraPermissionCheck(C2.a_2 launcher, q4.d_2 continuation) {
+   public CameraPermissionCheck(C2.a_2 launcher, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.launcher = launcher;
    }
 
    @Override
-   public final q4.d_2 j(Object value, q4.d_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       CameraPermissionCheck check = new CameraPermissionCheck(this.launcher, continuation);
       return check;
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      CameraPermissionCheck check = (CameraPermissionCheck) this.j(scope, (q4.d_2) continuation);
+      CameraPermissionCheck check = (CameraPermissionCheck) this.create(scope, (kotlin.coroutines.Continuation) continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      check.o(unit);
+      check.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object o(Object result) {
-      r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       C2.a_2 permissionState = this.launcher;
       C2.f_2 status = permissionState.b();

@@ -117,7 +117,6 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
                // Both splits must yield at least two elements, or get(1) throws and the exception
                // escapes through rethrow.
                List parts = kotlin.text.StringsKt.split((CharSequence) kotlin.text.StringsKt.split(path, new String[]{"~"}, false, 0).get(1), new String[]{":"}, false, 0);
-               Object rangeConstant = kotlin.ranges.IntRange.Companion.getEMPTY();
                int maxKeys = AppState.maxKeys;
                kotlin.ranges.IntProgression idRange = new kotlin.ranges.IntRange(100, maxKeys);
                // Collect the ids in the range that no stored account uses yet.

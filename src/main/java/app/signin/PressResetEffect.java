@@ -5,27 +5,27 @@ package app.signin;
  * LaunchedEffect body keyed on a button's pressed flag: once the flag is set, it waits as long as
  * the press-scale animation (150 ms) and clears it, so the button springs back.
  */
-public final class PressResetEffect extends s4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PressResetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l0.V_2 pressed;
     public int label;
 
-    public PressResetEffect(l0.V_2 pressed, q4.d_2 completion) {
+    public PressResetEffect(l0.V_2 pressed, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.pressed = pressed;
     }
 
     @Override
-    public final q4.d_2 j(Object value, q4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new PressResetEffect(this.pressed, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PressResetEffect) j(scope, (q4.d_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((PressResetEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);

@@ -21,7 +21,7 @@ public class StoreCallTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** A Java continuation under the code's own name, that keeps what it is resumed with. */
-    private static final class Waiter implements continuation.Continuation {
+    private static final class Waiter implements kotlin.coroutines.Continuation {
         final CountDownLatch done = new CountDownLatch(1);
         final AtomicReference<Object> result = new AtomicReference<>();
 

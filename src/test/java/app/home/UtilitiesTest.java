@@ -57,8 +57,8 @@ public class UtilitiesTest {
         app.state.AppState.recoveryCode = "";
     }
 
-    private static q4.d_2 completion(CoroutineContext context, AtomicReference<Object> result) {
-        return new q4.d_2() {
+    private static kotlin.coroutines.Continuation completion(CoroutineContext context, AtomicReference<Object> result) {
+        return new kotlin.coroutines.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return context;
@@ -74,8 +74,8 @@ public class UtilitiesTest {
     @Test
     public void createdCoroutineRunsBlockOnFirstResume() {
         AtomicReference<Object> result = new AtomicReference<>();
-        q4.d_2 receiver = completion(EmptyCoroutineContext.INSTANCE, new AtomicReference<>());
-        q4.d_2 start = CoroutineIntrinsics.createContinuation(receiver, completion(EmptyCoroutineContext.INSTANCE, result),
+        kotlin.coroutines.Continuation receiver = completion(EmptyCoroutineContext.INSTANCE, new AtomicReference<>());
+        kotlin.coroutines.Continuation start = CoroutineIntrinsics.createContinuation(receiver, completion(EmptyCoroutineContext.INSTANCE, result),
                 (self, continuation) -> self);
         assertSame(start, CoroutineIntrinsics.intercepted(start));
         start.resumeWith(kotlin.Unit.INSTANCE);
@@ -92,10 +92,10 @@ public class UtilitiesTest {
             }
         };
         AtomicReference<Object> result = new AtomicReference<>();
-        q4.d_2 receiver = completion(EmptyCoroutineContext.INSTANCE, new AtomicReference<>());
-        q4.d_2 start = CoroutineIntrinsics.createContinuation(receiver, completion(dispatcher, result),
+        kotlin.coroutines.Continuation receiver = completion(EmptyCoroutineContext.INSTANCE, new AtomicReference<>());
+        kotlin.coroutines.Continuation start = CoroutineIntrinsics.createContinuation(receiver, completion(dispatcher, result),
                 (self, continuation) -> self);
-        q4.d_2 intercepted = CoroutineIntrinsics.intercepted(start);
+        kotlin.coroutines.Continuation intercepted = CoroutineIntrinsics.intercepted(start);
         assertSame(intercepted, CoroutineIntrinsics.intercepted(start));
         intercepted.resumeWith(kotlin.Unit.INSTANCE);
         assertNull(result.get());
@@ -109,10 +109,10 @@ public class UtilitiesTest {
         AtomicReference<Object> wrapper = new AtomicReference<>();
         Object returned = CoroutineIntrinsics.invokeWithContinuation((receiver, continuation) -> {
             wrapper.set(continuation);
-            return r4.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }, "bob", completion(EmptyCoroutineContext.INSTANCE, result));
-        assertSame(r4.a_2.COROUTINE_SUSPENDED, returned);
-        ((q4.d_2) wrapper.get()).resumeWith("later");
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), returned);
+        ((kotlin.coroutines.Continuation) wrapper.get()).resumeWith("later");
         assertEquals("later", result.get());
     }
 }

@@ -119,7 +119,7 @@ public abstract class CropScreenKt {
             }
             kotlin.jvm.functions.Function2 composeFunction2 = (kotlin.jvm.functions.Function2) rememberedValue3;
             composer.p(false);
-            q4.i_2 context = composer.b.h();
+            kotlin.coroutines.CoroutineContext context = composer.b.h();
             boolean changedInstance5 = composer.f(valueOf) | composer.f(cropRegion) | composer.f(cropRegion2);
             Object rememberedValue4 = composer.K();
             // l0.N_2 is rebuilt from the current context and LoadingIndicator whenever active,
