@@ -5,10 +5,10 @@ package P4;
 import kotlin.coroutines.CoroutineContext;
 
 public final class g_2 implements kotlin.coroutines.Continuation {
-    public final K4.u_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final kotlin.coroutines.Continuation continuation;
 
-    public g_2(K4.u_2 dispatcher, kotlin.coroutines.Continuation continuation) {
+    public g_2(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.Continuation continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }

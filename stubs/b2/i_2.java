@@ -5,5 +5,5 @@ package b2;
 public interface i_2 {
     Object c(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
-    N4.f_2 e();
+    kotlinx.coroutines.flow.Flow e();
 }

@@ -53,9 +53,9 @@ public class d_2 {
         c.endGroup();
     }
 
-    public static P4.d_2 A(p_2 composer) {
+    public static coroutines.ContextScope A(p_2 composer) {
         kotlin.coroutines.CoroutineContext context = ((Composer) composer).effectContext();
-        return new P4.d_2(context.plus(JobKt.Job(JobKt.getJob(context))));
+        return new coroutines.ContextScope(context.plus(JobKt.Job(JobKt.getJob(context))));
     }
 
     public static V_2 O(Object value, p_2 composer) {

@@ -3,9 +3,9 @@
 package l0;
 
 public class w_2 implements androidx.compose.runtime.RememberObserver {
-    public final P4.d_2 I;
+    public final coroutines.ContextScope I;
 
-    public w_2(P4.d_2 scope) {
+    public w_2(coroutines.ContextScope scope) {
         I = scope;
     }
 

@@ -9,7 +9,7 @@ public final class RuntimeFunctions extends l0.d_2 {
         return W(flags);
     }
 
-    public static coroutines.CoroutineScope createCoroutineScope(l0.p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(l0.p_2 composer) {
         return A(composer);
     }
 

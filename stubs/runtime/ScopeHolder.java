@@ -2,10 +2,10 @@
 package runtime;
 
 public final class ScopeHolder extends l0.w_2 {
-    public final coroutines.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public ScopeHolder(coroutines.CoroutineScope scope) {
-        super((P4.d_2) scope);
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        super((coroutines.ContextScope) scope);
         coroutineScope = scope;
     }
 }

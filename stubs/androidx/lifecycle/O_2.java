@@ -8,7 +8,7 @@ public class O_2 {
     }
 
     // h: lifecycleScope (main dispatcher, its own supervisor job).
-    public static K4.y_2 h(v owner) {
-        return new P4.d_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    public static kotlinx.coroutines.CoroutineScope h(v owner) {
+        return new coroutines.ContextScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 }

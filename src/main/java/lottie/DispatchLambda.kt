@@ -84,7 +84,7 @@ class DispatchLambda(
                 val sheetState = first as o1_2
                 val value = (sheetState.b.f as State<*>).value as p1_2
                 val partiallyExpanded = p1_2.PartiallyExpanded
-                val scope = sixth as P4.d_2
+                val scope = sixth as coroutines.ContextScope
                 // Expand is offered only while the sheet is partially expanded.
                 if (value == partiallyExpanded) {
                     val expandAction = S.o_2(sheetState, scope, sheetState, 8)

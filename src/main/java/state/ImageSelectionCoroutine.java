@@ -2,7 +2,7 @@ package state;
 
 import app.render.MultiCaseCallback;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 

@@ -1,10 +1,13 @@
 package state;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.render.MultiCaseCallback;
 
-import coroutines.CoroutineBuilders;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.permission.ui.BitmapCopier;
 
@@ -54,12 +57,8 @@ public final class ImageSelectionLambda implements Function1<Object, Object> {
             case 0 -> {
                 BitmapCopier bitmap = (BitmapCopier) o;
                 Intrinsics.checkNotNullParameter(selectedImage, "$selectedImage$delegate");
-                CoroutineBuilders.launch(
-                        scope,
-                        null,
-                        new ImageSelectionCoroutine(
-                                enabled, bitmap, selectedImage, onImageSelected, null),
-                        3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageSelectionCoroutine(
+                                enabled, bitmap, selectedImage, onImageSelected, null));
                 return Unit.INSTANCE;
             }
             // When enabled, loading runs in a StateLoader coroutine. Otherwise the bitmap is
@@ -68,8 +67,7 @@ public final class ImageSelectionLambda implements Function1<Object, Object> {
             default -> {
                 BitmapCopier bitmap = (BitmapCopier) o;
                 if (enabled) {
-                    CoroutineBuilders.launch(
-                            scope, null, new StateLoader(bitmap, selectedImage, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLoader(bitmap, selectedImage, null));
                 } else if (bitmap != null) {
                     ImageBitmap result = bitmap.reencodeBitmap();
                     if (result != null) onImageSelected.invoke(result);

@@ -2,7 +2,7 @@ package state;
 
 import app.permission.ui.BitmapCopier;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 

@@ -79,7 +79,7 @@ public class DispatchLambdaTest {
         Map<Object, Float> offsets = anchors.stream().collect(Collectors.toMap(Function.identity(), a -> 0f));
         j0.o1_2 sheet = new j0.o1_2(new E3.j_2(value, new E3.DraggableAnchors(offsets), v -> true));
         d1.i_2 config = new d1.i_2();
-        new DispatchLambda(sheet, "Close", "Open", "Shrink", onDismiss, new P4.d_2(EmptyCoroutineContext.INSTANCE), 2).invoke(config);
+        new DispatchLambda(sheet, "Close", "Open", "Shrink", onDismiss, new coroutines.ContextScope(EmptyCoroutineContext.INSTANCE), 2).invoke(config);
         return config.props.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, e -> (d1.a_2) e.getValue(),
                 (a, b) -> a, java.util.LinkedHashMap::new));
     }

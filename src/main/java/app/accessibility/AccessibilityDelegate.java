@@ -149,7 +149,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
     }
 
 	@Override
-    public N4.f_2 e() {
+    public kotlinx.coroutines.flow.Flow e() {
         return ((b2.i_2) target).e();
     }
 

@@ -1,7 +1,10 @@
 package app.account;
 
-import K4.B_2;
-import K4.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -25,9 +28,9 @@ public final class QrScanHandler implements kotlin.jvm.functions.Function1<Objec
     public final Context $context;
     public final V_2 $oldkeystring$delegate;
     public final C_2 $navController;
-    public final y_2 $scope;
+    public final CoroutineScope $scope;
 
-    public QrScanHandler(y_2 scope, C_2 navController, V_2 oldKeyStringDelegate, Context context) {
+    public QrScanHandler(CoroutineScope scope, C_2 navController, V_2 oldKeyStringDelegate, Context context) {
         this.$scope = scope;
         this.$navController = navController;
         this.$oldkeystring$delegate = oldKeyStringDelegate;
@@ -37,7 +40,7 @@ public final class QrScanHandler implements kotlin.jvm.functions.Function1<Objec
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        y_2 scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         Intrinsics.checkNotNullParameter(scope, "$scope");
         C_2 navController = this.$navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -55,7 +58,7 @@ public final class QrScanHandler implements kotlin.jvm.functions.Function1<Objec
                 // scannedKey is already stored at this point, so it is kept even when no keys were
                 // entered.
                 if (((String) oldKeyString.getValue()).length() > 0) {
-                    B_2.q(scope, null, new KeyRestorer(context, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyRestorer(context, null));
                     String strParseOldKeys = RecoveryScreenKt.parseOldKeys((String) oldKeyString.getValue());
                     // If parsing yields an empty string, KeyRestorer has still been started, but
                     // no key is saved, keyAdded stays unset and there is no navigation.
@@ -65,7 +68,7 @@ public final class QrScanHandler implements kotlin.jvm.functions.Function1<Objec
                         Iterator it = StringsKt.split(strParseOldKeys.substring(0, strParseOldKeys.lastIndexOf(" \u00c6\u00d0 ")), new String[]{" \u00c6\u00d0 "}, false, 0).iterator();
                         // Pieces are split on the separator space, Æ, Ð, space.
                         while (it.hasNext()) {
-                            B_2.q(scope, null, new KeySaver(context, (String) it.next(), null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeySaver(context, (String) it.next(), null));
                         }
                         AppState.keyAdded = true;
                         AppState.statusMessage = "Add a new key successfully";

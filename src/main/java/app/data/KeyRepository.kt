@@ -12,7 +12,6 @@ import app.state.AccountInfo
 import app.state.AppState
 import java.io.File
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
@@ -42,7 +41,7 @@ object KeyRepository {
 
     /** The stored keys, accounts and secret, and each change to them. */
     @JvmStatic
-    fun observe(context: Context): N4.f_2 {
+    fun observe(context: Context): Flow<Any?> {
         val data: Flow<Stored> = store(context).data.map { prefs ->
             Stored(
                 prefs[ACCOUNTS].orEmpty().map { it.split(SEPARATOR) }.map { AccountInfo(it[0], it[1], it[2], it[3]) }.sortedBy { it.id },
@@ -50,14 +49,12 @@ object KeyRepository {
                 prefs[SECRET].orEmpty(),
             )
         }
-        return object : N4.f_2 {
-            override suspend fun collect(collector: FlowCollector<Any?>) = data.collect(collector)
-        }
+        return data
     }
 
     /** Loads what the flow emits into AppState, in the scope. */
     @JvmStatic
-    fun collectInto(scope: P4.d_2, keys: N4.f_2) {
+    fun collectInto(scope: coroutines.ContextScope, keys: Flow<Any?>) {
         scope.launch {
             keys.collect { stored -> stored as Stored; AppState.load(stored.accounts, stored.keys, stored.secret) }
         }

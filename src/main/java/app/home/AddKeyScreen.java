@@ -56,18 +56,18 @@ public abstract class AddKeyScreen {
          composer.f0(keysFlow);
       }
 
-      N4.f_2 keys = (N4.f_2)keysFlow;
+      kotlinx.coroutines.flow.Flow keys = (kotlinx.coroutines.flow.Flow)keysFlow;
       composer.p(false);
       Object scopeHolder = composer.K();
       // Same pattern for the coroutine scope: it is created once and wrapped, so recompositions
       // reuse one scope instead of making new ones.
       if (scopeHolder == empty) {
-         P4.d_2 newScope = l0.d_2.A(composer);
+         coroutines.ContextScope newScope = l0.d_2.A(composer);
          scopeHolder = new l0.w_2(newScope);
          composer.f0(scopeHolder);
       }
 
-      P4.d_2 scope = ((l0.w_2)scopeHolder).I;
+      coroutines.ContextScope scope = ((l0.w_2)scopeHolder).I;
       // Runs on every recomposition with the same remembered scope and flow.
       AppState.bind(scope, keys);
       // The sheet sits in its own group, so showing or hiding it does not shift the slots of the

@@ -24,7 +24,7 @@ public abstract class CoroutineIntrinsics {
          if (continuation == null) {
             kotlin.coroutines.ContinuationInterceptor interceptor = continuationImpl.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
             if (interceptor != null) {
-               K4.u_2 dispatcher = (K4.u_2)interceptor;
+               kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher)interceptor;
                continuation = new P4.g_2(dispatcher, continuationImpl);
             } else {
                continuation = continuationImpl;

@@ -31,7 +31,7 @@ public class HomeScreenKt {
             scopeHolder = new l0.w_2(l0.d_2.A(composer));
             composer.f0(scopeHolder);
         }
-        AppState.bind(((l0.w_2) scopeHolder).I, (N4.f_2) keys);
+        AppState.bind(((l0.w_2) scopeHolder).I, (kotlinx.coroutines.flow.Flow) keys);
         if (((Boolean) AppState.showDialog.getValue()).booleanValue()) {
             j0.n0_2.d(new B2.a_2(19), null, j0.n0_2.n(null, composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, FallbackContentHolder.composable, composer, 6, 384, 4090);
         }

@@ -1,5 +1,7 @@
 package app.lambdas
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import android.content.Context
@@ -12,7 +14,6 @@ import B0.c_2
 import B0.d_2
 import C0.q_2
 import C0.u_2
-import K4.B_2
 import S.M_2
 import U0.K_2
 import U0.L_2
@@ -458,7 +459,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 // True is returned either way.
                 if ((sheetState.b.c as (p1_2) -> Any?).invoke(p1_2.PartiallyExpanded) as Boolean) {
                     val block = z0_2(sheetState, null)
-                    B_2.q(this.arg as P4.d_2, null, block, 3)
+                    (this.arg as coroutines.ContextScope).launch(block = block as suspend CoroutineScope.() -> Unit)
                 }
                 return true
             }

@@ -1,10 +1,13 @@
 package app.permission;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import K4.B_2;
 import kotlin.NoWhenBranchMatchedException;
-import K4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.v;
@@ -34,7 +37,7 @@ public final class CameraPermissionCheckCoroutine extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CameraPermissionCheckCoroutine cameraPermissionCheckCoroutine = (CameraPermissionCheckCoroutine) create((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        CameraPermissionCheckCoroutine cameraPermissionCheckCoroutine = (CameraPermissionCheckCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         cameraPermissionCheckCoroutine.invokeSuspend(unit);
         return unit;
@@ -68,7 +71,7 @@ public final class CameraPermissionCheckCoroutine extends SuspendLambda implemen
                 this.handler.launcher.updateMenus(this.source, PermissionOutcome.SHOW_RATIONAL);
             } else {
                 // Ask for the permission from the lifecycle owner's scope.
-                B_2.q(O_2.h(this.lifecycleOwner), null, new CameraPermissionLaunchCoroutine(this.permissionState, null), 3);
+                BuildersKt.launch(O_2.h(this.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraPermissionLaunchCoroutine(this.permissionState, null));
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.permission;
 
-import K4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.crop.ui2.L5;
 
@@ -23,7 +23,7 @@ public final class CameraPermissionLaunchCoroutine extends SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CameraPermissionLaunchCoroutine cameraPermissionLaunchCoroutine = (CameraPermissionLaunchCoroutine) create((y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        CameraPermissionLaunchCoroutine cameraPermissionLaunchCoroutine = (CameraPermissionLaunchCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         cameraPermissionLaunchCoroutine.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,10 @@
 package app.render;
 
-import K4.B_2;
-import K4.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.cropper.ImageTransformState;
 
@@ -60,10 +63,10 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
          switch (this.caseIndex) {
          case 0: {
             E0.g_2 image = (E0.g_2) value;
-            P4.d_2 scope = (P4.d_2) this.first;
+            coroutines.ContextScope scope = (coroutines.ContextScope) this.first;
             kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.second;
             kotlin.jvm.functions.Function1 onFailure = (kotlin.jvm.functions.Function1) this.third;
-            B_2.q(scope, null, new BitmapScanCoroutine(image, onSuccess, onFailure, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapScanCoroutine(image, onSuccess, onFailure, null));
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
@@ -103,7 +106,7 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
          default: {
             String link = (String) value;
             Context context = (Context) this.first;
-            y_2 scope = (y_2) this.second;
+            CoroutineScope scope = (CoroutineScope) this.second;
             C_2 navController = (C_2) this.third;
             // The link is URL-decoded before parsing, so percent-encoded separators in it become
             // real ones.
@@ -159,10 +162,10 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
                // Secret setup starts only when no secret is pending. Both coroutines are launched
                // without waiting for each other.
                if (AppState.pendingSecret.length() == 0) {
-                  B_2.q(scope, null, new SecretSetup(uri, context, null), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecretSetup(uri, context, null));
                }
 
-               B_2.q(scope, null, new AccountLoader(context, account, null), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountLoader(context, account, null));
             }
 
             // Runs even when the path is null, so an account with only origin set still becomes

@@ -48,10 +48,10 @@ public final class AppState {
     public static final l0.V_2 atdState = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
     public static final l0.V_2 autosaveNotebook = atdState;
 
-    private static P4.d_2 boundScope;
+    private static coroutines.ContextScope boundScope;
 
     /** Keeps the app state in step with what the flow of stored keys emits, once per scope. */
-    public static void bind(P4.d_2 scope, N4.f_2 keys) {
+    public static void bind(coroutines.ContextScope scope, kotlinx.coroutines.flow.Flow keys) {
         if (boundScope == scope) {
             return;
         }

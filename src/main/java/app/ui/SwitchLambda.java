@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +14,7 @@ import E0.U_2;
 
 import H4.n_2;
 
-import K4.z_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import O.y_2;
 
@@ -230,10 +233,10 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
             }
             case 9: {
                 F_2 effectScope = (F_2)arg;
-                z_2 start = z_2.DEFAULT;
+                CoroutineStart start = CoroutineStart.DEFAULT;
                 k0_2 transition = (k0_2)this.second;
                 h0 block = new h0(transition, null);
-                K4.B_2.q((P4.d_2) this.first, null, block, 1);
+                BuildersKt.launch((coroutines.ContextScope) this.first, EmptyCoroutineContext.INSTANCE, start, block);
                 return new i0_2(0);
             }
             case 10: {
@@ -432,7 +435,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 return new DisposableWrapper(context, 6, callbacks);
             }
             case 24: {
-                K4.y_2 scope = (K4.y_2)arg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)arg;
                 X_2 view = (X_2)this.second;
                 n_2 callback = new n_2(15, view);
                 c0.z_2 session = (c0.z_2)this.first;

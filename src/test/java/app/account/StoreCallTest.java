@@ -1,5 +1,9 @@
 package app.account;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -54,7 +58,7 @@ public class StoreCallTest {
     @Test
     public void launchesTheCodesJavaSuspendLambdaOnKotlinxCoroutines() throws Exception {
         CountDownLatch finished = new CountDownLatch(1);
-        K4.B_2.q(new P4.d_2(Dispatchers.getIO()), null, new KeySaver(context, "7", null), 3)
+        BuildersKt.launch(new coroutines.ContextScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeySaver(context, "7", null))
                 .invokeOnCompletion(cause -> {
                     finished.countDown();
                     return kotlin.Unit.INSTANCE;

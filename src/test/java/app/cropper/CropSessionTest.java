@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CropSessionTest {
-    private final P4.d_2 scope = new P4.d_2(Dispatchers.getMain());
+    private final coroutines.ContextScope scope = new coroutines.ContextScope(Dispatchers.getMain());
 
     private Object session(ImageLoader loader, ImageBitmapSource source, java.util.function.Consumer<CropState> user) throws Exception {
         kotlinx.coroutines.Deferred<?> result = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

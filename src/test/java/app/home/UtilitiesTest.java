@@ -85,7 +85,7 @@ public class UtilitiesTest {
     @Test
     public void interceptedCoroutineResumesThroughDispatcher() {
         ArrayDeque<Runnable> queue = new ArrayDeque<>();
-        K4.u_2 dispatcher = new K4.u_2() {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = new kotlinx.coroutines.CoroutineDispatcher() {
             @Override
             public void dispatch(CoroutineContext context, Runnable block) {
                 queue.add(block);

@@ -33,7 +33,7 @@ public class CameraPermissionGateTest {
     // The picker asking for the camera; each granted launch counts.
     private void askForTheCamera() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MultiCaseCallback onSelected = new MultiCaseCallback(new P4.d_2(Dispatchers.getMain()), null, null, 0);
+        MultiCaseCallback onSelected = new MultiCaseCallback(new coroutines.ContextScope(Dispatchers.getMain()), null, null, 0);
         view = ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             ImagePickerDialog.render(new ImageLoader(), true, false, camera[0], (kotlin.jvm.functions.Function1) picker -> {
                 launches.incrementAndGet();

@@ -57,7 +57,7 @@ public final class ImagePickerDialog {
         l0.c0_2 launchGallery = flagState(composer);
         l0.c0_2 rationale = flagState(composer);
         l0.c0_2 launchSetting = flagState(composer);
-        P4.d_2 scope = (P4.d_2) ((l0.w_2) remember(composer, () -> new l0.w_2(l0.d_2.A(composer)))).I;
+        coroutines.ContextScope scope = (coroutines.ContextScope) ((l0.w_2) remember(composer, () -> new l0.w_2(l0.d_2.A(composer)))).I;
         ImageSelectionLambda picker = (ImageSelectionLambda) remember(composer, () -> new ImageSelectionLambda(crop, scope, selectedImage, onSelected));
         CameraPermissionHandler gate = (CameraPermissionHandler) remember(composer, () -> new CameraPermissionHandler(new MenuStateUpdater(launchCamera, launchGallery, rationale)));
         composer.W(1);

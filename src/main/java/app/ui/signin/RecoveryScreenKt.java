@@ -26,7 +26,7 @@ import app.home.LockIcon;
 import app.home.RecoveryButtons;
 import components.Units;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import font.FontFamily;
 import font.FontStyles;

@@ -36,7 +36,7 @@ public class ImagePickerDialogTest {
     private final List<String> scanned = new ArrayList<>();
     private final AtomicReference<Object> picker = new AtomicReference<>();
     private final boolean[] requests = new boolean[2];
-    private final P4.d_2 scope = new P4.d_2(Dispatchers.getMain());
+    private final coroutines.ContextScope scope = new coroutines.ContextScope(Dispatchers.getMain());
     private Activity activity;
     private ComposeView view;
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name.
-package coroutines;
-
-public interface CoroutineScope extends K4.y_2 {
-}
