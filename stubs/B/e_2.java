@@ -31,9 +31,9 @@ public class e_2 {
     }
 
     /** The stored view model under key if it has the class, else a new one from the factory. */
-    public synchronized ViewModel G(A4.e_2 modelClass, String key) {
+    public synchronized ViewModel G(kotlinsupport.ClassReference modelClass, String key) {
         ViewModel stored = store.get(key);
-        if (modelClass.a.isInstance(stored)) {
+        if (modelClass.jClass.isInstance(stored)) {
             return stored;
         }
         R.r0_2 creation = new R.r0_2(extras);

@@ -3,5 +3,5 @@
 package U;
 
 public class L_2 extends app.jobs.n_2 {
-    public M4.r_2 b0;
+    public coroutines.UnlimitedChannel b0;
 }

@@ -3,7 +3,7 @@
 package d1;
 
 public class t_2 {
-    public static final G4.d_2[] a = new G4.d_2[23];
+    public static final kotlinsupport.NamedProperty[] a = new kotlinsupport.NamedProperty[23];
 
     static {
         a[22] = () -> "toggleableState";

@@ -4,5 +4,5 @@
 package androidx.lifecycle;
 
 public interface W_2 {
-    ViewModel create(A4.e_2 modelClass, R.r0_2 extras);
+    ViewModel create(kotlinsupport.ClassReference modelClass, R.r0_2 extras);
 }

@@ -1,8 +1,8 @@
 package app.accessibility;
 
-import N4.S_2;
+import coroutines.StateFlowImpl;
 
-import P4.z_2;
+import kotlinx.coroutines.internal.Symbol;
 
 import R.r0_2;
 
@@ -185,7 +185,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 	public void onFailure(f5.m_2 call, IOException e) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
 		Object result = kotlin.ResultKt.createFailure(e);
-		((K4.g_2) target).i(result);
+		((coroutines.CancellableContinuationImpl) target).resumeWith(result);
 	}
 	public boolean performAction(int i, int i2, Bundle bundle) {
 		return false;
@@ -199,13 +199,13 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 
 	}
 	// The key is built from the Kotlin name of the class
-	public ViewModel getViewModel(A4.e_2 modelClass) {
-		Class<?> jClass = modelClass.a;
+	public ViewModel getViewModel(kotlinsupport.ClassReference modelClass) {
+		Class<?> jClass = modelClass.jClass;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jClass, "jClass");
 		String canonicalName = null;
 		// Anonymous and local classes get no name, so they end in the exception below.
 		if (!jClass.isAnonymousClass() && !jClass.isLocalClass()) {
-			HashMap names = A4.e_2.c;
+			HashMap names = kotlinsupport.ClassReference.classFqNames;
 			// Arrays of a mapped primitive type are named as the mapped name plus "Array". Every
 			// other array is named "kotlin.Array".
 			if (jClass.isArray()) {
@@ -234,7 +234,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 		return ((B.e_2) target).G(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
     }
 	public i0_2 getState() {
-		return (i0_2) ((S_2) target).getValue();
+		return (i0_2) ((StateFlowImpl) target).getValue();
 	}
 	public String getString() {
 		switch (kind) {
@@ -246,13 +246,13 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 	}
 	public void setState(i0_2 value) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "newState");
-		S_2 state;
+		StateFlowImpl state;
 		Object current;
 		Object next;
 		// This is a compare-and-set retry. If another thread changed the value between the read
-		// and j(), the decision is made again.
+		// and compareAndSet(), the decision is made again.
 		do {
-			state = (S_2) target;
+			state = (StateFlowImpl) target;
 			current = state.getValue();
 			i0_2 currentState = (i0_2) current;
 			next = currentState;
@@ -273,15 +273,15 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 				next = value;
 			}
 			// Nulls are stored as a marker object
-			z_2 nullMarker = O4.c_2.b;
-			// The comparison in j() works on the marker, so null is swapped for it on both sides.
+			Symbol nullMarker = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+			// The comparison in compareAndSet() works on the marker, so null is swapped for it on both sides.
 			if (current == null) {
 				current = nullMarker;
 			}
 			if (next == null) {
 				next = nullMarker;
 			}
-		} while (!state.j(current, next));
+		} while (!state.compareAndSet(current, next));
 	}
     public void updateSelectionHandle(l1.z_2 layout, long position, boolean movingForward, A5.c_2 adjustment) {
 		// Cursor is chosen when H_2.b accepts the adjusted result; otherwise Selection is chosen.
@@ -316,7 +316,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 				break;
 			}
 			case 11: {
-				this.target = N4.H_2.b(j0_2.b);
+				this.target = coroutines.StateFlows.MutableStateFlow(j0_2.b);
 				break;
 			}
 			default: {

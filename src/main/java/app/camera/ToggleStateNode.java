@@ -1,6 +1,6 @@
 package app.camera;
 
-import G4.d_2;
+import kotlinsupport.NamedProperty;
 
 import H4.n_2;
 
@@ -34,9 +34,9 @@ public final class ToggleStateNode extends y_2 {
     public final void G0(i_2 config) {
         // Recomputed each time the configuration is filled, so it follows the latest stored flag.
         e1.a_2 state = this.enabled ? e1.a_2.On : e1.a_2.Off;
-        d_2[] properties = t_2.a;
+        NamedProperty[] properties = t_2.a;
         u_2 toggleStateKey = r_2.B;
-        d_2 property = t_2.a[22];
+        NamedProperty property = t_2.a[22];
         toggleStateKey.a(config, state);
     }
 }

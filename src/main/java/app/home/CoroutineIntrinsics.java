@@ -9,7 +9,7 @@ public abstract class CoroutineIntrinsics {
          result = ((kotlin.coroutines.jvm.internal.BaseContinuationImpl)block).create(receiver, completion);
       } else {
          kotlin.coroutines.CoroutineContext context = completion.getContext();
-         result = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new r4.b_2(completion, receiver, block) : new r4.c_2(completion, context, block, receiver);
+         result = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new coroutines.RestrictedSuspendFunctionCoroutine(completion, receiver, block) : new coroutines.SuspendFunctionCoroutine(completion, context, block, receiver);
       }
 
       return result;
@@ -25,7 +25,7 @@ public abstract class CoroutineIntrinsics {
             kotlin.coroutines.ContinuationInterceptor interceptor = continuationImpl.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
             if (interceptor != null) {
                kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher)interceptor;
-               continuation = new P4.g_2(dispatcher, continuationImpl);
+               continuation = new coroutines.DispatchedContinuation(dispatcher, continuationImpl);
             } else {
                continuation = continuationImpl;
             }
@@ -40,7 +40,7 @@ public abstract class CoroutineIntrinsics {
    public static Object invokeWithContinuation(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
       kotlin.coroutines.CoroutineContext context = completion.getContext();
       // Same context test as createContinuation picks the wrapper passed to the block.
-      kotlin.coroutines.jvm.internal.BaseContinuationImpl wrapped = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new r4.d_2(completion) : new r4.e_2(completion, context);
+      kotlin.coroutines.jvm.internal.BaseContinuationImpl wrapped = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new coroutines.RestrictedSimpleContinuation(completion) : new coroutines.SimpleContinuation(completion, context);
       return block.invoke(receiver, wrapped);
    }
 }

@@ -66,7 +66,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 return Unit
             }
             2 -> {
-                (this.target as M4.g_2).v(this.arg)
+                (this.target as coroutines.SendChannel).trySend(this.arg)
                 return Unit
             }
             3 -> {

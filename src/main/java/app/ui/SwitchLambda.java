@@ -158,7 +158,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 // This runs whatever the cause, so the queued callback is removed on both normal
                 // completion and cancellation.
                 Throwable cause = (Throwable)arg;
-                ((L4.b_2)this.first).K.removeCallbacks((C.e_2)this.second);
+                ((coroutines.HandlerContext)this.first).handler.removeCallbacks((coroutines.ResumeRunnable)this.second);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -314,7 +314,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 java.util.Arrays.fill(tracker.b.b, null);
                 tracker.b.c = 0;
                 tracker.c = 0L;
-                M4.r_2 channel = node.b0;
+                coroutines.UnlimitedChannel channel = node.b0;
                 // With no channel, the computed velocity is dropped. The tracker is reset either
                 // way.
                 if (channel != null) {
@@ -322,7 +322,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                     // Replace NaN components with zero before sending
                     long sanitized = Q3_2.a(Float.isNaN(o_2.b(velocity)) ? 0.0F : o_2.b(velocity),
                             !Float.isNaN(o_2.c(velocity)) ? o_2.c(velocity) : 0.0F);
-                    channel.v(new u_2(sanitized));
+                    channel.trySend(new u_2(sanitized));
                 }
 
                 return Unit.INSTANCE;

@@ -98,7 +98,7 @@ public class AccessibilityDelegateTest {
         failed.setState(new b2.b0_2(new IOException(), 5));
         failed.setState(first);
         assertSame(first, failed.getState());
-        ((N4.S_2) failed.target).setValue(new i0_2(3) {});
+        ((coroutines.StateFlowImpl) failed.target).setValue(new i0_2(3) {});
         assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> failed.setState(first));
     }
 
@@ -109,16 +109,16 @@ public class AccessibilityDelegateTest {
             keys.add(extras.map.get(B.e_2.VIEW_MODEL_KEY));
             return new Model();
         }, 0);
-        ViewModel model = provider.getViewModel(new A4.e_2(Model.class));
-        assertSame(model, provider.getViewModel(new A4.e_2(Model.class)));
-        provider.getViewModel(new A4.e_2(int[].class));
-        provider.getViewModel(new A4.e_2(String[].class));
-        provider.getViewModel(new A4.e_2(String.class));
+        ViewModel model = provider.getViewModel(new kotlinsupport.ClassReference(Model.class));
+        assertSame(model, provider.getViewModel(new kotlinsupport.ClassReference(Model.class)));
+        provider.getViewModel(new kotlinsupport.ClassReference(int[].class));
+        provider.getViewModel(new kotlinsupport.ClassReference(String[].class));
+        provider.getViewModel(new kotlinsupport.ClassReference(String.class));
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:";
         assertEquals(List.of(key + Model.class.getCanonicalName(), key + "kotlin.IntArray", key + "kotlin.Array",
                 key + "kotlin.String"), keys);
         Class<?> anonymous = new ViewModel() {}.getClass();
-        assertThrows(IllegalArgumentException.class, () -> provider.getViewModel(new A4.e_2(anonymous)));
+        assertThrows(IllegalArgumentException.class, () -> provider.getViewModel(new kotlinsupport.ClassReference(anonymous)));
     }
 
     @Test
@@ -146,7 +146,7 @@ public class AccessibilityDelegateTest {
             public void resumeWith(Object result) { resumed[0] = result; }
         };
         IOException error = new IOException("down");
-        new AccessibilityDelegate(0, new K4.g_2(awaiting)).onFailure(new f5.m_2(), error);
+        new AccessibilityDelegate(0, new coroutines.CancellableContinuationImpl(awaiting)).onFailure(new f5.m_2(), error);
         assertSame(error, assertThrows(IOException.class, () -> kotlin.ResultKt.throwOnFailure(resumed[0])));
     }
 

@@ -119,7 +119,7 @@ public class SwitchLambdaTest {
         R0.c_2 tracker = new R0.c_2();
         app.crop.ui2.h4_2.a(tracker, new Q0.s_2(1, 0, D0.c_2.pack(0f, 0f), true));
         U.L_2 node = new U.L_2();
-        node.b0 = new M4.r_2();
+        node.b0 = new coroutines.UnlimitedChannel();
         new SwitchLambda(tracker, 17, node).invoke(new Q0.s_2(1, 100, D0.c_2.pack(100f, -50f), false));
 
         U.u_2 stopped = (U.u_2) kotlinx.coroutines.BuildersKt.runBlocking(

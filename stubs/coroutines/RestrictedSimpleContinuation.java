@@ -1,13 +1,13 @@
 // Stand-in for the restricted continuation that kotlin.coroutines.intrinsics wraps a completion in
 // (empty context) before calling a plain suspend function: it passes the result on.
-package r4;
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 extends RestrictedContinuationImpl {
-    public d_2(Continuation completion) {
+public final class RestrictedSimpleContinuation extends RestrictedContinuationImpl {
+    public RestrictedSimpleContinuation(Continuation completion) {
         super(completion);
     }
 

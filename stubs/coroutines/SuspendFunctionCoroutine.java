@@ -1,15 +1,15 @@
 // Stand-in for the continuation that kotlin.coroutines.intrinsics' createCoroutineUnintercepted
 // builds for a plain suspend function in a non-empty context (the completion's context, which the
 // caller also passes): the first resume calls block(receiver, this), the second passes the result on.
-package r4;
+package coroutines;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 extends coroutines.CachingContinuationImpl {
+public final class SuspendFunctionCoroutine extends coroutines.CachingContinuationImpl {
     private final Object receiver;
     private final kotlin.jvm.functions.Function2 block;
     private int label;
 
-    public c_2(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object receiver) {
+    public SuspendFunctionCoroutine(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object receiver) {
         super(completion);
         this.receiver = receiver;
         this.block = block;

@@ -1,22 +1,23 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its obfuscated name, holding a real
-// MutableStateFlow; j(expect, update) compares and sets with null stored as the NULL symbol.
-package N4;
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl, holding a real
+// MutableStateFlow; compareAndSet(expect, update) compares and sets with null stored as the NULL symbol.
+package coroutines;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
-public class S_2 {
+public class StateFlowImpl {
     private final MutableStateFlow<Object> real;
 
-    public S_2(Object initial) {
+    public StateFlowImpl(Object initial) {
         real = StateFlowKt.MutableStateFlow(initial);
     }
 
     private static Object unbox(Object value) {
-        return value == O4.c_2.b ? null : value;
+        return value == NullSurrogateKt.NULL ? null : value;
     }
 
-    public boolean j(Object expect, Object update) {
+    public boolean compareAndSet(Object expect, Object update) {
         return real.compareAndSet(unbox(expect), unbox(update));
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for the continuation that kotlin.coroutines.intrinsics wraps a completion in (non-empty
 // context, the completion's) before calling a plain suspend function: it passes the result on.
-package r4;
+package coroutines;
 
-public final class e_2 extends coroutines.CachingContinuationImpl {
-    public e_2(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+public final class SimpleContinuation extends coroutines.CachingContinuationImpl {
+    public SimpleContinuation(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
         super(completion);
     }
 

@@ -1,14 +1,12 @@
-// Stand-in for kotlin.jvm.internal.ClassReference under its obfuscated name: a is the Java class, c
-// the Java-to-Kotlin names of the mapped classes (named by the real ClassReference).
-package A4;
+// Stand-in for kotlin.jvm.internal.ClassReference: jClass is the Java class, classFqNames the
+// Java-to-Kotlin names of the mapped classes (named by the real ClassReference).
+package kotlinsupport;
 
 import java.util.HashMap;
 
-import kotlin.jvm.internal.ClassReference;
-
-public final class e_2 {
-    public static final HashMap c = new HashMap();
-    public final Class a;
+public final class ClassReference {
+    public static final HashMap classFqNames = new HashMap();
+    public final Class jClass;
 
     static {
         Class[] mapped = {boolean.class, char.class, byte.class, short.class, int.class, float.class, long.class,
@@ -18,11 +16,11 @@ public final class e_2 {
             Iterable.class, java.util.Iterator.class, java.util.Collection.class, java.util.List.class,
             java.util.Set.class, java.util.ListIterator.class, java.util.Map.class, java.util.Map.Entry.class};
         for (Class type : mapped) {
-            c.put(type.getName(), ClassReference.Companion.getClassQualifiedName(type));
+            classFqNames.put(type.getName(), kotlin.jvm.internal.ClassReference.Companion.getClassQualifiedName(type));
         }
     }
 
-    public e_2(Class jClass) {
-        this.a = jClass;
+    public ClassReference(Class jClass) {
+        this.jClass = jClass;
     }
 }

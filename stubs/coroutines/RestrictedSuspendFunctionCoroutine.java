@@ -1,18 +1,18 @@
 // Stand-in for the restricted continuation that kotlin.coroutines.intrinsics'
 // createCoroutineUnintercepted builds for a plain suspend function (empty context): the first
 // resume calls block(receiver, this), the second passes the result on.
-package r4;
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 extends RestrictedContinuationImpl {
+public final class RestrictedSuspendFunctionCoroutine extends RestrictedContinuationImpl {
     private final Object receiver;
     private final kotlin.jvm.functions.Function2 block;
     private int label;
 
-    public b_2(Continuation completion, Object receiver, kotlin.jvm.functions.Function2 block) {
+    public RestrictedSuspendFunctionCoroutine(Continuation completion, Object receiver, kotlin.jvm.functions.Function2 block) {
         super(completion);
         this.receiver = receiver;
         this.block = block;
@@ -20,6 +20,6 @@ public final class b_2 extends RestrictedContinuationImpl {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return c_2.step(label++, result, block, receiver, this);
+        return SuspendFunctionCoroutine.step(label++, result, block, receiver, this);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation under its obfuscated name: resumes
-// the continuation through its dispatcher when the dispatcher asks for it, else in place.
-package P4;
+// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation: resumes the continuation
+// through its dispatcher when the dispatcher asks for it, else in place.
+package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class g_2 implements kotlin.coroutines.Continuation {
+public final class DispatchedContinuation implements kotlin.coroutines.Continuation {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final kotlin.coroutines.Continuation continuation;
 
-    public g_2(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.Continuation continuation) {
+    public DispatchedContinuation(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.Continuation continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.channels.SendChannel.
+package coroutines;
+
+public interface SendChannel {
+    Object trySend(Object element);
+}
