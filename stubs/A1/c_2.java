@@ -3,7 +3,7 @@
 package A1;
 
 public class c_2 {
-    public static void t(int hash, l0.p_2 composer, int value, Object setter) {
+    public static void t(int hash, runtime.Composer composer, int value, Object setter) {
         composer.f0(hash);
         l0.d_2.S(value, composer, setter);
     }

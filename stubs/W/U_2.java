@@ -2,7 +2,7 @@
 package W;
 
 public class U_2 {
-    public static layout.RowMeasurePolicy a(Object arrangement, x0.f_2 alignment, l0.p_2 composer, int changed) {
+    public static layout.RowMeasurePolicy a(Object arrangement, x0.f_2 alignment, runtime.Composer composer, int changed) {
         return new layout.RowMeasurePolicy();
     }
 }

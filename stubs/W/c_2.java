@@ -3,7 +3,7 @@
 package W;
 
 public class c_2 {
-    public static void b(l0.p_2 composer, x0.o_2 modifier) {
+    public static void b(runtime.Composer composer, x0.o_2 modifier) {
     }
 
     public static ui.Modifier f(x0.o_2 modifier) {

@@ -7,11 +7,11 @@ public class p_2 {
         return new s_2(alignment);
     }
 
-    public static s_2 f(x0.g_2 alignment, boolean propagateMinConstraints, l0.p_2 composer, int changed) {
+    public static s_2 f(x0.g_2 alignment, boolean propagateMinConstraints, runtime.Composer composer, int changed) {
         return e(alignment, propagateMinConstraints);
     }
 
-    public static void a(x0.o_2 modifier, l0.p_2 composer, int changed) {
+    public static void a(x0.o_2 modifier, runtime.Composer composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startNode();
         c.useNode();

@@ -2,7 +2,7 @@
 package W;
 
 public class u_2 {
-    public static layout.ColumnMeasurePolicy a(Object arrangement, x0.e_2 alignment, l0.p_2 composer, int changed) {
+    public static layout.ColumnMeasurePolicy a(Object arrangement, x0.e_2 alignment, runtime.Composer composer, int changed) {
         return new layout.ColumnMeasurePolicy();
     }
 }

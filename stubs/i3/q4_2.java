@@ -2,7 +2,7 @@
 package i3;
 
 public class q4_2 {
-    public static scroll.ScrollState b(l0.p_2 composer) {
+    public static scroll.ScrollState b(runtime.Composer composer) {
         Object state = composer.K();
         if (state == l0.l_2.a) {
             state = new scroll.ScrollState();

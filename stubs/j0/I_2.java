@@ -3,7 +3,7 @@
 package j0;
 
 public class I_2 {
-    public static long a(long color, l0.p_2 composer) {
+    public static long a(long color, runtime.Composer composer) {
         return color;
     }
 }

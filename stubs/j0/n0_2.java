@@ -4,28 +4,28 @@
 package j0;
 
 public class n0_2 {
-    private static void container(String kind, Object onClick, x0.o_2 modifier, boolean enabled, Object content, Object scope, l0.p_2 composer) {
+    private static void container(String kind, Object onClick, x0.o_2 modifier, boolean enabled, Object content, Object scope, runtime.Composer composer) {
         runtime.Composer c = (runtime.Composer) composer;
         W0.F_2 node = c.emit(kind, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0));
         node.setModifier(modifier);
         node.onClick = enabled ? onClick : null;
     }
 
-    public static void a(Object onClick, x0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, l0.p_2 composer, int changed, int defaults) {
+    public static void a(Object onClick, x0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
         container("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, androidx.compose.foundation.layout.a_2.a, composer);
     }
 
-    public static void b(Object onClick, x0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, l0.p_2 composer, int changed, int defaults) {
+    public static void b(Object onClick, x0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
         runtime.Composer c = (runtime.Composer) composer;
         W0.F_2 node = c.emit("IconButton", () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;
     }
 
-    public static void d(Object onDismissRequest, x0.o_2 modifier, Object sheetState, float maxWidth, Object shape, long containerColor, long contentColor, float elevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, l0.p_2 composer, int changed, int changed1, int defaults) {
+    public static void d(Object onDismissRequest, x0.o_2 modifier, Object sheetState, float maxWidth, Object shape, long containerColor, long contentColor, float elevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, runtime.Composer composer, int changed, int changed1, int defaults) {
         container("Sheet", onDismissRequest, modifier, true, content, androidx.compose.foundation.layout.a_2.a, composer);
     }
 
-    public static Object n(Object confirmValueChange, l0.p_2 composer, int changed, int defaults) {
+    public static Object n(Object confirmValueChange, runtime.Composer composer, int changed, int defaults) {
         return "SheetState";
     }
 }

@@ -2,7 +2,7 @@
 package j0;
 
 public class z_2 {
-    public static y_2 a(long containerColor, long contentColor, l0.p_2 composer) {
+    public static y_2 a(long containerColor, long contentColor, runtime.Composer composer) {
         return new y_2(containerColor, contentColor);
     }
 }

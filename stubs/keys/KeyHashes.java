@@ -2,7 +2,7 @@
 package keys;
 
 public final class KeyHashes extends A1.c_2 {
-    public static void apply(int hash, l0.p_2 composer, int value, Object setter) {
+    public static void apply(int hash, runtime.Composer composer, int value, Object setter) {
         t(hash, composer, value, setter);
     }
 }

@@ -18,24 +18,24 @@ public class d_2 {
         return new c0_2(value, policy);
     }
 
-    public static void S(Object value, p_2 composer, Object setter) {
+    public static void S(Object value, runtime.Composer composer, Object setter) {
         ((Composer) composer).apply(value, setter);
     }
 
-    public static void f(Object key, p_2 composer, Object block) {
+    public static void f(Object key, runtime.Composer composer, Object block) {
         g(new Object[]{key}, block, composer);
     }
 
-    public static void e(Object key1, Object key2, Object block, p_2 composer) {
+    public static void e(Object key1, Object key2, Object block, runtime.Composer composer) {
         g(new Object[]{key1, key2}, block, composer);
     }
 
-    public static void g(Object[] keys, Object block, p_2 composer) {
+    public static void g(Object[] keys, Object block, runtime.Composer composer) {
         Composer c = (Composer) composer;
         effect(c, "LaunchedEffect", keys, () -> new N_2(c.effectContext(), block));
     }
 
-    public static void d(Object key, Object effect, p_2 composer) {
+    public static void d(Object key, Object effect, runtime.Composer composer) {
         effect((Composer) composer, "DisposableEffect", new Object[]{key}, () -> new DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
     }
 
@@ -53,12 +53,12 @@ public class d_2 {
         c.endGroup();
     }
 
-    public static coroutines.ContextScope A(p_2 composer) {
+    public static coroutines.ContextScope A(runtime.Composer composer) {
         kotlin.coroutines.CoroutineContext context = ((Composer) composer).effectContext();
         return new coroutines.ContextScope(context.plus(JobKt.Job(JobKt.getJob(context))));
     }
 
-    public static V_2 O(Object value, p_2 composer) {
+    public static V_2 O(Object value, runtime.Composer composer) {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (state == l_2.a) {
@@ -69,7 +69,7 @@ public class d_2 {
         return (V_2) state;
     }
 
-    public static void a(Object provided, Object content, p_2 composer, int flags) {
+    public static void a(Object provided, Object content, runtime.Composer composer, int flags) {
         Map.Entry entry = (Map.Entry) provided;
         HashMap<Object, Object> values = new HashMap<>();
         values.put(entry.getKey(), entry.getValue());

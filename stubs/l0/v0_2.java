@@ -2,9 +2,9 @@
 package l0;
 
 public final class v0_2 {
-    public final p_2 a;
+    public final runtime.Composer a;
 
-    public v0_2(p_2 composer) {
+    public v0_2(runtime.Composer composer) {
         a = composer;
     }
 }

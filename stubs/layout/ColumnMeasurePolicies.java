@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnMeasurePolicies extends W.u_2 {
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, x0.e_2 alignment, l0.p_2 composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, x0.e_2 alignment, runtime.Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

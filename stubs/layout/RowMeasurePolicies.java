@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowMeasurePolicies extends W.U_2 {
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, x0.f_2 alignment, l0.p_2 composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, x0.f_2 alignment, runtime.Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class Spacers extends W.c_2 {
-    public static void spacer(l0.p_2 composer, x0.o_2 modifier) {
+    public static void spacer(runtime.Composer composer, x0.o_2 modifier) {
         b(composer, modifier);
     }
 

@@ -3,7 +3,7 @@
 package q5;
 
 public final class l_2 {
-    public static J0.b_2 b(d_2 resource, l0.p_2 composer) {
+    public static J0.b_2 b(d_2 resource, runtime.Composer composer) {
         return new J0.b_2() {
             @Override
             public String toString() {

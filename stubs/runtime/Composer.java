@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer (ComposerImpl), the one composer behind l0.p_2 and
-// runtime.UiComposer: no slot table and no applier, but remembered values kept by group position
+// Stand-in for Compose's Composer (ComposerImpl):
+// no slot table and no applier, but remembered values kept by group position
 // across passes, composition locals, effects, and a tree of what each pass emitted (W0.F_2).
 package runtime;
 
@@ -12,7 +12,26 @@ import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Composer extends UiComposer {
+public class Composer {
+    // O_3 is inserting and P the compound key hash.
+    public boolean O_3;
+    public int P;
+
+    // b: the composition context (here the composer itself), h its effect coroutine context.
+    public final Composer b = this;
+
+    public kotlin.coroutines.CoroutineContext h() {
+        return effectContext();
+    }
+
+    public boolean inserting;
+    public int keyHash;
+    public int compoundKeyHash;
+
+    public void endGroup(boolean node) {
+        p(node);
+    }
+
     private static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
         final HashMap<Object, Group> children = new HashMap<>();
@@ -91,7 +110,6 @@ public class Composer extends UiComposer {
         flags();
     }
 
-    @Override
     public void endGroup() {
         close(frames.pop());
         flags();
@@ -129,24 +147,20 @@ public class Composer extends UiComposer {
         compoundKeyHash = hash;
     }
 
-    @Override
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(List.of(key, String.valueOf(dataKey)));
     }
 
-    @Override
     public Composer startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
-    @Override
     public RestartScope endRestartGroup() {
         endGroup();
         return new RestartScope();
     }
 
-    @Override
     public void end(boolean node) {
         if (node) {
             endNode();
@@ -155,22 +169,18 @@ public class Composer extends UiComposer {
         }
     }
 
-    @Override
     public boolean getSkipping() {
         return false;
     }
 
-    @Override
     public void skipToGroupEnd() {
     }
 
-    @Override
     public boolean isInserting() {
         return frames.peek().inserting;
     }
 
     // remembered values
-    @Override
     public Object rememberedValue() {
         Frame frame = frames.peek();
         Object value = frame.inserting || frame.slot >= frame.group.slots.size() ? l0.l_2.a : frame.group.slots.get(frame.slot);
@@ -179,7 +189,6 @@ public class Composer extends UiComposer {
         return value;
     }
 
-    @Override
     public void updateRememberedValue(Object value) {
         Object old = put(value);
         if (old != value) {
@@ -202,7 +211,6 @@ public class Composer extends UiComposer {
         return frame.group.slots.set(at, value);
     }
 
-    @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old != l0.l_2.a && Objects.equals(old, value)) {
@@ -212,7 +220,6 @@ public class Composer extends UiComposer {
         return true;
     }
 
-    @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == value) {
@@ -223,7 +230,6 @@ public class Composer extends UiComposer {
     }
 
     // composition locals
-    @Override
     public Object consume(Object local) {
         // provide() copies the enclosing locals into each level: the top map holds every visible one.
         HashMap<Object, Object> values = provided.peek();
@@ -247,22 +253,18 @@ public class Composer extends UiComposer {
     }
 
     // nodes
-    @Override
     public void startNode() {
         startGroup(NODE);
     }
 
-    @Override
     public void createNode(Object factory) {
         push((W0.F_2) ((kotlin.jvm.functions.Function0) factory).invoke());
     }
 
-    @Override
     public void useNode() {
         push(new W0.F_2());
     }
 
-    @Override
     public void endNode() {
         endGroup();
         nodes.pop();
@@ -311,41 +313,41 @@ public class Composer extends UiComposer {
     }
 
     // the obfuscated and invented names
-    @Override public Composer X(int key) { return startRestartGroup(key); }
-    @Override public l0.j0_2 t() { return endRestartGroup(); }
-    @Override public void V(int key) { startGroup(key); }
-    @Override public void W(int key) { startGroup(key); }
-    @Override public void T(int key, Object dataKey) { startMovableGroup(key, dataKey); }
-    @Override public void p(boolean node) { end(node); }
-    @Override public boolean B() { return getSkipping(); }
-    @Override public void P() { skipToGroupEnd(); }
-    @Override public Object K() { return rememberedValue(); }
-    @Override public void f0(Object value) { updateRememberedValue(value); }
-    @Override public boolean f(Object value) { return changed(value); }
-    @Override public boolean d(int value) { return changed(value); }
-    @Override public boolean g(boolean value) { return changed(value); }
-    @Override public boolean e(long value) { return changed(value); }
-    @Override public boolean c(float value) { return changed(value); }
-    @Override public boolean h(Object value) { return changedInstance(value); }
-    @Override public Object k(Object local) { return consume(local); }
-    @Override public LocalMap m() { return currentLocals(); }
-    @Override public void Z() { startNode(); }
-    @Override public void l(Object factory) { createNode(factory); }
-    @Override public void i0() { useNode(); }
-    @Override public UiComposer startRestart(int key) { return startRestartGroup(key); }
-    @Override public RestartScope endRestart() { return endRestartGroup(); }
-    @Override public void startReplace(int key) { startGroup(key); }
-    @Override public void startReplaceGroup(int key) { startGroup(key); }
-    @Override public void startReplaceableGroup(int key) { startGroup(key); }
-    @Override public void startGroup(int key) { startGroup((Object) key); }
-    @Override public void endReplaceGroup() { endGroup(); }
-    @Override public void startReusableNode() { startNode(); }
-    @Override public void reuseNode() { useNode(); }
-    @Override public boolean changedBoolean(boolean value) { return changed(value); }
-    @Override public boolean changedValue(Object value) { return changed(value); }
-    @Override public boolean canSkip() { return getSkipping(); }
-    @Override public void skip() { skipToGroupEnd(); }
-    @Override public LocalMap localMap() { return currentLocals(); }
-    @Override public LocalMap getCurrentCompositionLocalMap() { return currentLocals(); }
-    @Override public LocalMap currentCompositionLocalScope() { return currentLocals(); }
+    public Composer X(int key) { return startRestartGroup(key); }
+    public l0.j0_2 t() { return endRestartGroup(); }
+    public void V(int key) { startGroup(key); }
+    public void W(int key) { startGroup(key); }
+    public void T(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    public void p(boolean node) { end(node); }
+    public boolean B() { return getSkipping(); }
+    public void P() { skipToGroupEnd(); }
+    public Object K() { return rememberedValue(); }
+    public void f0(Object value) { updateRememberedValue(value); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean d(int value) { return changed(value); }
+    public boolean g(boolean value) { return changed(value); }
+    public boolean e(long value) { return changed(value); }
+    public boolean c(float value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public Object k(Object local) { return consume(local); }
+    public LocalMap m() { return currentLocals(); }
+    public void Z() { startNode(); }
+    public void l(Object factory) { createNode(factory); }
+    public void i0() { useNode(); }
+    public Composer startRestart(int key) { return startRestartGroup(key); }
+    public RestartScope endRestart() { return endRestartGroup(); }
+    public void startReplace(int key) { startGroup(key); }
+    public void startReplaceGroup(int key) { startGroup(key); }
+    public void startReplaceableGroup(int key) { startGroup(key); }
+    public void startGroup(int key) { startGroup((Object) key); }
+    public void endReplaceGroup() { endGroup(); }
+    public void startReusableNode() { startNode(); }
+    public void reuseNode() { useNode(); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedValue(Object value) { return changed(value); }
+    public boolean canSkip() { return getSkipping(); }
+    public void skip() { skipToGroupEnd(); }
+    public LocalMap localMap() { return currentLocals(); }
+    public LocalMap getCurrentCompositionLocalMap() { return currentLocals(); }
+    public LocalMap currentCompositionLocalScope() { return currentLocals(); }
 }

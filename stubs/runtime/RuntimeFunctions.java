@@ -9,11 +9,11 @@ public final class RuntimeFunctions extends l0.d_2 {
         return W(flags);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(l0.p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(runtime.Composer composer) {
         return A(composer);
     }
 
-    public static int currentCompositeKeyHash(l0.p_2 composer) {
+    public static int currentCompositeKeyHash(runtime.Composer composer) {
         return composer.P;
     }
 
@@ -29,11 +29,11 @@ public final class RuntimeFunctions extends l0.d_2 {
         return new l0.c0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation));
     }
 
-    public static l0.c0_2 rememberUpdated(Object value, l0.p_2 composer) {
+    public static l0.c0_2 rememberUpdated(Object value, runtime.Composer composer) {
         return (l0.c0_2) O(value, composer);
     }
 
-    public static void set(Object value, l0.p_2 composer, Object setter) {
+    public static void set(Object value, runtime.Composer composer, Object setter) {
         S(value, composer, setter);
     }
 }

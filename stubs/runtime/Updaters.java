@@ -2,7 +2,7 @@
 package runtime;
 
 public final class Updaters extends l0.d_2 {
-    public static void set(Object value, l0.p_2 composer, Object setter) {
+    public static void set(Object value, runtime.Composer composer, Object setter) {
         S(value, composer, setter);
     }
 }

@@ -3,7 +3,7 @@
 package shared;
 
 public final class NavControllerFactory {
-    public static Object rememberNavController(Object[] inputs, savers.SaverSpec saver, Object init, l0.p_2 composer, int changed, int defaults) {
+    public static Object rememberNavController(Object[] inputs, savers.SaverSpec saver, Object init, runtime.Composer composer, int changed, int defaults) {
         Object value = composer.K();
         if (value == l0.l_2.a) {
             value = ((kotlin.jvm.functions.Function0) init).invoke();

@@ -2,7 +2,7 @@
 package updaters;
 
 public final class NodeUpdater extends A1.c_2 {
-    public static void applyCompositeKeyHash(int hash, l0.p_2 composer, int value, Object setter) {
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
         t(hash, composer, value, setter);
     }
 }

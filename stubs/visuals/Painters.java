@@ -2,7 +2,7 @@
 package visuals;
 
 public final class Painters extends app.crop.ui2.l5_2 {
-    public static painter.Painter load(int id, l0.p_2 composer, int changed) {
+    public static painter.Painter load(int id, runtime.Composer composer, int changed) {
         return a(id, composer, changed);
     }
 }

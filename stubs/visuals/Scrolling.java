@@ -2,7 +2,7 @@
 package visuals;
 
 public final class Scrolling extends i3.q4_2 {
-    public static scroll.ScrollState rememberState(l0.p_2 composer) {
+    public static scroll.ScrollState rememberState(runtime.Composer composer) {
         return b(composer);
     }
 

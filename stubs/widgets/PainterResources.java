@@ -2,7 +2,7 @@
 package widgets;
 
 public final class PainterResources extends app.crop.ui2.l5_2 {
-    public static painter.Painter painterResource(int id, l0.p_2 composer, int changed) {
+    public static painter.Painter painterResource(int id, runtime.Composer composer, int changed) {
         return a(id, composer, changed);
     }
 }

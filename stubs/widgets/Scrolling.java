@@ -2,7 +2,7 @@
 package widgets;
 
 public final class Scrolling extends i3.q4_2 {
-    public static scroll.ScrollState rememberScrollState(l0.p_2 composer) {
+    public static scroll.ScrollState rememberScrollState(runtime.Composer composer) {
         return b(composer);
     }
 

@@ -3,7 +3,7 @@
 package x0;
 
 public class a_2 {
-    public static ui.Modifier d(l0.p_2 composer, o_2 modifier) {
+    public static ui.Modifier d(runtime.Composer composer, o_2 modifier) {
         java.util.List<ModifierElement> elements = modifier.elements();
         if (elements.stream().noneMatch(element -> element.name.equals("composed"))) {
             return (ui.Modifier) modifier;

@@ -35,7 +35,7 @@ public final class AspectItem implements kotlin.jvm.functions.Function3<Object, 
 
     @Override
     public Object invoke(Object index, Object composer, Object changed) {
-        l0.p_2 c = (l0.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         int i = ((Number) index).intValue();
         if (i == 0) {
             j0.n0_2.b(new LockToggleAction(onLock, locked), null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 
 public final class g0 {
-    public static C2.a_2 a(l0.p_2 composer) {
+    public static C2.a_2 a(runtime.Composer composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Activity activity = context instanceof Activity ? (Activity) context : null;
         Object remembered = composer.K();

@@ -5,7 +5,7 @@ package app.crop.ui2;
 import android.content.Context;
 
 public class l5_2 {
-    public static painter.Painter a(int id, l0.p_2 composer, int changed) {
+    public static painter.Painter a(int id, runtime.Composer composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new painter.Painter(id, context.getResources().getDrawable(id, context.getTheme()));
     }

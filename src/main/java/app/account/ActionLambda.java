@@ -24,12 +24,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                l0.p_2 composer = (l0.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 SheetContentKt.AlternateSheetContent(d_2.W(1), composer);
                 return Unit.INSTANCE;
             default:
-                l0.p_2 composer2 = (l0.p_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 SheetContentKt.DefaultSheetContent(d_2.W(1), composer2);
                 return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
         switch (this.variant) {
             case 0:
                 x_2 scope = (x_2) obj;
-                l0.p_2 composer = (l0.p_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 // When the masked bits of intValue equal 16 and composer.B() returns true, only
@@ -87,7 +87,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 return Unit.INSTANCE;
             case 1:
                 X_2 scope2 = (X_2) obj;
-                l0.p_2 composer2 = (l0.p_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
@@ -101,7 +101,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 return Unit.INSTANCE;
             case 2:
                 x_2 scope3 = (x_2) obj;
-                l0.p_2 composer3 = (l0.p_2) obj2;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$ModalBottomSheet");
                 if ((intValue3 & 81) == 16 && composer3.B()) {
@@ -154,7 +154,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 return Unit.INSTANCE;
             default:
                 x_2 scope4 = (x_2) obj;
-                l0.p_2 composer4 = (l0.p_2) obj2;
+                runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$ModalBottomSheet");
                 // This is the same test as the other variants with the branches swapped, so the

@@ -44,7 +44,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
             case 0:
                 // The second argument is used only through getClass(), which throws on null before
                 // any screen is composed.
-                l0.p_2 composer = (l0.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 C_2 navController = this.$navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -55,7 +55,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                 HomeScreenKt.HomeScreen(navController, innerPadding, context, composer, d_2.W(4167));
                 return Unit.INSTANCE;
             case 1:
-                l0.p_2 composer2 = (l0.p_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 C_2 navController2 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
@@ -66,7 +66,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                 RecoveryScreenKt.RecoveryScreen((navigation.NavController) navController2, (layout.PaddingValues) innerPadding2, context2, (runtime.Composer) composer2, d_2.W(4167));
                 return Unit.INSTANCE;
             default:
-                l0.p_2 composer3 = (l0.p_2) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 C_2 navController3 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import runtime.DerivedValue;
 import runtime.RuntimeFunctions;
 import runtime.Sentinels;
-import runtime.UiComposer;
+import runtime.Composer;
 import runtime.UpdatedValue;
 
 import state.MenuStateUpdater;
@@ -53,7 +53,7 @@ public final class ComposedModifier implements Function3<Object, Object, Object,
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         UiModifier composed = (UiModifier) receiver;
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer2.startGroup(1054367597);

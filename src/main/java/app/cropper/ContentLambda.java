@@ -25,7 +25,7 @@ import navigation.NavigationController;
 import kotlin.Unit;
 
 import runtime.RuntimeFunctions;
-import runtime.UiComposer;
+import runtime.Composer;
 import runtime.UpdatedValue;
 
 import ui.UiModifier;
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             case 1:
                 {
                     // Kind 1 draws the crop item list. selected and onSelect must be non-null.
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg2).getClass();
                     List items = (List) first;
                     CropShape selected = (CropShape) second;
@@ -110,7 +110,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             case 2:
                 {
                     // Kind 2 draws an icon recovery button, with third as its decoration.
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg2).getClass();
                     K0.f_2 icon = (K0.f_2) first;
                     Function0 onClick = (Function0) second;
@@ -121,7 +121,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             case 3:
                 {
                     // Kind 3 draws the recovery info section from two strings and the account.
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg2).getClass();
                     AccountInfo account = (AccountInfo) third;
                     int flags = RuntimeFunctions.changedFlags(513);
@@ -132,7 +132,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 {
                     // Any other kind draws the sign-in screen. The nav controller and inner
                     // padding must be non-null.
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) arg2).getClass();
                     NavigationController navController = (NavigationController) second;
                     Intrinsics.checkNotNullParameter(navController, "$navController");

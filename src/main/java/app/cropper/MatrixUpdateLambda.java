@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import runtime.RuntimeFunctions;
-import runtime.UiComposer;
+import runtime.Composer;
 
 import java.io.Serializable;
 
@@ -78,7 +78,7 @@ public final class MatrixUpdateLambda implements Function2<Object, Object, Objec
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = RuntimeFunctions.changedFlags(224695);
                     Function0 onConfirm = (Function0) this.fourth;

@@ -2,12 +2,12 @@ package app.cropper;
 
 import app.home.O3_2;
 
-import l0.p_2;
+import runtime.Composer;
 
 public abstract class RememberCropperStateKt {
     public static final long defaultTimeoutMs = O3_2.a(3000, 3000);
 
-    public static final ImageLoader rememberCropperState(p_2 composer) {
+    public static final ImageLoader rememberCropperState(Composer composer) {
         composer.W(329551300);
         composer.W(-1739712007);
         Object state = composer.K();

@@ -11,7 +11,7 @@ import navigation.AppNavigator;
  * welcome page.
  */
 public class FirstScreen {
-    public static void Content(AppNavigator navController, Padding innerPadding, l0.p_2 composer, int changed) {
+    public static void Content(AppNavigator navController, Padding innerPadding, runtime.Composer composer, int changed) {
         IntroPages.page(navController, composer, -1201486107, "ADD KEYS ", "Scan a QR code to add a new Sign In key.", 5, 7);
         l0.j0_2 scope = composer.t();
         if (scope != null) {

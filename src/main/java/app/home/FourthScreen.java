@@ -14,7 +14,7 @@ import navigation.AppNavigator;
  * account it made current; NEXT leads on to the home screen.
  */
 public class FourthScreen {
-    public static void Content(AppNavigator navController, Padding innerPadding, l0.p_2 composer, int changed) {
+    public static void Content(AppNavigator navController, Padding innerPadding, runtime.Composer composer, int changed) {
         composer.X(-1764868486);
         Screens.frame(composer, () -> {
             Screens.header(composer, "KEY ADDED ");

@@ -11,7 +11,7 @@ public abstract class HomeButtonKt {
     /**
      * Composable button that shows drawable 2131165339 and shrinks while pressed.
      */
-    public static final void HomeButton(kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, float iconSize, float size, long backgroundColor, long borderColor, long shadowColor, float shadowRadius, float shadowSpread, float shadowSize, float cornerRadius, l0.p_2 composer, int changed) {
+    public static final void HomeButton(kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, float iconSize, float size, long backgroundColor, long borderColor, long shadowColor, float shadowRadius, float shadowSpread, float shadowSize, float cornerRadius, runtime.Composer composer, int changed) {
         composer.X(509343476);
         // The first slot tracks drawable 2131165339: 4 if it changed, 2 if not, with the caller's
         // bits kept.

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * a note to it by signing in. While showDialog holds, a sheet shows the body that dialogMode picks.
  */
 public class HomeScreenKt {
-    public static void HomeScreen(p2.C_2 navController, W.O_2 innerPadding, Context context, l0.p_2 composer, int changed) {
+    public static void HomeScreen(p2.C_2 navController, W.O_2 innerPadding, Context context, runtime.Composer composer, int changed) {
         composer.X(-1380934361);
         Object keys = composer.K();
         if (keys == l0.l_2.a) {
@@ -55,7 +55,7 @@ public class HomeScreenKt {
     }
 
     /** A button that runs action, then onClick; its label names the account a note syncs to. */
-    public static void ActionButton(B2.a_2 action, kotlin.jvm.functions.Function0 onClick, l0.p_2 composer, int changed) {
+    public static void ActionButton(B2.a_2 action, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         Screens.button(composer, () -> {
             action.invoke();
             return onClick.invoke();
@@ -63,9 +63,9 @@ public class HomeScreenKt {
     }
 
     /** An icon that a click acts on. */
-    public static void IconItem(y5.a_2 onClick, K0.f_2 icon, l0.p_2 composer, int changed) {
+    public static void IconItem(y5.a_2 onClick, K0.f_2 icon, runtime.Composer composer, int changed) {
         j0.n0_2.b(onClick, null, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            j0.f0.b(icon, icon.name, null, E0.v.b, (l0.p_2) c, 0, 0);
+            j0.f0.b(icon, icon.name, null, E0.v.b, (runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

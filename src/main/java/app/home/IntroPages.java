@@ -13,7 +13,7 @@ final class IntroPages {
     private IntroPages() {
     }
 
-    static void page(AppNavigator navController, l0.p_2 composer, int key, String title, String text, int back, int next) {
+    static void page(AppNavigator navController, runtime.Composer composer, int key, String title, String text, int back, int next) {
         composer.X(key);
         Screens.frame(composer, () -> {
             Screens.row(composer, () -> HomeButtonKt.HomeButton(new NavActionLambda(navController, back), null, 0, 0, 0L, 0L, 0L, 0, 0, 0, 0, composer, 48));

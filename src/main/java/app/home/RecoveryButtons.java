@@ -6,7 +6,7 @@ public abstract class RecoveryButtons {
 	/**
 	 * Bordered button labelled "SHOW RECOVERY QR CODE".
 	 */
-	public static final void ShowRecoveryQrButton(kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, l0.p_2 composer, int changed) {
+	public static final void ShowRecoveryQrButton(kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, runtime.Composer composer, int changed) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
 		composer.X(-1913597594);
 		// Masked change bits equal to 146 plus a skippable composer mean nothing is emitted; the
@@ -83,7 +83,7 @@ public abstract class RecoveryButtons {
 	/**
 	 * Icon button that shrinks while pressed.
 	 */
-	public static final void PressableIconButton(K0.f_2 icon, kotlin.jvm.functions.Function0 onClick, x0.l_2 modifier, l0.p_2 composer, int changed) {
+	public static final void PressableIconButton(K0.f_2 icon, kotlin.jvm.functions.Function0 onClick, x0.l_2 modifier, runtime.Composer composer, int changed) {
 		composer.X(-1613937696);
 		// Bit 32 or 16 marks icon changed or not, 256 or 128 the same for onClick; 0xc00 is always
 		// set for the modifier slot.

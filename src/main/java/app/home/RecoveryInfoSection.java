@@ -11,7 +11,7 @@ public abstract class RecoveryInfoSection {
 	 * Round account tile that shrinks while pressed, shows a check mark when the
 	 * account is the current one, and lists the label and the account name.
 	 */
-	public static final void AccountTile(String title, String label, app.state.AccountInfo account, l0.p_2 composer, int changed) {
+	public static final void AccountTile(String title, String label, app.state.AccountInfo account, runtime.Composer composer, int changed) {
 		// Unlike the buttons, there is no skip check, so the whole tile is emitted on every
 		// recomposition.
 		composer.X(-159221011);

@@ -12,7 +12,7 @@ public final class Screens {
     private Screens() {
     }
 
-    private static void layout(l0.p_2 composer, U0.F_2 policy, x0.o_2 modifier, Runnable content) {
+    private static void layout(runtime.Composer composer, U0.F_2 policy, x0.o_2 modifier, Runnable content) {
         composer.Z();
         composer.i0();
         l0.d_2.S(policy, composer, W0.i_2.e);
@@ -21,16 +21,16 @@ public final class Screens {
         composer.p(true);
     }
 
-    public static void column(l0.p_2 composer, x0.o_2 modifier, Runnable content) {
+    public static void column(runtime.Composer composer, x0.o_2 modifier, Runnable content) {
         layout(composer, W.u_2.a(W.k_2.c, x0.b_2.U, composer, 0), modifier, content);
     }
 
-    public static void row(l0.p_2 composer, Runnable content) {
+    public static void row(runtime.Composer composer, Runnable content) {
         layout(composer, W.U_2.a(W.k_2.g, x0.b_2.S, composer, 0), androidx.compose.foundation.layout.c_2.a, content);
     }
 
     /** The screen's frame: background image and gradient, then a padded column with content. */
-    public static void frame(l0.p_2 composer, Runnable content) {
+    public static void frame(runtime.Composer composer, Runnable content) {
         x0.o_2 fill = androidx.compose.foundation.layout.c_2.b;
         layout(composer, W.p_2.e(x0.b_2.I, false), androidx.compose.foundation.a_2.b(x0.l_2.a, E0.v.d, E0.M_2.a).g(fill), () -> {
             i3.p4_2.a(app.crop.ui2.l5_2.a(2131165340, composer, 0), fill, null, U0.i_2.a, 0.0F, composer, 0, 0);
@@ -39,17 +39,17 @@ public final class Screens {
         });
     }
 
-    public static void text(l0.p_2 composer, String text, float size, float letterSpacing, k1.x_2 weight) {
+    public static void text(runtime.Composer composer, String text, float size, float letterSpacing, k1.x_2 weight) {
         j0.a2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 new f1.I_2(AppColors.text, app.home.P3_2.b(size), weight, k1.t_2.a(), AppFonts.main, app.home.P3_2.b(letterSpacing), 0, 0L, 16777040), composer, 0, 0, 65534);
     }
 
-    public static void text(l0.p_2 composer, String text) {
+    public static void text(runtime.Composer composer, String text) {
         text(composer, text, 12, 0, k1.x_2.N);
     }
 
     /** A spaced title over a divider that fades out at both ends. */
-    public static void header(l0.p_2 composer, String title) {
+    public static void header(runtime.Composer composer, String title) {
         text(composer, title, 16, 8, k1.x_2.M);
         long white = E0.v.d;
         E0.v[] fade = {new E0.v(E0.v.c(white, 0.05F)), new E0.v(E0.v.c(white, 0.5F)), new E0.v(E0.v.c(white, 0.05F))};
@@ -58,12 +58,12 @@ public final class Screens {
 
     /** A clickable box around content that takes no scope, as a floating action button's. */
     @SuppressWarnings("rawtypes")
-    public static void action(l0.p_2 composer, kotlin.jvm.functions.Function0 onClick, Object content) {
+    public static void action(runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, Object content) {
         layout(composer, W.p_2.e(x0.b_2.M, false), androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(x0.l_2.a, app.theme.AppColors.accent, Z.e_2.b(16)), false, null, onClick, 7),
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
-    public static void button(l0.p_2 composer, kotlin.jvm.functions.Function0 onClick, Object label) {
+    public static void button(runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, Object label) {
         j0.n0_2.a(onClick, null, false, null, null, null, null, null, null, label, composer, 0, 510);
     }
 }

@@ -8,7 +8,7 @@ import app.state.AppState;
  * the alternate one the app's last message.
  */
 public class SheetContentKt {
-    public static void DefaultSheetContent(int changed, l0.p_2 composer) {
+    public static void DefaultSheetContent(int changed, runtime.Composer composer) {
         composer.X(-1941452707);
         Screens.header(composer, "EXISTING KEYS ");
         for (String key : AppState.existingKeys) {
@@ -20,7 +20,7 @@ public class SheetContentKt {
         }
     }
 
-    public static void AlternateSheetContent(int changed, l0.p_2 composer) {
+    public static void AlternateSheetContent(int changed, runtime.Composer composer) {
         composer.X(1069281574);
         Screens.text(composer, AppState.statusMessage);
         l0.j0_2 scope = composer.t();

@@ -6,7 +6,7 @@ import app.signin.SwitchContentLambda;
  * A settings row: its label, and a switch that shows checked and hands a flip to onCheckedChange.
  */
 public class SwitchRowKt {
-    public static void SwitchRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String label, l0.p_2 composer, int changed) {
+    public static void SwitchRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String label, runtime.Composer composer, int changed) {
         composer.X(-1003466421);
         Screens.row(composer, () -> {
             Screens.text(composer, label);

@@ -11,7 +11,7 @@ import navigation.AppNavigator;
  * page 2.
  */
 public class ThirdScreen {
-    public static void Content(AppNavigator navController, Padding innerPadding, l0.p_2 composer, int changed) {
+    public static void Content(AppNavigator navController, Padding innerPadding, runtime.Composer composer, int changed) {
         IntroPages.page(navController, composer, -44733275, "RECOVERY ", "Save your recovery QR code to restore your keys on a new device.", 8, 15);
         l0.j0_2 scope = composer.t();
         if (scope != null) {

@@ -10,7 +10,7 @@ public abstract class ToggleButtonKt {
     /**
      * Composable icon button that shrinks while pressed.
      */
-    public static final void ToggleButton(K0.f_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, float iconSize, float size, long backgroundColor, long borderColor, long shadowColor, float shadowRadius, float shadowSpread, float shadowSize, float cornerRadius, l0.p_2 composer, int changed) {
+    public static final void ToggleButton(K0.f_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, float iconSize, float size, long backgroundColor, long borderColor, long shadowColor, float shadowRadius, float shadowSpread, float shadowSize, float cornerRadius, runtime.Composer composer, int changed) {
         composer.X(-1112449113);
         // The first slot gets 4 if icon changed and 2 if not; OR-ing in changed keeps the bits the
         // caller already set.

@@ -7,7 +7,7 @@ import android.content.Context;
  * options there.
  */
 public class k4_2 {
-    public static boolean a(l0.p_2 composer) {
+    public static boolean a(runtime.Composer composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getConfiguration().screenHeightDp < 600;
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.v;
 import app.crop.ui2.g0;
 
 import l0.j0_2;
-import l0.p_2;
+import runtime.Composer;
 
 /**
  * Reports the permission outcome to the menu updater. Gallery always counts as granted and never
@@ -31,7 +31,7 @@ public final class CameraPermissionHandler {
      * Camera consults the permission state, gallery is always true, and any other source throws
      * NoWhenBranchMatchedException. Each composer.W call is matched by a composer.p(false) below, so keep them paired.
      */
-    public static boolean isGranted(PermissionSource permissionSource, p_2 composer) {
+    public static boolean isGranted(PermissionSource permissionSource, Composer composer) {
         boolean granted;
         composer.W(-1325293196);
         composer.W(624469184);
@@ -49,7 +49,7 @@ public final class CameraPermissionHandler {
         return granted;
     }
 
-    public final void openAppSettings(final int changed, p_2 composer) {
+    public final void openAppSettings(final int changed, Composer composer) {
         composer.X(-1784559594);
         // When bit 0 of changed is clear and composer.B() is true, the body is skipped.
         if ((changed & 1) == 0 && composer.B()) {
@@ -66,7 +66,7 @@ public final class CameraPermissionHandler {
         }
     }
 
-    public final void requestPermission(final PermissionSource permissionSource, p_2 composer, final int changed) {
+    public final void requestPermission(final PermissionSource permissionSource, Composer composer, final int changed) {
         composer.X(-14894726);
         // Example: changed 2 with f false gives (16|2)&91 = 18, so the body may be skipped.
         if ((((composer.f(this) ? 32 : 16) | changed) & 91) == 18 && composer.B()) {
@@ -90,7 +90,7 @@ public final class CameraPermissionHandler {
         }
     }
 
-    public final void requestPermissionRestartable(PermissionSource permissionSource, p_2 composer, int changed) {
+    public final void requestPermissionRestartable(PermissionSource permissionSource, Composer composer, int changed) {
         composer.X(2077002734);
         int dirty = (composer.f(this) ? 32 : 16) | changed;
         if ((dirty & 91) == 18 && composer.B()) {

@@ -23,7 +23,7 @@ public final class FinishedCallbackLambda implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        l0.p_2 composer = (l0.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:

@@ -20,7 +20,7 @@ public final class PermissionRequestLambda implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        l0.p_2 composer = (l0.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:

@@ -22,7 +22,7 @@ public final class ModifiedContentInvoker implements kotlin.jvm.functions.Functi
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      l0.p_2 currentComposer = (l0.p_2) composer;
+      runtime.Composer currentComposer = (runtime.Composer) composer;
       x0.o_2 currentModifier = this.modifier;
       // The value passed on is leading with its lowest bit forced on. For example, 6 becomes 7,
       // and 7 stays 7.

@@ -10,7 +10,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3<
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l0.p_2 $composer = (l0.p_2) obj2;
+        runtime.Composer $composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
 
         // When the bits masked by 0x51 equal 16 and B() returns true, only P() runs.

@@ -19,7 +19,7 @@ public final class ColoredContentLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.p_2 $composer = (l0.p_2) obj;
+        runtime.Composer $composer = (runtime.Composer) obj;
         ColorButtonKt.ColorButton(this.color, this.modifier, this.onClick, $composer, l0.d_2.W(7));
         return kotlin.Unit.INSTANCE;
     }

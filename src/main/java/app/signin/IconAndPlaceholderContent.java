@@ -23,7 +23,7 @@ public final class IconAndPlaceholderContent implements kotlin.jvm.functions.Fun
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.key) {
             case 0: {
-                l0.p_2 $composer = (l0.p_2) composer;
+                runtime.Composer $composer = (runtime.Composer) composer;
                 if ((((Number) obj).intValue() & 0xb) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -63,7 +63,7 @@ public final class IconAndPlaceholderContent implements kotlin.jvm.functions.Fun
                 return unit;
             }
             default: {
-                l0.p_2 $composer2 = (l0.p_2) composer;
+                runtime.Composer $composer2 = (runtime.Composer) composer;
                 if ((((Number) obj).intValue() & 0xb) == 2 && $composer2.B()) {
                     $composer2.P();
                 } else {

@@ -14,7 +14,7 @@ public final class LongValueContent implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.p_2 $composer = (l0.p_2) obj;
+        runtime.Composer $composer = (runtime.Composer) obj;
         ColorSwatchKt.ColorSwatch(this.value, $composer, l0.d_2.W(1));
         return kotlin.Unit.INSTANCE;
     }

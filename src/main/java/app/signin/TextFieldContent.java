@@ -31,7 +31,7 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.p_2 $composer = (l0.p_2) obj;
+        runtime.Composer $composer = (runtime.Composer) obj;
         String str = this.value;
         kotlin.jvm.functions.Function1 composeFunction1 = this.onValueChange;
         LabeledTextFieldKt.LabeledTextField(str, composeFunction1, this.label, this.modifier, this.icon, this.enabled, this.onAction, this.placeholder, this.readOnly, $composer, l0.d_2.W(113249713));

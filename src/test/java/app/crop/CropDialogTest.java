@@ -42,7 +42,7 @@ public class CropDialogTest {
             return kotlin.Unit.INSTANCE;
         });
         view = ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            CropScreenKt.CropProvider(state, (l0.p_2) composer, 0);
+            CropScreenKt.CropProvider(state, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

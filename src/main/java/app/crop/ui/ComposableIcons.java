@@ -56,7 +56,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                l0.p_2 composer = (l0.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 // When the flags masked with 11 equal 2 and B() is true, P() is called instead of
                 // drawing. Every branch opens with this same check.
                 if ((((Number)obj2).intValue() & 11) == 2 && composer.B()) {
@@ -69,7 +69,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                 }
                 break;
             case 1:
-                l0.p_2 composer2 = (l0.p_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number)obj2).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -105,7 +105,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                 }
                 break;
             case 2:
-                l0.p_2 composer3 = (l0.p_2) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj;
                 if ((((Number)obj2).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -114,7 +114,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                 }
                 break;
             case 3:
-                l0.p_2 composer4 = (l0.p_2) obj;
+                runtime.Composer composer4 = (runtime.Composer) obj;
                 if ((((Number)obj2).intValue() & 11) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -123,7 +123,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                 }
                 break;
             case 4:
-                l0.p_2 composer5 = (l0.p_2) obj;
+                runtime.Composer composer5 = (runtime.Composer) obj;
                 if ((((Number)obj2).intValue() & 11) == 2 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -132,7 +132,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                 }
                 break;
             case 5:
-                l0.p_2 composer6 = (l0.p_2) obj;
+                runtime.Composer composer6 = (runtime.Composer) obj;
                 if ((((Number)obj2).intValue() & 11) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -141,7 +141,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                 }
                 break;
             case 6:
-                l0.p_2 composer7 = (l0.p_2) obj;
+                runtime.Composer composer7 = (runtime.Composer) obj;
                 if ((((Number)obj2).intValue() & 11) == 2 && composer7.B()) {
                     composer7.P();
                 } else {
@@ -176,14 +176,14 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                 }
                 break;
             case 7:
-                l0.p_2 composer8 = (l0.p_2) obj;
+                runtime.Composer composer8 = (runtime.Composer) obj;
                 // Kind 7 draws nothing; when the skip check fails, the branch simply ends.
                 if ((((Number)obj2).intValue() & 11) == 2 && composer8.B()) {
                     composer8.P();
                 }
                 break;
             case 8:
-                l0.p_2 composer9 = (l0.p_2) obj;
+                runtime.Composer composer9 = (runtime.Composer) obj;
                 if ((((Number)obj2).intValue() & 11) == 2 && composer9.B()) {
                     composer9.P();
                 } else {
@@ -217,7 +217,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                 break;
             // Kind 9 and any unknown kind land here and draw the refresh arrow.
             default:
-                l0.p_2 composer10 = (l0.p_2) obj;
+                runtime.Composer composer10 = (runtime.Composer) obj;
                 if ((((Number)obj2).intValue() & 11) == 2 && composer10.B()) {
                     composer10.P();
                 } else {

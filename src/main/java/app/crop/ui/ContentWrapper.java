@@ -16,7 +16,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2<Obje
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        l0.p_2 composer = (l0.p_2)obj;
+        runtime.Composer composer = (runtime.Composer)obj;
         ((Integer)obj2).getClass();
         CropScreenKt.CropItemRow(this.changed, this.style, composer, l0.d_2.W(49));
         return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2<Object
     @Override
     public final Object invoke(Object o, Object o2) {
         int op = kind;
-        l0.p_2 c = (l0.p_2) o;
+        runtime.Composer c = (runtime.Composer) o;
         ((Integer) o2).getClass();
         switch (op) {
             case 0:

@@ -28,7 +28,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
     @Override
     public final Object invoke(Object o, Object o2) {
         int op = kind;
-        l0.p_2 c = (l0.p_2) o;
+        runtime.Composer c = (runtime.Composer) o;
         ((Integer) o2).getClass();
         // Each case passes fixed flags through W; the incoming Integer is only type-checked. Kind
         // 4 and any other value go to RecoveryButton.

@@ -22,7 +22,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function3<Obje
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changedFlags;
         int index = ((Number) obj).intValue();
-        l0.p_2 composer = (l0.p_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changedParam = ((Number) obj3).intValue();
         // When bits 1 to 3 (mask 14) are all clear, 4 or 2 is ORed in from composer.d(index). For
         // example, 0 becomes 4 or 2.

@@ -27,7 +27,7 @@ public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.p_2 composer = (l0.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {

@@ -33,7 +33,7 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.p_2 composer = (l0.p_2)obj;
+        runtime.Composer composer = (runtime.Composer)obj;
         ((Integer)obj2).getClass();
         // 3073 is always passed on, whatever Integer was received.
         int changedFlags = 3073;

@@ -39,7 +39,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        l0.p_2 composer = (l0.p_2) o;
+        runtime.Composer composer = (runtime.Composer) o;
         ((Integer) o1).getClass();
         // Both branches reject null captured values before calling, and pass W(1) whatever flags
         // were received.

@@ -36,7 +36,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
         switch (this.variant) {
             case 0:
                 X_2 rowScope = (X_2) obj;
-                l0.p_2 composer = (l0.p_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Mask 81 keeps bits 0, 4 and 6. Only when exactly bit 4 of those is set (value
@@ -76,7 +76,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                 return kotlin.Unit.INSTANCE;
             default:
                 X_2 rowScope2 = (X_2) obj;
-                l0.p_2 composer2 = (l0.p_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changedFlags2 & 81) != 16 || !composer2.B()) {

@@ -33,7 +33,7 @@ public final class TourIconLambda implements kotlin.jvm.functions.Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                l0.p_2 composer = (l0.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -59,7 +59,7 @@ public final class TourIconLambda implements kotlin.jvm.functions.Function2<Obje
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                l0.p_2 composer2 = (l0.p_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {

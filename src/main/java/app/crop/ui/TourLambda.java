@@ -40,7 +40,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                l0.p_2 composer = (l0.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 // Mask 11 keeps bits 0, 1 and 3, so the test holds only when bit 1 alone of those
                 // is set. For example 2 or 6 match, while 0 or 3 do not. P() runs only if B() also
                 // holds.
@@ -65,7 +65,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                l0.p_2 composer2 = (l0.p_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -133,7 +133,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                l0.p_2 composer3 = (l0.p_2) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -142,7 +142,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                l0.p_2 composer4 = (l0.p_2) obj;
+                runtime.Composer composer4 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
                     composer4.P();
                 } else {

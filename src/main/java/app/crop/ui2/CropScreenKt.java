@@ -57,7 +57,7 @@ public abstract class CropScreenKt {
                                          D0.d_2 cropRegion,
                                          ImageTransformState transformState,
                                          D0.d_2 cropRegion2,
-                                         l0.p_2 composer,
+                                         runtime.Composer composer,
                                          int activeColor) {
         composer.X(1363654429);
         int changedBit = 1;
@@ -140,7 +140,7 @@ public abstract class CropScreenKt {
                                          kotlin.jvm.functions.Function1 contentWrapper,
                                          boolean locked,
                                          kotlin.jvm.functions.Function1 contentWrapper2,
-                                         l0.p_2 composer,
+                                         runtime.Composer composer,
                                          int changed) {
         composer.X(-217999767);
         // 1170 is 2+16+128+1024, which are the false bits of all four checks. Only then, and when
@@ -162,7 +162,7 @@ public abstract class CropScreenKt {
 
     public static final void CropSurface(x0.o_2 scope,
                                          t0.a_2 composeFunction3,
-                                         l0.p_2 composer,
+                                         runtime.Composer composer,
                                          int changed) {
         composer.X(764583462);
         // Only the caller's bits are tested here. CropContent passes 54, and 54 & 0x5b is 18, so
@@ -180,7 +180,7 @@ public abstract class CropScreenKt {
     }
 
     public static final void CropContent(CropState component,
-                                         l0.p_2 composer,
+                                         runtime.Composer composer,
                                          int changed) {
         composer.X(-1611174615);
         // Only component is checked: 4 if composer.f returned true, otherwise 2.
@@ -322,7 +322,7 @@ public abstract class CropScreenKt {
     }
 
     public static final void CropScaffold(CropState component,
-                                          l0.p_2 composer,
+                                          runtime.Composer composer,
                                           int changed) {
         composer.X(1852862833);
         // Skipped only when the component check returned false (bit 2) and composer.B() holds.
@@ -343,7 +343,7 @@ public abstract class CropScreenKt {
     }
 
     public static final void CropProvider(CropState component,
-                                          l0.p_2 composer,
+                                          runtime.Composer composer,
                                           int changed) {
         composer.X(886924658);
         if ((((composer.f(component) ? 4 : 2) | changed) & 0xb) == 2 && composer.B()) {
@@ -362,7 +362,7 @@ public abstract class CropScreenKt {
 
     public static final void CropCanvas(CropState state,
                                         x0.o_2 modifier,
-                                        l0.p_2 composer,
+                                        runtime.Composer composer,
                                         int changed) {
         composer.X(899748778);
         // Only state is checked; modifier adds no bit of its own.
@@ -594,7 +594,7 @@ public abstract class CropScreenKt {
                                         boolean enabled,
                                         kotlin.jvm.functions.Function0 onCancel,
                                         x0.l_2 cancelIcon,
-                                        l0.p_2 composer,
+                                        runtime.Composer composer,
                                         int changed) {
         composer.X(74042794);
         // 0xc00 is always ORed in, so cancelIcon never takes part in the skip test.
@@ -624,7 +624,7 @@ public abstract class CropScreenKt {
      */
     public static final void CropItemRow(int index,
                                          t0.a_2 content,
-                                         l0.p_2 composer,
+                                         runtime.Composer composer,
                                          int changed) {
         composer.X(1500571651);
         if ((((composer.d(index) ? 4 : 2) | changed) & 0x5b) == 18 && composer.B()) {
@@ -667,7 +667,7 @@ public abstract class CropScreenKt {
     public static final void CropItemList(List<?> list,
                                           CropShape transformState,
                                           kotlin.jvm.functions.Function1 destination,
-                                          l0.p_2 composer,
+                                          runtime.Composer composer,
                                           int changed) {
         composer.X(133496606);
         // There is no skip test here, so the row is always composed. The 48 passed as changed is

@@ -6,7 +6,7 @@ import W.X_2;
 
 import j0.a2_2;
 
-import l0.p_2;
+import runtime.Composer;
 
 import q1.i_2;
 
@@ -29,7 +29,7 @@ public final class LabelButtonContent implements Function3<Object, Object, Objec
         switch (variant) {
             case 0:
                 X_2 scope = (X_2) scopeObject;
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int num = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // When changedFlags masked by 81 equals 16 and composer.B() is true, only
@@ -43,7 +43,7 @@ public final class LabelButtonContent implements Function3<Object, Object, Objec
                 return kotlin.Unit.INSTANCE;
             default:
                 X_2 scope2 = (X_2) scopeObject;
-                p_2 composer2 = (p_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int num2 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((num2 & 81) == 16 && composer2.B()) {

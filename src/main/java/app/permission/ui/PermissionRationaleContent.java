@@ -34,7 +34,7 @@ import k1.x_2;
 
 import l0.P_2;
 import l0.f0;
-import l0.p_2;
+import runtime.Composer;
 import l0.v0_2;
 
 import app.jobs.f_2;
@@ -65,7 +65,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
     public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int num = ((Number) changedFlags).intValue();
                 // When the mask of 11 equals 2 and composer.B() is true, all content is skipped
                 // and only composer.P() runs.
@@ -205,7 +205,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int num2 = ((Number) changedFlags).intValue();
                 if ((num2 & 11) != 2 || !composer2.B()) {
                     o_2 fillModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.a);

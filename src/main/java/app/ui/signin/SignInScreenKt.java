@@ -52,7 +52,7 @@ import painting.PainterRef;
 
 import runtime.LocalMap;
 import runtime.RestartScope;
-import runtime.UiComposer;
+import runtime.Composer;
 import runtime.Updaters;
 
 
@@ -85,7 +85,7 @@ import visuals.Scrolling;
 import widgets.Units;
 
 public abstract class SignInScreenKt {
-    public static final void SignInScreen(UiModifier modifier, NavHandle navController, PaddingSpec innerPadding, UiComposer composer, int changed) {
+    public static final void SignInScreen(UiModifier modifier, NavHandle navController, PaddingSpec innerPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         composer.startRestart(926604248);

@@ -25,13 +25,13 @@ public class D0_2 {
     }
 
     // n: runs a layout's modifier materializer, then opens its content group (key).
-    public static void n(int unused, t0.a_2 materializer, l0.v0_2 updater, l0.p_2 composer, int key) {
+    public static void n(int unused, t0.a_2 materializer, l0.v0_2 updater, runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, 0);
         composer.W(key);
     }
 
     // t: the four ends that close a layout (each true ends its node).
-    public static void t(l0.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void t(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.p(first);
         composer.p(second);
         composer.p(third);
