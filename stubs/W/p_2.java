@@ -12,12 +12,11 @@ public class p_2 {
     }
 
     public static void a(x0.o_2 modifier, runtime.Composer composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
-        c.startNode();
-        c.useNode();
-        c.currentNode().measurePolicy = e(x0.b_2.I, false);
-        c.currentNode().setModifier(modifier);
-        c.endNode();
+        composer.startNode();
+        composer.useNode();
+        composer.currentNode().measurePolicy = e(x0.b_2.I, false);
+        composer.currentNode().setModifier(modifier);
+        composer.endNode();
     }
 
     // placeInBox; the measurable would carry a child's own alignment, which no stand-in models.

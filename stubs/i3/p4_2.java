@@ -3,7 +3,7 @@ package i3;
 
 public class p4_2 {
     public static void a(J0.b_2 painter, x0.o_2 modifier, Object alignment, Object contentScale, float alpha, runtime.Composer composer, int changed, int defaults) {
-        W0.F_2 node = ((runtime.Composer) composer).emit("Image");
+        W0.F_2 node = composer.emit("Image");
         node.image = painter;
         if (painter instanceof painter.Painter) {
             node.drawable = ((painter.Painter) painter).id;

@@ -5,8 +5,7 @@ package j0;
 
 public class n0_2 {
     private static void container(String kind, Object onClick, x0.o_2 modifier, boolean enabled, Object content, Object scope, runtime.Composer composer) {
-        runtime.Composer c = (runtime.Composer) composer;
-        W0.F_2 node = c.emit(kind, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0));
+        W0.F_2 node = composer.emit(kind, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0));
         node.setModifier(modifier);
         node.onClick = enabled ? onClick : null;
     }
@@ -16,8 +15,7 @@ public class n0_2 {
     }
 
     public static void b(Object onClick, x0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
-        runtime.Composer c = (runtime.Composer) composer;
-        W0.F_2 node = c.emit("IconButton", () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        W0.F_2 node = composer.emit("IconButton", () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;
     }
 

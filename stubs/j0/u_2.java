@@ -4,7 +4,7 @@ package j0;
 
 public class u_2 {
     public static void b(Object title, Object navigationIcon, Object actions, Object windowInsets, c2 colors, runtime.Composer composer, int changed) {
-        ((runtime.Composer) composer).emit("TopAppBar", () -> {
+        composer.emit("TopAppBar", () -> {
             if (title != null) {
                 ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
             }

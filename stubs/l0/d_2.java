@@ -19,7 +19,7 @@ public class d_2 {
     }
 
     public static void S(Object value, runtime.Composer composer, Object setter) {
-        ((Composer) composer).apply(value, setter);
+        composer.apply(value, setter);
     }
 
     public static void f(Object key, runtime.Composer composer, Object block) {
@@ -31,12 +31,11 @@ public class d_2 {
     }
 
     public static void g(Object[] keys, Object block, runtime.Composer composer) {
-        Composer c = (Composer) composer;
-        effect(c, "LaunchedEffect", keys, () -> new N_2(c.effectContext(), block));
+        effect(composer, "LaunchedEffect", keys, () -> new N_2(composer.effectContext(), block));
     }
 
     public static void d(Object key, Object effect, runtime.Composer composer) {
-        effect((Composer) composer, "DisposableEffect", new Object[]{key}, () -> new DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
+        effect(composer, "DisposableEffect", new Object[]{key}, () -> new DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
     }
 
     /** An effect remembered in its own group: created anew when a key changed or on first composition. */
@@ -54,16 +53,15 @@ public class d_2 {
     }
 
     public static coroutines.ContextScope A(runtime.Composer composer) {
-        kotlin.coroutines.CoroutineContext context = ((Composer) composer).effectContext();
+        kotlin.coroutines.CoroutineContext context = composer.effectContext();
         return new coroutines.ContextScope(context.plus(JobKt.Job(JobKt.getJob(context))));
     }
 
     public static V_2 O(Object value, runtime.Composer composer) {
-        Composer c = (Composer) composer;
-        Object state = c.rememberedValue();
+        Object state = composer.rememberedValue();
         if (state == l_2.a) {
             state = L(value, P_2.N);
-            c.updateRememberedValue(state);
+            composer.updateRememberedValue(state);
         }
         ((V_2) state).setValue(value);
         return (V_2) state;
@@ -73,7 +71,7 @@ public class d_2 {
         Map.Entry entry = (Map.Entry) provided;
         HashMap<Object, Object> values = new HashMap<>();
         values.put(entry.getKey(), entry.getValue());
-        ((Composer) composer).provide(values, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, flags | 1));
+        composer.provide(values, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, flags | 1));
     }
 
     private static final class DisposableEffectImpl implements androidx.compose.runtime.RememberObserver {
