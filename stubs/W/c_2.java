@@ -3,10 +3,10 @@
 package W;
 
 public class c_2 {
-    public static void b(runtime.Composer composer, x0.o_2 modifier) {
+    public static void b(runtime.Composer composer, ui.Modifier modifier) {
     }
 
-    public static ui.Modifier f(x0.o_2 modifier) {
+    public static ui.Modifier f(ui.Modifier modifier) {
         return x0.ModifierElement.on(modifier, "windowInsetsPadding");
     }
 }

@@ -11,7 +11,7 @@ public class p_2 {
         return e(alignment, propagateMinConstraints);
     }
 
-    public static void a(x0.o_2 modifier, runtime.Composer composer, int changed) {
+    public static void a(ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startNode();
         composer.useNode();
         composer.currentNode().measurePolicy = e(x0.b_2.I, false);

@@ -27,7 +27,7 @@ public class F_2 {
     public void setModifier(Object modifier) {
         if (modifier == null) return;
         this.modifier = modifier;
-        for (x0.ModifierElement element : ((x0.o_2) modifier).elements()) {
+        for (x0.ModifierElement element : ((ui.Modifier) modifier).elements()) {
             if (element.name.equals("clickable")) {
                 onClick = element.values[0];
             } else if (element.name.equals("toggleable")) {

@@ -3,7 +3,7 @@
 package content;
 
 public class ModifiedContentKt {
-    public static void ModifiedContent(x0.o_2 modifier, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 middle, kotlin.jvm.functions.Function1 trailing, runtime.Composer composer, int changed) {
+    public static void ModifiedContent(ui.Modifier modifier, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 middle, kotlin.jvm.functions.Function1 trailing, runtime.Composer composer, int changed) {
         W0.F_2 node = composer.emit("ModifiedContent");
         node.setModifier(modifier);
         node.value = changed;

@@ -2,7 +2,7 @@
 package i3;
 
 public class n4_2 {
-    public static ui.Modifier a(x0.o_2 modifier, float width, long color, Object shape) {
+    public static ui.Modifier a(ui.Modifier modifier, float width, long color, Object shape) {
         return x0.ModifierElement.on(modifier, "border", width, color, shape);
     }
 }

@@ -2,7 +2,7 @@
 package i3;
 
 public class p4_2 {
-    public static void a(J0.b_2 painter, x0.o_2 modifier, Object alignment, Object contentScale, float alpha, runtime.Composer composer, int changed, int defaults) {
+    public static void a(J0.b_2 painter, ui.Modifier modifier, Object alignment, Object contentScale, float alpha, runtime.Composer composer, int changed, int defaults) {
         W0.F_2 node = composer.emit("Image");
         node.image = painter;
         if (painter instanceof painter.Painter) {

@@ -11,7 +11,7 @@ public class q4_2 {
         return (scroll.ScrollState) state;
     }
 
-    public static ui.Modifier c(x0.o_2 modifier, scroll.ScrollState state) {
+    public static ui.Modifier c(ui.Modifier modifier, scroll.ScrollState state) {
         return x0.ModifierElement.on(modifier, "verticalScroll", state);
     }
 }

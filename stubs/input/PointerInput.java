@@ -3,7 +3,7 @@
 package input;
 
 public final class PointerInput {
-    public static ui.Modifier withPointerInput(x0.o_2 modifier, Object key, Object block) {
+    public static ui.Modifier withPointerInput(ui.Modifier modifier, Object key, Object block) {
         return x0.ModifierElement.on(modifier, "pointerInput", key, block);
     }
 }

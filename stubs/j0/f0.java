@@ -2,13 +2,13 @@
 package j0;
 
 public class f0 {
-    public static void b(K0.f_2 icon, String description, x0.o_2 modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+    public static void b(K0.f_2 icon, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         W0.F_2 node = composer.emit("Icon");
         node.description = description;
         node.image = icon;
     }
 
-    public static void a(J0.b_2 painter, String description, x0.o_2 modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+    public static void a(J0.b_2 painter, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         W0.F_2 node = composer.emit("Icon");
         node.description = description;
         node.image = painter;

@@ -2,11 +2,11 @@
 package layout;
 
 public final class Spacers extends W.c_2 {
-    public static void spacer(runtime.Composer composer, x0.o_2 modifier) {
+    public static void spacer(runtime.Composer composer, ui.Modifier modifier) {
         b(composer, modifier);
     }
 
-    public static ui.Modifier windowPadding(x0.o_2 modifier) {
+    public static ui.Modifier windowPadding(ui.Modifier modifier) {
         return f(modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class Boxes extends W.p_2 {
         return e(alignment, propagateMinConstraints);
     }
 
-    public static void box(x0.o_2 modifier, runtime.Composer composer, int changed) {
+    public static void box(ui.Modifier modifier, runtime.Composer composer, int changed) {
         a(modifier, composer, changed);
     }
 }

@@ -2,11 +2,11 @@
 package layouts;
 
 public final class LayoutExtras extends W.c_2 {
-    public static void spacer(runtime.Composer composer, x0.o_2 modifier) {
+    public static void spacer(runtime.Composer composer, ui.Modifier modifier) {
         b(composer, modifier);
     }
 
-    public static ui.Modifier insetsPadding(x0.o_2 modifier) {
+    public static ui.Modifier insetsPadding(ui.Modifier modifier) {
         return f(modifier);
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class IconViews extends j0.f0 {
-    public static void icon(K0.f_2 icon, String description, x0.o_2 modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+    public static void icon(K0.f_2 icon, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         b(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -8,7 +8,7 @@ public final class JobRoot implements ui.BlankModifier {
     }
 
     @Override
-    public ui.Modifier then(x0.o_2 other) {
+    public ui.Modifier then(ui.Modifier other) {
         return (ui.Modifier) other;
     }
 

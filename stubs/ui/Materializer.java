@@ -2,7 +2,7 @@
 package ui;
 
 public final class Materializer extends x0.a_2 {
-    public static Modifier materialize(runtime.Composer composer, x0.o_2 modifier) {
+    public static Modifier materialize(runtime.Composer composer, ui.Modifier modifier) {
         return d(composer, modifier);
     }
 }

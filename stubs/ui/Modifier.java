@@ -1,14 +1,29 @@
-// Stand-in for Compose's Modifier under a second invented name; every stand-in modifier is one.
+// Stand-in for Compose's Modifier under an invented name: g is then. Every stand-in modifier is one.
 package ui;
 
-public interface Modifier extends UiModifier {
-    @Override
-    default Modifier then(x0.o_2 other) {
+import java.util.ArrayList;
+import java.util.List;
+import x0.CombinedModifier;
+import x0.ModifierElement;
+
+public interface Modifier {
+    default Modifier then(Modifier other) {
         return x0.CombinedModifier.of(this, other);
     }
 
-    @Override
-    default Modifier g(x0.o_2 other) {
+    default Modifier g(Modifier other) {
         return then(other);
+    }
+
+    /** The elements of this chain, outermost first. */
+    default List<ModifierElement> elements() {
+        List<ModifierElement> out = new ArrayList<>();
+        if (this instanceof CombinedModifier) {
+            out.addAll(((CombinedModifier) this).outer.elements());
+            out.addAll(((CombinedModifier) this).inner.elements());
+        } else if (this instanceof ModifierElement) {
+            out.add((ModifierElement) this);
+        }
+        return out;
     }
 }

@@ -2,7 +2,7 @@
 package visuals;
 
 public final class Layers extends app.crop.ui2.Y_2 {
-    public static ui.Modifier layer(x0.o_2 modifier) {
+    public static ui.Modifier layer(ui.Modifier modifier) {
         return a(modifier);
     }
 }

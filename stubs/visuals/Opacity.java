@@ -2,7 +2,7 @@
 package visuals;
 
 public final class Opacity extends app.crop.ui2.W_2 {
-    public static ui.Modifier apply(x0.o_2 modifier, float alpha) {
+    public static ui.Modifier apply(ui.Modifier modifier, float alpha) {
         return a(modifier, alpha);
     }
 }

@@ -2,11 +2,11 @@
 package widgets;
 
 public final class ClipModifiers extends app.crop.ui2.X_2 {
-    public static ui.Modifier clip(x0.o_2 modifier, Object shape) {
+    public static ui.Modifier clip(ui.Modifier modifier, Object shape) {
         return a(modifier, shape);
     }
 
-    public static ui.Modifier clipToBounds(x0.o_2 modifier) {
+    public static ui.Modifier clipToBounds(ui.Modifier modifier) {
         return b(modifier);
     }
 }

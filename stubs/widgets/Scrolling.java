@@ -6,7 +6,7 @@ public final class Scrolling extends i3.q4_2 {
         return b(composer);
     }
 
-    public static ui.Modifier verticalScroll(x0.o_2 modifier, scroll.ScrollState state) {
+    public static ui.Modifier verticalScroll(ui.Modifier modifier, scroll.ScrollState state) {
         return c(modifier, state);
     }
 }

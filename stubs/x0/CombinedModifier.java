@@ -2,15 +2,15 @@
 package x0;
 
 public final class CombinedModifier implements ui.Modifier {
-    final o_2 outer;
-    final o_2 inner;
+    public final ui.Modifier outer;
+    public final ui.Modifier inner;
 
-    private CombinedModifier(o_2 outer, o_2 inner) {
+    private CombinedModifier(ui.Modifier outer, ui.Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
-    public static ui.Modifier of(o_2 outer, o_2 inner) {
+    public static ui.Modifier of(ui.Modifier outer, ui.Modifier inner) {
         if (inner instanceof l_2 || inner == null) {
             return (ui.Modifier) outer;
         }

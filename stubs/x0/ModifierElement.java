@@ -14,7 +14,7 @@ public class ModifierElement implements ui.Modifier {
     }
 
     /** The modifier with one more element after it. */
-    public static ui.Modifier on(o_2 modifier, String name, Object... values) {
+    public static ui.Modifier on(ui.Modifier modifier, String name, Object... values) {
         return CombinedModifier.of(modifier, new ModifierElement(name, values));
     }
 

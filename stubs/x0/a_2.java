@@ -3,7 +3,7 @@
 package x0;
 
 public class a_2 {
-    public static ui.Modifier d(runtime.Composer composer, o_2 modifier) {
+    public static ui.Modifier d(runtime.Composer composer, ui.Modifier modifier) {
         java.util.List<ModifierElement> elements = modifier.elements();
         if (elements.stream().noneMatch(element -> element.name.equals("composed"))) {
             return (ui.Modifier) modifier;
@@ -11,7 +11,7 @@ public class a_2 {
         ui.Modifier chain = (ui.Modifier) rootjobs.JobRoot.INSTANCE;
         for (ModifierElement element : elements) {
             chain = element.name.equals("composed")
-                    ? (ui.Modifier) chain.g((o_2) ((kotlin.jvm.functions.Function3) element.values[0]).invoke(rootjobs.JobRoot.INSTANCE, composer, 0))
+                    ? (ui.Modifier) chain.g((ui.Modifier) ((kotlin.jvm.functions.Function3) element.values[0]).invoke(rootjobs.JobRoot.INSTANCE, composer, 0))
                     : (ui.Modifier) chain.g(element);
         }
         return chain;
@@ -19,7 +19,7 @@ public class a_2 {
 
     // b: Modifier.composed(factory); the factory (modifier, composer, changed) is run where the
     // modifier is materialized (d).
-    public static ui.Modifier b(o_2 modifier, Object factory) {
+    public static ui.Modifier b(ui.Modifier modifier, Object factory) {
         return ModifierElement.on(modifier, "composed", factory);
     }
 }

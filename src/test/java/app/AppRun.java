@@ -136,7 +136,7 @@ public final class AppRun {
     /** The elements of the node's modifier chain with that name, outermost first. */
     public static List<x0.ModifierElement> modifiers(W0.F_2 node, String name) {
         List<x0.ModifierElement> found = new ArrayList<>();
-        for (x0.ModifierElement element : ((x0.o_2) node.modifier).elements()) {
+        for (x0.ModifierElement element : ((ui.Modifier) node.modifier).elements()) {
             if (element.name.equals(name)) {
                 found.add(element);
             }

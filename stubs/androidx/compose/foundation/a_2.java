@@ -5,19 +5,19 @@ package androidx.compose.foundation;
 import x0.ModifierElement;
 
 public class a_2 {
-    public static ui.Modifier b(x0.o_2 modifier, long color, Object shape) {
+    public static ui.Modifier b(ui.Modifier modifier, long color, Object shape) {
         return ModifierElement.on(modifier, "background", color, shape);
     }
 
-    public static ui.Modifier a(x0.o_2 modifier, Object brush, Object shape, int defaults) {
+    public static ui.Modifier a(ui.Modifier modifier, Object brush, Object shape, int defaults) {
         return ModifierElement.on(modifier, "background", brush, shape);
     }
 
-    public static ui.Modifier e(x0.o_2 modifier, boolean enabled, String label, Object onClick, int defaults) {
+    public static ui.Modifier e(ui.Modifier modifier, boolean enabled, String label, Object onClick, int defaults) {
         return ModifierElement.on(modifier, "clickable", onClick);
     }
 
-    public static ui.Modifier d(x0.o_2 modifier, Object interactionSource, Object indication, boolean enabled, String label, Object onClick, int defaults) {
+    public static ui.Modifier d(ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String label, Object onClick, int defaults) {
         return ModifierElement.on(modifier, "clickable", onClick);
     }
 }

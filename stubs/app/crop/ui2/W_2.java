@@ -2,7 +2,7 @@
 package app.crop.ui2;
 
 public class W_2 {
-    public static ui.Modifier a(x0.o_2 modifier, float alpha) {
+    public static ui.Modifier a(ui.Modifier modifier, float alpha) {
         return x0.ModifierElement.on(modifier, "alpha", alpha);
     }
 }

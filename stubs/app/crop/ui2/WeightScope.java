@@ -2,7 +2,7 @@
 package app.crop.ui2;
 
 public final class WeightScope {
-    public static ui.Modifier modifierOf(x0.o_2 element) {
+    public static ui.Modifier modifierOf(ui.Modifier element) {
         return (ui.Modifier) element;
     }
 }

@@ -2,11 +2,11 @@
 package app.crop.ui2;
 
 public class X_2 {
-    public static ui.Modifier a(x0.o_2 modifier, Object shape) {
+    public static ui.Modifier a(ui.Modifier modifier, Object shape) {
         return x0.ModifierElement.on(modifier, "clip", shape);
     }
 
-    public static ui.Modifier b(x0.o_2 modifier) {
+    public static ui.Modifier b(ui.Modifier modifier) {
         return x0.ModifierElement.on(modifier, "clipToBounds");
     }
 }

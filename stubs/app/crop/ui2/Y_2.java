@@ -2,7 +2,7 @@
 package app.crop.ui2;
 
 public class Y_2 {
-    public static ui.Modifier a(x0.o_2 modifier) {
+    public static ui.Modifier a(ui.Modifier modifier) {
         return x0.ModifierElement.on(modifier, "graphicsLayer");
     }
 }

@@ -3,7 +3,7 @@
 package app.crop.ui2;
 
 public final class o4_2 {
-    public static void a(x0.o_2 modifier, Object onDraw, runtime.Composer composer, int changed) {
+    public static void a(ui.Modifier modifier, Object onDraw, runtime.Composer composer, int changed) {
         ui.Modifier chain = x0.a_2.d(composer, modifier);
         W0.F_2 node = composer.emit("Canvas");
         node.setModifier(chain);

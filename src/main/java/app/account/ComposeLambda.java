@@ -56,12 +56,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     composer.P();
                 } else {
                     // Padded column holding the sheet body
-                    x0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
+                    ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     k_2 arrangement = k_2.c;
                     w_2 measurePolicy = u_2.a(arrangement, x0.b_2.U, composer, 0);
                     int compositeKeyHash = composer.P;
                     f0 localMap = composer.m();
-                    x0.o_2 materializedModifier = x0.a_2.d(composer, modifier);
+                    ui.Modifier materializedModifier = x0.a_2.d(composer, modifier);
                     W0.j_2.g.getClass();
                     n_2 constructor = i_2.b;
                     // composer.Z() here is balanced by composer.p(true) at the end of the branch,
@@ -107,12 +107,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 if ((intValue3 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    x0.o_2 modifier3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
+                    ui.Modifier modifier3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     k_2 arrangement3 = k_2.c;
                     w_2 measurePolicy3 = u_2.a(arrangement3, x0.b_2.U, composer3, 0);
                     int compositeKeyHash3 = composer3.P;
                     f0 localMap3 = composer3.m();
-                    x0.o_2 materializedModifier3 = x0.a_2.d(composer3, modifier3);
+                    ui.Modifier materializedModifier3 = x0.a_2.d(composer3, modifier3);
                     W0.j_2.g.getClass();
                     n_2 constructor3 = i_2.b;
                     composer3.Z();
@@ -160,12 +160,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 // This is the same test as the other variants with the branches swapped, so the
                 // result matches variant 0.
                 if ((intValue4 & 81) != 16 || !composer4.B()) {
-                    x0.o_2 modifier4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
+                    ui.Modifier modifier4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     k_2 arrangement4 = k_2.c;
                     w_2 measurePolicy4 = u_2.a(arrangement4, x0.b_2.U, composer4, 0);
                     int compositeKeyHash4 = composer4.P;
                     f0 localMap4 = composer4.m();
-                    x0.o_2 materializedModifier4 = x0.a_2.d(composer4, modifier4);
+                    ui.Modifier materializedModifier4 = x0.a_2.d(composer4, modifier4);
                     W0.j_2.g.getClass();
                     n_2 constructor4 = i_2.b;
                     composer4.Z();

@@ -5,7 +5,7 @@ import layout.Padding;
 import android.content.Context;
 
 import app.home.AddKeyScreen;
-import app.jobs.ScreenModel;
+import ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,12 +20,12 @@ import runtime.Composer;
  * Renders AddKeyScreen with the model, navigator, padding and context captured at construction.
  */
 public final class ScanScreenContent implements Function2<Object, Object, Object> {
-    public final ScreenModel viewModel;
+    public final Modifier viewModel;
     public final AppNavigator navController;
     public final Padding innerPadding;
     public final Context ctx;
 
-    public ScanScreenContent(ScreenModel viewModel, AppNavigator nav, Padding padding, Context ctx, int dummy) {
+    public ScanScreenContent(Modifier viewModel, AppNavigator nav, Padding padding, Context ctx, int dummy) {
         this.viewModel = viewModel;
         this.navController = nav;
         this.innerPadding = padding;
@@ -37,13 +37,13 @@ public final class ScanScreenContent implements Function2<Object, Object, Object
         // Only the composer is read; the second argument is ignored.
         Composer composer = (Composer) obj;
 
-        final ScreenModel viewModel = this.viewModel;
+        final Modifier viewModel = this.viewModel;
         final AppNavigator navController = this.navController;
         final Padding innerPadding = this.innerPadding;
         final Context ctx = this.ctx;
 
         AddKeyScreen.Content(
-                (x0.o_2) viewModel,
+                (ui.Modifier) viewModel,
                 (p2.C_2) navController,
                 (W.O_2) innerPadding,
                 ctx,

@@ -21,7 +21,7 @@ import runtime.UpdatedValue;
 
 import state.MenuStateUpdater;
 
-import ui.UiModifier;
+import ui.Modifier;
 
 import units.ScreenDensity;
 
@@ -52,7 +52,7 @@ public final class ComposedModifier implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        UiModifier composed = (UiModifier) receiver;
+        Modifier composed = (Modifier) receiver;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
@@ -93,7 +93,7 @@ public final class ComposedModifier implements Function3<Object, Object, Object,
         composer2.endGroup(false);
         // The key is a constant, so the handler persists. Current values reach it only through
         // menuState.
-        UiModifier result = PointerInput.withPointerInput(composed, Unit.INSTANCE, new GestureHandler(menuState, null));
+        Modifier result = PointerInput.withPointerInput(composed, Unit.INSTANCE, new GestureHandler(menuState, null));
         composer2.endGroup(false);
         return result;
     }

@@ -28,7 +28,7 @@ import runtime.RuntimeFunctions;
 import runtime.Composer;
 import runtime.UpdatedValue;
 
-import ui.UiModifier;
+import ui.Modifier;
 
 import java.util.List;
 
@@ -139,7 +139,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     InnerPadding innerPadding = (InnerPadding) third;
                     Intrinsics.checkNotNullParameter(innerPadding, "$innerPadding");
                     int flags = RuntimeFunctions.changedFlags(71);
-                    SignInScreenKt.SignInScreen((UiModifier) first, navController, innerPadding, composer, flags);
+                    SignInScreenKt.SignInScreen((Modifier) first, navController, innerPadding, composer, flags);
                     return unit;
                 }
         }

@@ -27,7 +27,7 @@ public abstract class AddKeyScreen {
     * the scanner box, an optional success row, then the key options column. Every node opened here
     * must be closed in reverse order before the restart scope is read.
     */
-   public static final void Content(x0.o_2 modifier, p2.C_2 navController, W.O_2 innerPadding, Context ctx, runtime.Composer composer, int changed) {
+   public static final void Content(ui.Modifier modifier, p2.C_2 navController, W.O_2 innerPadding, Context ctx, runtime.Composer composer, int changed) {
       // Opens the restart group that composer.t() closes at the end; the key must stay unique to
       // this function.
       composer.X(-1107324541);
@@ -79,14 +79,14 @@ public abstract class AddKeyScreen {
 
       composer.p(false);
       x0.l_2 companion = x0.l_2.a;
-      x0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(companion, E0.v.d, E0.M_2.a);
+      ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, E0.v.d, E0.M_2.a);
       FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
-      x0.o_2 rootModifier = backgroundModifier.g(fillSize);
+      ui.Modifier rootModifier = backgroundModifier.g(fillSize);
       x0.g_2 topStart = x0.b_2.I;
       U0.F_2 rootPolicy = W.p_2.e(topStart, false);
       int rootHash = composer.P;
       l0.f0 rootLocals = composer.m();
-      x0.o_2 rootMaterialized = x0.a_2.d(composer, rootModifier);
+      ui.Modifier rootMaterialized = x0.a_2.d(composer, rootModifier);
       W0.j_2.g.getClass();
       W0.n_2 constructor = W0.i_2.b;
       // Node pattern repeated below: start a node, create it only while inserting, otherwise reuse
@@ -116,13 +116,13 @@ public abstract class AddKeyScreen {
       W.p_2.a(androidx.compose.foundation.a_2.a(fillSize, brush, null, 6), composer, 6);
 
       // Padding 24 is applied to the full-size area before the column lays out its children.
-      x0.o_2 outerColumnModifier = W.c_2.f(androidx.compose.foundation.layout.b_2.g(fillSize, 24));
+      ui.Modifier outerColumnModifier = W.c_2.f(androidx.compose.foundation.layout.b_2.g(fillSize, 24));
       W.e_2 arrangement = W.k_2.g;
       x0.e_2 horizontalAlignment = x0.b_2.U;
       W.w_2 outerColumnPolicy = W.u_2.a(arrangement, horizontalAlignment, composer, 6);
       int outerColumnHash = composer.P;
       l0.f0 outerColumnLocals = composer.m();
-      x0.o_2 outerColumnMaterialized = x0.a_2.d(composer, outerColumnModifier);
+      ui.Modifier outerColumnMaterialized = x0.a_2.d(composer, outerColumnModifier);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -142,7 +142,7 @@ public abstract class AddKeyScreen {
       W.w_2 contentColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
       int contentColumnHash = composer.P;
       l0.f0 contentColumnLocals = composer.m();
-      x0.o_2 contentColumnMaterialized = x0.a_2.d(composer, companion);
+      ui.Modifier contentColumnMaterialized = x0.a_2.d(composer, companion);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -163,7 +163,7 @@ public abstract class AddKeyScreen {
       W.W_2 topRowPolicy = W.U_2.a(arrangement, verticalAlignment, composer, 54);
       int topRowHash = composer.P;
       l0.f0 topRowLocals = composer.m();
-      x0.o_2 topRowMaterialized = x0.a_2.d(composer, fillWidth);
+      ui.Modifier topRowMaterialized = x0.a_2.d(composer, fillWidth);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -189,7 +189,7 @@ public abstract class AddKeyScreen {
       W.w_2 headerColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
       int headerColumnHash = composer.P;
       l0.f0 headerColumnLocals = composer.m();
-      x0.o_2 headerColumnMaterialized = x0.a_2.d(composer, fillWidth);
+      ui.Modifier headerColumnMaterialized = x0.a_2.d(composer, fillWidth);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -214,7 +214,7 @@ public abstract class AddKeyScreen {
       float spacing4 = 4;
       W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
       float lineHeight = 1;
-      x0.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(companion, lineHeight), 300);
+      ui.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(companion, lineHeight), 300);
       E0.v[] dividerColors = new E0.v[3];
       long lineColor = E0.v.b;
       // Alpha 0.05, 0.5, 0.05 makes a line strongest in the middle that fades toward both ends of
@@ -235,15 +235,15 @@ public abstract class AddKeyScreen {
       float scannerSize = 200;
       // The box and the scanner content are both sized 200 from the caller's modifier and clipped
       // with radius 16, so the preview fills the rounded box exactly.
-      x0.o_2 scannerBase = app.crop.ui2.X_2.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize));
+      ui.Modifier scannerBase = app.crop.ui2.X_2.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize));
       float cornerRadius = 16;
-      x0.o_2 scannerClipped = app.crop.ui2.X_2.a(scannerBase, Z.e_2.b(cornerRadius));
+      ui.Modifier scannerClipped = app.crop.ui2.X_2.a(scannerBase, Z.e_2.b(cornerRadius));
       x0.e_2 boxAlignment = x0.b_2.V;
-      x0.o_2 scannerBoxModifier = scannerClipped.g(new HorizontalAlignElement(boxAlignment));
+      ui.Modifier scannerBoxModifier = scannerClipped.g(new HorizontalAlignElement(boxAlignment));
       U0.F_2 scannerBoxPolicy = W.p_2.e(topStart, false);
       int scannerBoxHash = composer.P;
       l0.f0 scannerBoxLocals = composer.m();
-      x0.o_2 scannerBoxMaterialized = x0.a_2.d(composer, scannerBoxModifier);
+      ui.Modifier scannerBoxMaterialized = x0.a_2.d(composer, scannerBoxModifier);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -263,7 +263,7 @@ public abstract class AddKeyScreen {
             new MultiCaseCallback(ctx, scope, navController, 3), new NavigationHandler(22), new NavigationHandler(23), composer, 221616);
       J0.b_2 framePainter = l5_2.a(2131165436, composer, 0);
       // A 170 frame centred in the 200 box leaves (200 - 170) / 2 = 15 on each side.
-      x0.o_2 frameModifier = androidx.compose.foundation.layout.c_2.i(companion, 170);
+      ui.Modifier frameModifier = androidx.compose.foundation.layout.c_2.i(companion, 170);
       x0.g_2 imageAlignment = x0.b_2.M;
       i3.p4_2.a(framePainter, boxScope.a(frameModifier, imageAlignment), null, null, 0.0F, composer, 56, 120);
       // Drawn after the frame, so this 55 image sits on top of both the preview and the frame.
@@ -279,7 +279,7 @@ public abstract class AddKeyScreen {
          W.W_2 successRowPolicy = W.U_2.a(W.k_2.e, x0.b_2.S, composer, 54);
          int successRowHash = composer.P;
          l0.f0 successRowLocals = composer.m();
-         x0.o_2 successRowMaterialized = x0.a_2.d(composer, companion);
+         ui.Modifier successRowMaterialized = x0.a_2.d(composer, companion);
          composer.Z();
          if (composer.O_3) {
             composer.l(constructor);
@@ -327,11 +327,11 @@ public abstract class AddKeyScreen {
          composer.p(false);
       }
 
-      x0.o_2 optionsModifier = i3.q4_2.c(companion, i3.q4_2.b(composer));
+      ui.Modifier optionsModifier = i3.q4_2.c(companion, i3.q4_2.b(composer));
       W.w_2 optionsColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
       int optionsColumnHash = composer.P;
       l0.f0 optionsColumnLocals = composer.m();
-      x0.o_2 optionsColumnMaterialized = x0.a_2.d(composer, optionsModifier);
+      ui.Modifier optionsColumnMaterialized = x0.a_2.d(composer, optionsModifier);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -352,7 +352,7 @@ public abstract class AddKeyScreen {
             new f1.I_2(textColor, optionsSize, titleWeight, k1.t_2.a(), font, optionsLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
       W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
       // Same fading divider as in the header, but 160 wide.
-      x0.o_2 optionsDividerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(companion, lineHeight), 160);
+      ui.Modifier optionsDividerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(companion, lineHeight), 160);
       E0.v[] optionsDividerColors = new E0.v[3];
       optionsDividerColors[0] = new E0.v(E0.v.c(lineColor, 0.05F));
       optionsDividerColors[1] = new E0.v(E0.v.c(lineColor, 0.5F));
@@ -367,7 +367,7 @@ public abstract class AddKeyScreen {
       W.W_2 bottomRowPolicy = W.U_2.a(arrangement, verticalAlignment, composer, 54);
       int bottomRowHash = composer.P;
       l0.f0 bottomRowLocals = composer.m();
-      x0.o_2 bottomRowMaterialized = x0.a_2.d(composer, fillWidth);
+      ui.Modifier bottomRowMaterialized = x0.a_2.d(composer, fillWidth);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);

@@ -8,7 +8,7 @@ import app.signin.ColoredContentLambda;
 public class ColorButtonKt {
     public static void ColorButton(long color, x0.l_2 modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         composer.X(874119556);
-        x0.o_2 shape = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 32), color, Z.e_2.a);
+        ui.Modifier shape = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 32), color, Z.e_2.a);
         W.p_2.a(androidx.compose.foundation.a_2.e(shape, false, null, onClick, 7), composer, 0);
         l0.j0_2 scope = composer.t();
         if (scope != null) {

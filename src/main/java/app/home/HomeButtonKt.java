@@ -11,7 +11,7 @@ public abstract class HomeButtonKt {
     /**
      * Composable button that shows drawable 2131165339 and shrinks while pressed.
      */
-    public static final void HomeButton(kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, float iconSize, float size, long backgroundColor, long borderColor, long shadowColor, float shadowRadius, float shadowSpread, float shadowSize, float cornerRadius, runtime.Composer composer, int changed) {
+    public static final void HomeButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float iconSize, float size, long backgroundColor, long borderColor, long shadowColor, float shadowRadius, float shadowSpread, float shadowSize, float cornerRadius, runtime.Composer composer, int changed) {
         composer.X(509343476);
         // The first slot tracks drawable 2131165339: 4 if it changed, 2 if not, with the caller's
         // bits kept.
@@ -19,7 +19,7 @@ public abstract class HomeButtonKt {
         // 0x380 is onClick's slot, where 256 means changed and 128 means same; the constant sets
         // fixed bits in the other slots.
         int dirtyFlags = ((changed & 0x380) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) | 0x36db6c00;
-        x0.o_2 appliedModifier;
+        ui.Modifier appliedModifier;
         // Skips only when every masked slot equals 306783378 and skipping is allowed; the caller's
         // modifier is then kept.
         if ((0x5b6db6db & dirtyFlags) == 306783378 && composer.B()) {
@@ -60,7 +60,7 @@ public abstract class HomeButtonKt {
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             l0.d_2.f(pressedValue, composer, effectBlock);
-            x0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, size);
+            ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, size);
             composer.V(-1087596087);
             boolean scaleChanged = composer.f(scale);
             Object scaleBlock = composer.K();
@@ -71,7 +71,7 @@ public abstract class HomeButtonKt {
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) scaleBlock;
             composer.p(false);
-            x0.o_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
+            ui.Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
             composer.V(-1087590818);
             Object shadowBlock = composer.K();
             // Built once from the shadow values above, which are the same on every pass.
@@ -82,7 +82,7 @@ public abstract class HomeButtonKt {
             kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) shadowBlock;
             composer.p(false);
             // Shadow, clipped to rounded corners, filled and outlined.
-            x0.o_2 styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(androidx.compose.ui.draw.a_2.a(scaledModifier, drawBlock),
+            ui.Modifier styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(androidx.compose.ui.draw.a_2.a(scaledModifier, drawBlock),
                     Z.e_2.b(cornerRadius)), backgroundColor, E0.M_2.a), 1, borderColor, Z.e_2.b(cornerRadius));
             composer.V(-1087555682);
             boolean onClickChanged = (dirtyFlags & 0x380) == 256;
@@ -95,11 +95,11 @@ public abstract class HomeButtonKt {
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickHandler;
             composer.p(false);
             // Added after the styled chain, so it wraps the shadow, clip, fill and border.
-            x0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(styledModifier, false, null, clickAction, 7);
+            ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(styledModifier, false, null, clickAction, 7);
             U0.F_2 measurePolicy = W.p_2.e(x0.b_2.M, false);
             int compositeKeyHash = composer.P;
             l0.f0 localMap = composer.m();
-            x0.o_2 materializedModifier = x0.a_2.d(composer, clickableModifier);
+            ui.Modifier materializedModifier = x0.a_2.d(composer, clickableModifier);
             W0.n_2 nodeFactory = W0.i_2.b;
             composer.Z();
             // When O_3 is set, a new node comes from nodeFactory; otherwise the existing node is

@@ -6,7 +6,7 @@ public abstract class RecoveryButtons {
 	/**
 	 * Bordered button labelled "SHOW RECOVERY QR CODE".
 	 */
-	public static final void ShowRecoveryQrButton(kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, runtime.Composer composer, int changed) {
+	public static final void ShowRecoveryQrButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer, int changed) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
 		composer.X(-1913597594);
 		// Masked change bits equal to 146 plus a skippable composer mean nothing is emitted; the
@@ -28,9 +28,9 @@ public abstract class RecoveryButtons {
 			S.T_2 indication = (S.T_2) composer.k(androidx.compose.foundation.d_2.a);
 			float cornerRadius = 4;
 			// The same 4 corner radius shapes the clip and the border, so both outlines line up.
-			x0.o_2 background = androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(modifier, Z.e_2.b(cornerRadius)), u5.AppColors.accent, E0.M_2.a);
+			ui.Modifier background = androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(modifier, Z.e_2.b(cornerRadius)), u5.AppColors.accent, E0.M_2.a);
 			long outlineColor = E0.v.d;
-			x0.o_2 bordered = i3.n4_2.a(background, 1, outlineColor, Z.e_2.b(cornerRadius));
+			ui.Modifier bordered = i3.n4_2.a(background, 1, outlineColor, Z.e_2.b(cornerRadius));
 			composer.V(-2040129298);
 			// Rebuilt when a different onClick instance is passed, so the latest one is called.
 			boolean onClickChanged = composer.h(onClick);
@@ -41,12 +41,12 @@ public abstract class RecoveryButtons {
 			}
 			kotlin.jvm.functions.Function0 onClickWrapper = (kotlin.jvm.functions.Function0) clickHandler;
 			composer.p(false);
-			x0.o_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(bordered, interactions, indication, false,
+			ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(bordered, interactions, indication, false,
 					null, onClickWrapper, 28), 24, 8);
 			U0.F_2 measurePolicy = W.p_2.e(x0.b_2.M, false);
 			int compositeKey = composer.P;
 			l0.f0 locals = composer.m();
-			x0.o_2 materialized = x0.a_2.d(composer, padded);
+			ui.Modifier materialized = x0.a_2.d(composer, padded);
 			W0.j_2.g.getClass();
 			W0.n_2 constructor = W0.i_2.b;
 			// O_3 set means inserting, so a new node is created; otherwise the existing node is
@@ -121,7 +121,7 @@ public abstract class RecoveryButtons {
 			// Keyed on isPressed, so resetBlock restarts each time the pressed flag flips.
 			l0.d_2.f(isPressed, composer, resetBlock);
 			float cornerRadius = 4;
-			x0.o_2 framed = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(actualModifier, Z.e_2.b(cornerRadius)), E0.M_2.c(872415231),
+			ui.Modifier framed = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(actualModifier, Z.e_2.b(cornerRadius)), E0.M_2.c(872415231),
 					E0.M_2.a), 1, E0.M_2.c(2046820351), Z.e_2.b(cornerRadius));
 			composer.V(1301212794);
 			boolean scaleChanged = composer.f(scale);
@@ -134,7 +134,7 @@ public abstract class RecoveryButtons {
 			}
 			kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) layerBlock;
 			composer.p(false);
-			x0.o_2 scaled = androidx.compose.ui.graphics.a_2.a(framed, graphicsBlock);
+			ui.Modifier scaled = androidx.compose.ui.graphics.a_2.a(framed, graphicsBlock);
 			composer.V(1301216492);
 			// Bits 0x380 hold onClick's change state; 256 there means composer.h reported a
 			// change, e.g. dirty 0x1d20 & 0x380 = 256 gives 1.
@@ -146,12 +146,12 @@ public abstract class RecoveryButtons {
 			}
 			kotlin.jvm.functions.Function0 onPress = (kotlin.jvm.functions.Function0) clickHandler;
 			composer.p(false);
-			x0.o_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(scaled, false, null,
+			ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(scaled, false, null,
 					onPress, 7), 16, 8);
 			U0.F_2 boxPolicy = W.p_2.e(x0.b_2.M, false);
 			int boxKey = composer.P;
 			l0.f0 boxLocals = composer.m();
-			x0.o_2 boxModifier = x0.a_2.d(composer, padded);
+			ui.Modifier boxModifier = x0.a_2.d(composer, padded);
 			W0.j_2.g.getClass();
 			W0.n_2 constructor = W0.i_2.b;
 			composer.Z();
@@ -174,7 +174,7 @@ public abstract class RecoveryButtons {
 			W.W_2 rowPolicy = W.U_2.a(W.k_2.a, verticalAlignment, composer, 48);
 			int rowKey = composer.P;
 			l0.f0 rowLocals = composer.m();
-			x0.o_2 rowModifier = x0.a_2.d(composer, actualModifier);
+			ui.Modifier rowModifier = x0.a_2.d(composer, actualModifier);
 			composer.Z();
 			if (composer.O_3) {
 				composer.l(constructor);

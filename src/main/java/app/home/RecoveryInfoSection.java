@@ -55,7 +55,7 @@ public abstract class RecoveryInfoSection {
 		W.w_2 columnPolicy = W.u_2.a(W.k_2.c, x0.b_2.U, composer, 0);
 		int columnKey = composer.P;
 		l0.f0 columnLocals = composer.m();
-		x0.o_2 columnModifier = x0.a_2.d(composer, base);
+		ui.Modifier columnModifier = x0.a_2.d(composer, base);
 		W0.j_2.g.getClass();
 		W0.n_2 constructor = W0.i_2.b;
 		composer.Z();
@@ -74,12 +74,12 @@ public abstract class RecoveryInfoSection {
 		}
 		W0.h setModifier = W0.i_2.c;
 		l0.d_2.S(columnModifier, composer, setModifier);
-		x0.o_2 sized = androidx.compose.foundation.layout.c_2.i(base, 72);
+		ui.Modifier sized = androidx.compose.foundation.layout.c_2.i(base, 72);
 		Z.d_2 shape = Z.e_2.a;
 		// Shadow uses the 25% alpha shadowColor for both colour arguments.
-		x0.o_2 shadowed = app.crop.ui2.Z_2.a(sized, 8, shape, shadowColor, shadowColor, 4);
+		ui.Modifier shadowed = app.crop.ui2.Z_2.a(sized, 8, shape, shadowColor, shadowColor, 4);
 		float borderWidth = 2;
-		x0.o_2 bordered = i3.n4_2.a(shadowed, borderWidth, outlineColor, shape);
+		ui.Modifier bordered = i3.n4_2.a(shadowed, borderWidth, outlineColor, shape);
 		composer.V(1506755364);
 		boolean scaleChanged = composer.f(scale);
 		Object layerBlock = composer.K();
@@ -90,12 +90,12 @@ public abstract class RecoveryInfoSection {
 		}
 		kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) layerBlock;
 		composer.p(false);
-		x0.o_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(bordered,
+		ui.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(bordered,
 				graphicsBlock), accent, shape), interactions, indication, false, null, new X4.ClickLambda(account, 3, pressed), 28);
 		U0.F_2 boxPolicy = W.p_2.e(x0.b_2.M, false);
 		int boxKey = composer.P;
 		l0.f0 boxLocals = composer.m();
-		x0.o_2 boxModifier = x0.a_2.d(composer, clickable);
+		ui.Modifier boxModifier = x0.a_2.d(composer, clickable);
 		composer.Z();
 		if (composer.O_3) {
 			composer.l(constructor);

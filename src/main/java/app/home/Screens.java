@@ -12,7 +12,7 @@ public final class Screens {
     private Screens() {
     }
 
-    private static void layout(runtime.Composer composer, U0.F_2 policy, x0.o_2 modifier, Runnable content) {
+    private static void layout(runtime.Composer composer, U0.F_2 policy, ui.Modifier modifier, Runnable content) {
         composer.Z();
         composer.i0();
         l0.d_2.S(policy, composer, W0.i_2.e);
@@ -21,7 +21,7 @@ public final class Screens {
         composer.p(true);
     }
 
-    public static void column(runtime.Composer composer, x0.o_2 modifier, Runnable content) {
+    public static void column(runtime.Composer composer, ui.Modifier modifier, Runnable content) {
         layout(composer, W.u_2.a(W.k_2.c, x0.b_2.U, composer, 0), modifier, content);
     }
 
@@ -31,7 +31,7 @@ public final class Screens {
 
     /** The screen's frame: background image and gradient, then a padded column with content. */
     public static void frame(runtime.Composer composer, Runnable content) {
-        x0.o_2 fill = androidx.compose.foundation.layout.c_2.b;
+        ui.Modifier fill = androidx.compose.foundation.layout.c_2.b;
         layout(composer, W.p_2.e(x0.b_2.I, false), androidx.compose.foundation.a_2.b(x0.l_2.a, E0.v.d, E0.M_2.a).g(fill), () -> {
             i3.p4_2.a(app.crop.ui2.l5_2.a(2131165340, composer, 0), fill, null, U0.i_2.a, 0.0F, composer, 0, 0);
             W.p_2.a(androidx.compose.foundation.a_2.a(fill, S2.g_2.e(kotlin.collections.CollectionsKt.listOf(new E0.v[]{new E0.v(E0.M_2.c(921825777)), new E0.v(E0.M_2.d(3303993070L)), new E0.v(E0.M_2.c(803793128))})), null, 6), composer, 6);

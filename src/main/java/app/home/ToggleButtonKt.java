@@ -10,7 +10,7 @@ public abstract class ToggleButtonKt {
     /**
      * Composable icon button that shrinks while pressed.
      */
-    public static final void ToggleButton(K0.f_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, float iconSize, float size, long backgroundColor, long borderColor, long shadowColor, float shadowRadius, float shadowSpread, float shadowSize, float cornerRadius, runtime.Composer composer, int changed) {
+    public static final void ToggleButton(K0.f_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float iconSize, float size, long backgroundColor, long borderColor, long shadowColor, float shadowRadius, float shadowSpread, float shadowSize, float cornerRadius, runtime.Composer composer, int changed) {
         composer.X(-1112449113);
         // The first slot gets 4 if icon changed and 2 if not; OR-ing in changed keeps the bits the
         // caller already set.
@@ -18,7 +18,7 @@ public abstract class ToggleButtonKt {
         // 0x380 is onClick's slot, where 256 means changed and 128 means same; the constant sets
         // fixed bits in the other slots.
         int dirtyFlags = ((changed & 0x380) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) | 0x36db0c00;
-        x0.o_2 appliedModifier;
+        ui.Modifier appliedModifier;
         // Skips only when every masked slot matches the unchanged pattern 306775186 and skipping
         // is allowed; the caller's modifier is then kept.
         if ((0x5b6d16db & dirtyFlags) == 306775186 && composer.B()) {
@@ -59,7 +59,7 @@ public abstract class ToggleButtonKt {
             composer.p(false);
             l0.d_2.f(pressedValue, composer, effectBlock);
             // With size 32, a pressed button is drawn at about 27.2 (32 × 0.85).
-            x0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(appliedModifier, size);
+            ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.i(appliedModifier, size);
             composer.V(274662987);
             boolean scaleChanged = composer.f(scale);
             Object scaleBlock = composer.K();
@@ -71,7 +71,7 @@ public abstract class ToggleButtonKt {
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) scaleBlock;
             composer.p(false);
-            x0.o_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
+            ui.Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
             composer.V(274668256);
             Object shadowBlock = composer.K();
             // Built once; it captures the values set above, which are the same on every pass.
@@ -81,7 +81,7 @@ public abstract class ToggleButtonKt {
             }
             kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) shadowBlock;
             composer.p(false);
-            x0.o_2 shadowModifier = androidx.compose.ui.draw.a_2.a(scaledModifier, drawBlock);
+            ui.Modifier shadowModifier = androidx.compose.ui.draw.a_2.a(scaledModifier, drawBlock);
             composer.V(274697664);
             boolean onClickChanged = (dirtyFlags & 0x380) == 256;
             Object clickHandler = composer.K();
@@ -93,12 +93,12 @@ public abstract class ToggleButtonKt {
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickHandler;
             composer.p(false);
             // Clickable, clipped to rounded corners, filled and outlined.
-            x0.o_2 styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(androidx.compose.foundation.a_2.e(shadowModifier,
+            ui.Modifier styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(androidx.compose.foundation.a_2.e(shadowModifier,
                     false, null, clickAction, 7), Z.e_2.b(cornerRadius)), backgroundColor, E0.M_2.a), 1, borderColor, Z.e_2.b(cornerRadius));
             U0.F_2 measurePolicy = W.p_2.e(x0.b_2.M, false);
             int compositeKeyHash = composer.P;
             l0.f0 localMap = composer.m();
-            x0.o_2 materializedModifier = x0.a_2.d(composer, styledModifier);
+            ui.Modifier materializedModifier = x0.a_2.d(composer, styledModifier);
             W0.n_2 nodeFactory = W0.i_2.b;
             composer.Z();
             // When O_3 is set, a new node comes from nodeFactory; otherwise the existing node is

@@ -9,10 +9,10 @@ public final class ModifiedContentInvoker implements kotlin.jvm.functions.Functi
    public final kotlin.jvm.functions.Function1 content;
    public final kotlin.jvm.functions.Function1 middle;
    public final int leading;
-   public final x0.o_2 modifier;
+   public final ui.Modifier modifier;
    public final kotlin.jvm.functions.Function1 trailing;
 
-   public ModifiedContentInvoker(x0.o_2 modifier, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 middle, kotlin.jvm.functions.Function1 trailing, int leading) {
+   public ModifiedContentInvoker(ui.Modifier modifier, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 middle, kotlin.jvm.functions.Function1 trailing, int leading) {
       this.modifier = modifier;
       this.content = content;
       this.middle = middle;
@@ -23,7 +23,7 @@ public final class ModifiedContentInvoker implements kotlin.jvm.functions.Functi
    @Override
    public final Object invoke(Object composer, Object changed) {
       runtime.Composer currentComposer = (runtime.Composer) composer;
-      x0.o_2 currentModifier = this.modifier;
+      ui.Modifier currentModifier = this.modifier;
       // The value passed on is leading with its lowest bit forced on. For example, 6 becomes 7,
       // and 7 stays 7.
       ModifiedContentKt.ModifiedContent(currentModifier, this.content, this.middle, this.trailing, currentComposer, l0.d_2.W(this.leading | 1));

@@ -16,7 +16,7 @@ import app.render.QrDrawLambda;
  * unbound when it leaves.
  */
 public final class QrScanner {
-    public static void Content(x0.o_2 modifier, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function1 onError, runtime.Composer composer, int changed) {
+    public static void Content(ui.Modifier modifier, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function1 onError, runtime.Composer composer, int changed) {
         composer.X(-1867352810);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         C2.a_2 permission = app.crop.ui2.g0.a(composer);

@@ -10,7 +10,7 @@ public final class ButtonContentWrapper implements kotlin.jvm.functions.Function
     public final K0.f_2 icon;
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final x0.o_2 modifier;
+    public final ui.Modifier modifier;
     public final float width;
     public final float height;
     public final long containerColor;
@@ -22,7 +22,7 @@ public final class ButtonContentWrapper implements kotlin.jvm.functions.Function
     public final float glowOffset;
     public final int changed;
 
-    public ButtonContentWrapper(K0.f_2 icon, String str, kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, float f, float f2, long j, long j2, long j3, float f3, float f4, float f5, float f6, int i) {
+    public ButtonContentWrapper(K0.f_2 icon, String str, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float f, float f2, long j, long j2, long j3, float f3, float f4, float f5, float f6, int i) {
 
         this.icon = icon;
         this.label = str;

@@ -8,7 +8,7 @@ import app.home.HomeButtonKt;
  */
 public final class CardContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onClick;
-    public final x0.o_2 modifier;
+    public final ui.Modifier modifier;
     public final float width;
     public final float height;
     public final long containerColor;
@@ -20,7 +20,7 @@ public final class CardContentWrapper implements kotlin.jvm.functions.Function2<
     public final float glowOffset;
     public final int changed;
 
-    public CardContentWrapper(kotlin.jvm.functions.Function0 onClick, x0.o_2 modifier, float f, float f2, long j, long j2, long j3, float f3, float f4, float f5, float f6, int i) {
+    public CardContentWrapper(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float f, float f2, long j, long j2, long j3, float f3, float f4, float f5, float f6, int i) {
 
 
         this.onClick = onClick;

@@ -10,14 +10,14 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2<Ob
     public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
-    public final x0.o_2 modifier;
+    public final ui.Modifier modifier;
     public final K0.f_2 icon;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onAction;
     public final String placeholder;
     public final boolean readOnly;
 
-    public TextFieldContent(String value, kotlin.jvm.functions.Function1 onValueChange, String label, x0.o_2 modifier, K0.f_2 icon, boolean enabled, kotlin.jvm.functions.Function1 onAction, String placeholder, boolean readOnly, int variant) {
+    public TextFieldContent(String value, kotlin.jvm.functions.Function1 onValueChange, String label, ui.Modifier modifier, K0.f_2 icon, boolean enabled, kotlin.jvm.functions.Function1 onAction, String placeholder, boolean readOnly, int variant) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

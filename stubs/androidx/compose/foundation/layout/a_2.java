@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 public final class a_2 implements W.x_2, W.X_2 {
     public static final a_2 a = new a_2();
 
-    public ui.Modifier a(x0.o_2 modifier, Object alignment) {
+    public ui.Modifier a(ui.Modifier modifier, Object alignment) {
         return x0.ModifierElement.on(modifier, "align", alignment);
     }
 }

@@ -5,19 +5,19 @@ package androidx.compose.foundation.layout;
 import x0.ModifierElement;
 
 public class b_2 {
-    public static ui.Modifier g(x0.o_2 modifier, float all) {
+    public static ui.Modifier g(ui.Modifier modifier, float all) {
         return ModifierElement.on(modifier, "padding", all);
     }
 
-    public static ui.Modifier h(x0.o_2 modifier, float horizontal, float vertical) {
+    public static ui.Modifier h(ui.Modifier modifier, float horizontal, float vertical) {
         return ModifierElement.on(modifier, "padding", horizontal, vertical);
     }
 
-    public static ui.Modifier k(x0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ui.Modifier k(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierElement.on(modifier, "padding", start, top, end, bottom);
     }
 
-    public static ui.Modifier e(x0.o_2 modifier, float x, float y) {
+    public static ui.Modifier e(ui.Modifier modifier, float x, float y) {
         return ModifierElement.on(modifier, "offset", x, y);
     }
 }

@@ -8,27 +8,27 @@ public class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
     public static final FillElement b = new FillElement("fillMaxSize");
 
-    public static ui.Modifier i(x0.o_2 modifier, float size) {
+    public static ui.Modifier i(ui.Modifier modifier, float size) {
         return ModifierElement.on(modifier, "size", size);
     }
 
-    public static ui.Modifier d(x0.o_2 modifier, float height) {
+    public static ui.Modifier d(ui.Modifier modifier, float height) {
         return ModifierElement.on(modifier, "height", height);
     }
 
-    public static ui.Modifier l(x0.o_2 modifier, float width) {
+    public static ui.Modifier l(ui.Modifier modifier, float width) {
         return ModifierElement.on(modifier, "width", width);
     }
 
-    public static ui.Modifier c(x0.o_2 modifier) {
+    public static ui.Modifier c(ui.Modifier modifier) {
         return (ui.Modifier) modifier.g(a);
     }
 
-    public static ui.Modifier b(x0.o_2 modifier) {
+    public static ui.Modifier b(ui.Modifier modifier) {
         return (ui.Modifier) modifier.g(b);
     }
 
-    public static ui.Modifier n(x0.o_2 modifier) {
+    public static ui.Modifier n(ui.Modifier modifier) {
         return ModifierElement.on(modifier, "wrapContentHeight");
     }
 }

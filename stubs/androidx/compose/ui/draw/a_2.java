@@ -2,11 +2,11 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
-    public static ui.Modifier a(x0.o_2 modifier, Object block) {
+    public static ui.Modifier a(ui.Modifier modifier, Object block) {
         return x0.ModifierElement.on(modifier, "drawBehind", block);
     }
 
-    public static ui.Modifier b(x0.o_2 modifier, Object block) {
+    public static ui.Modifier b(ui.Modifier modifier, Object block) {
         return x0.ModifierElement.on(modifier, "drawWithContent", block);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static ui.Modifier a(x0.o_2 modifier, Object block) {
+    public static ui.Modifier a(ui.Modifier modifier, Object block) {
         return x0.ModifierElement.on(modifier, "graphicsLayer", block);
     }
 }

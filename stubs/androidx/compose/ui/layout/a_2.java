@@ -3,7 +3,7 @@
 package androidx.compose.ui.layout;
 
 public class a_2 {
-    public static ui.Modifier d(x0.o_2 modifier, Object onSizeChanged) {
+    public static ui.Modifier d(ui.Modifier modifier, Object onSizeChanged) {
         return x0.ModifierElement.on(modifier, "onSizeChanged", onSizeChanged);
     }
 }

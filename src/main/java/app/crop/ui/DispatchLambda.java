@@ -37,14 +37,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                 {
                     CropState currentState = (CropState) first;
                     int flags = l0.d_2.W(49);
-                    CropScreenKt.CropCanvas(currentState, (x0.o_2) second, c, flags);
+                    CropScreenKt.CropCanvas(currentState, (ui.Modifier) second, c, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     t0.a_2 content = (t0.a_2) first;
                     int flags = l0.d_2.W(55);
-                    CropScreenKt.CropSurface((x0.o_2) second, content, c, flags);
+                    CropScreenKt.CropSurface((ui.Modifier) second, content, c, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
@@ -62,7 +62,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) first;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "$onClick");
                     int flags = l0.d_2.W(439);
-                    RecoveryButtons.ShowRecoveryQrButton(action, (x0.o_2) second, c, flags);
+                    RecoveryButtons.ShowRecoveryQrButton(action, (ui.Modifier) second, c, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }
@@ -72,7 +72,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
      * Always kind 1, with first holding the content and second the modifier. changed is not
      * stored.
      */
-    public DispatchLambda(x0.o_2 modifier, t0.a_2 content, int changed) {
+    public DispatchLambda(ui.Modifier modifier, t0.a_2 content, int changed) {
         this.kind = 1;
         this.second = modifier;
         this.first = content;

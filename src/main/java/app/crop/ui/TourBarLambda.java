@@ -85,7 +85,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                     W_2 rowMeasurePolicy = U_2.a(W.k_2.a, verticalAlignment, composer2, 48);
                     int compositeKey = composer2.P;
                     f0 localMap = composer2.m();
-                    x0.o_2 materializedModifier = x0.a_2.d(composer2, modifierCompanion);
+                    ui.Modifier materializedModifier = x0.a_2.d(composer2, modifierCompanion);
                     W0.j_2.g.getClass();
                     W0.n_2 nodeConstructor = W0.i_2.b;
                     composer2.Z();
@@ -103,7 +103,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                     l0.d_2.S(materializedModifier, composer2, W0.i_2.c);
                     long tint = M_2.d(4285464831L);
                     // Icon is fixed at size 20.
-                    x0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
+                    ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
                     j0.f0.b((K0.f_2) this.iconHelper, null, iconModifier, tint, composer2, 3504, 0);
                     W.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                     k1.p_2 fontFamily = FontDefaults.fontFamily;

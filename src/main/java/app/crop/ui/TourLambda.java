@@ -106,7 +106,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     }
                     // Weight 1.0 lets the box take the column space left after Header and
                     // SubHeader.
-                    x0.o_2 weightModifier = WeightScope.modifierOf(new LayoutWeightElement(WeightElements.clampMax(f3, Float.MAX_VALUE)));
+                    ui.Modifier weightModifier = WeightScope.modifierOf(new LayoutWeightElement(WeightElements.clampMax(f3, Float.MAX_VALUE)));
                     composer2.W(733328855);
                     W.s_2 boxMeasurePolicy = W.p_2.f(x0.b_2.I, false, composer2, 0);
                     composer2.W(-1323940314);

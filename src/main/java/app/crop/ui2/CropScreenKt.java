@@ -160,7 +160,7 @@ public abstract class CropScreenKt {
         }
     }
 
-    public static final void CropSurface(x0.o_2 scope,
+    public static final void CropSurface(ui.Modifier scope,
                                          t0.a_2 composeFunction3,
                                          runtime.Composer composer,
                                          int changed) {
@@ -232,7 +232,7 @@ public abstract class CropScreenKt {
                 A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(0, materializerOf, new l0.v0_2(composer), composer, 2058660585);
-            x0.o_2 topPadded = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, (float) 0.5, 0.0F, 0.0F, 13);
+            ui.Modifier topPadded = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, (float) 0.5, 0.0F, 0.0F, 13);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             CropSurface(topPadded.g(fillElement), t0.b_2.b(-1869617324, composer, new CropCanvasHolder(component, stateSetter, stateSetter2)), composer, 54);
             x0.g_2 center = x0.b_2.M;
@@ -361,7 +361,7 @@ public abstract class CropScreenKt {
     }
 
     public static final void CropCanvas(CropState state,
-                                        x0.o_2 modifier,
+                                        ui.Modifier modifier,
                                         runtime.Composer composer,
                                         int changed) {
         composer.X(899748778);
@@ -553,9 +553,9 @@ public abstract class CropScreenKt {
             }
             kotlin.jvm.functions.Function1 contentWrapper2 = (kotlin.jvm.functions.Function1) rememberedValue14;
             composer.p(false);
-            x0.o_2 modifier2 = androidx.compose.ui.layout.a_2.d(modifier, contentWrapper2);
+            ui.Modifier modifier2 = androidx.compose.ui.layout.a_2.d(modifier, contentWrapper2);
             Z.d_2 shape = E0.M_2.a;
-            x0.o_2 drawWithContent = androidx.compose.foundation.a_2.b(modifier2, cropperSettings.backgroundColor, shape);
+            ui.Modifier drawWithContent = androidx.compose.foundation.a_2.b(modifier2, cropperSettings.backgroundColor, shape);
             D0.d_2 cropRegion2 = state.region();
             composer.W(973356718);
             // Bit 4 means the check on state returned true, so ContentWrapper variant 3 is
@@ -631,7 +631,7 @@ public abstract class CropScreenKt {
             composer.P();
         } else {
             x0.l_2 modifier = x0.l_2.a;
-            x0.o_2 cropperInteractionModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F,
+            ui.Modifier cropperInteractionModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F,
                     (float) 0.5, 0.0F, 0.0F, 13).g(androidx.compose.foundation.layout.c_2.a), E0.v.d, E0.M_2.a);
             x0.g_2 drawWithContent = x0.b_2.M;
             composer.W(733328855);

@@ -39,7 +39,7 @@ import l0.v0_2;
 
 import app.jobs.f_2;
 import app.jobs.l_2;
-import app.jobs.o_2;
+import ui.Modifier;
 
 // Permission prompt content: variant 0 lays out the icon, heading, message and buttons; other variants wrap it in a surface.
 public final class PermissionRationaleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -72,9 +72,9 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                 if ((num & 11) != 2 || !composer.B()) {
                     l_2 modifier = l_2.a;
                     long colorSurface = v.d;
-                    o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, colorSurface, M_2.a);
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, colorSurface, M_2.a);
                     float padding = 16;
-                    o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(backgroundModifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(backgroundModifier, padding);
                     W.e_2 columnArrangement = k_2.e;
                     x0.e_2 columnAlignment = x0.b_2.V;
                     composer.W(-483455358);
@@ -125,7 +125,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     W.e_2 rowArrangement = k_2.g;
                     f_2 rowAlignment = x0.b_2.S;
                     // The row reuses the column's padding value of 16.
-                    o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, padding, 0.0F, padding, 0.0F, 10);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, padding, 0.0F, padding, 0.0F, 10);
                     composer.W(693286680);
                     W_2 rowPolicy = U_2.a(rowArrangement, rowAlignment, composer, 54);
                     composer.W(-1323940314);
@@ -208,7 +208,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                 Composer composer2 = (Composer) composerObject;
                 int num2 = ((Number) changedFlags).intValue();
                 if ((num2 & 11) != 2 || !composer2.B()) {
-                    o_2 fillModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.a);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.a);
                     Z.d_2 shape = Z.e_2.b(12);
                     kotlin.jvm.functions.Function0 primaryClick = this.onPrimaryClick;
                     kotlin.jvm.functions.Function0 secondaryClick = this.onSecondaryClick;

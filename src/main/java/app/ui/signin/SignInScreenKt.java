@@ -72,7 +72,7 @@ import ui.Alignments;
 import ui.BlankModifier;
 import ui.HorizontalAlign;
 import ui.Materializer;
-import ui.UiModifier;
+import ui.Modifier;
 import ui.VerticalAlign;
 
 import visuals.Clipping;
@@ -85,7 +85,7 @@ import visuals.Scrolling;
 import widgets.Units;
 
 public abstract class SignInScreenKt {
-    public static final void SignInScreen(UiModifier modifier, NavHandle navController, PaddingSpec innerPadding, Composer composer, int changed) {
+    public static final void SignInScreen(Modifier modifier, NavHandle navController, PaddingSpec innerPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         composer.startRestart(926604248);
@@ -113,9 +113,9 @@ public abstract class SignInScreenKt {
             Sheets.sheet(new B2.a_2(16), null, Sheets.rememberState(null, composer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, app.account.ProgressContentHolder.composable, composer, 6, 384, 4090);
         }
         composer.end(false);
-        UiModifier blank = BlankModifier.INSTANCE;
+        Modifier blank = BlankModifier.INSTANCE;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-        UiModifier materialized;
+        Modifier materialized;
         // Outer box: background image with a gradient overlay
         LayoutPolicy boxPolicy = Boxes.policy(Alignments.boxDefault, false);
         // The key hash and local map are read before startNode, so they belong to the parent
@@ -230,7 +230,7 @@ public abstract class SignInScreenKt {
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         // Divider is 1 tall and 300 wide. Alpha runs 0.05 to 0.5 to 0.05, so the line fades out at
         // both ends.
-        UiModifier divider = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(blank, 1), 300), Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
+        Modifier divider = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(blank, 1), 300), Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
         Boxes.box(divider, composer, 0);
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         Texts.text("Scan a QR code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(12), Weights.light, Styles.normal(), Fonts.body, Units.sp(0), 0, 0L, 16777040), composer, 6, 0, 65534);
@@ -240,9 +240,9 @@ public abstract class SignInScreenKt {
         Texts.text((String) AppState.signInCode.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(12), Weights.light, Styles.normal(), Fonts.body, Units.sp(0), 0, 0L, 16777040), composer, 0, 0, 65534);
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
         // Scanner box with corner overlays
-        UiModifier sized = androidx.compose.foundation.layout.c_2.i(modifier, 200);
-        UiModifier bounded = Clipping.bounded(sized);
-        UiModifier clip = Clipping.clip(bounded, Shapes.rounded(16));
+        Modifier sized = androidx.compose.foundation.layout.c_2.i(modifier, 200);
+        Modifier bounded = Clipping.bounded(sized);
+        Modifier clip = Clipping.clip(bounded, Shapes.rounded(16));
         LayoutPolicy boxPolicy2 = Boxes.policy(Alignments.boxDefault, false);
         int keyHash6 = composer.keyHash;
         LocalMap currentCompositeLocalMap6 = composer.localMap();
@@ -312,7 +312,7 @@ public abstract class SignInScreenKt {
             composer.end(false);
         }
         // Scrollable settings column
-        UiModifier scrollable = Scrolling.vertical(fillWidth, Scrolling.rememberState(composer));
+        Modifier scrollable = Scrolling.vertical(fillWidth, Scrolling.rememberState(composer));
         ColumnPolicy columnPolicy4 = Columns.policy(vertical, columnAlign, composer, 0);
         int keyHash8 = composer.keyHash;
         LocalMap currentCompositeLocalMap8 = composer.localMap();
@@ -332,7 +332,7 @@ public abstract class SignInScreenKt {
         Texts.text((String) AppState.signInCode.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(16), Weights.heavy, Styles.normal(), Fonts.body, Units.sp(1), 0, 0L, 16777040), composer, 0, 0, 65534);
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         // Same fading divider as above, but 160 wide.
-        UiModifier divider2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(blank, 1), 160), Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
+        Modifier divider2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(blank, 1), 160), Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
         Boxes.box(divider2, composer, 0);
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         // Each toggle gets its own ToggleStateSetter index, 0 to 3. Reordering these rows without
