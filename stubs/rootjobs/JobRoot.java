@@ -9,7 +9,7 @@ public final class JobRoot implements ui.BlankModifier {
 
     @Override
     public ui.Modifier then(ui.Modifier other) {
-        return (ui.Modifier) other;
+        return other;
     }
 
     @Override

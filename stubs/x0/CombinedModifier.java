@@ -12,10 +12,10 @@ public final class CombinedModifier implements ui.Modifier {
 
     public static ui.Modifier of(ui.Modifier outer, ui.Modifier inner) {
         if (inner instanceof l_2 || inner == null) {
-            return (ui.Modifier) outer;
+            return outer;
         }
         if (outer instanceof l_2) {
-            return (ui.Modifier) inner;
+            return inner;
         }
         return new CombinedModifier(outer, inner);
     }

@@ -6,13 +6,13 @@ public class a_2 {
     public static ui.Modifier d(runtime.Composer composer, ui.Modifier modifier) {
         java.util.List<ModifierElement> elements = modifier.elements();
         if (elements.stream().noneMatch(element -> element.name.equals("composed"))) {
-            return (ui.Modifier) modifier;
+            return modifier;
         }
-        ui.Modifier chain = (ui.Modifier) rootjobs.JobRoot.INSTANCE;
+        ui.Modifier chain = rootjobs.JobRoot.INSTANCE;
         for (ModifierElement element : elements) {
             chain = element.name.equals("composed")
-                    ? (ui.Modifier) chain.g((ui.Modifier) ((kotlin.jvm.functions.Function3) element.values[0]).invoke(rootjobs.JobRoot.INSTANCE, composer, 0))
-                    : (ui.Modifier) chain.g(element);
+                    ? chain.g((ui.Modifier) ((kotlin.jvm.functions.Function3) element.values[0]).invoke(rootjobs.JobRoot.INSTANCE, composer, 0))
+                    : chain.g(element);
         }
         return chain;
     }

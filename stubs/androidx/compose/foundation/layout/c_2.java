@@ -21,11 +21,11 @@ public class c_2 {
     }
 
     public static ui.Modifier c(ui.Modifier modifier) {
-        return (ui.Modifier) modifier.g(a);
+        return modifier.g(a);
     }
 
     public static ui.Modifier b(ui.Modifier modifier) {
-        return (ui.Modifier) modifier.g(b);
+        return modifier.g(b);
     }
 
     public static ui.Modifier n(ui.Modifier modifier) {
