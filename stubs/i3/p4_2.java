@@ -8,6 +8,6 @@ public class p4_2 {
         if (painter instanceof painter.Painter) {
             node.drawable = ((painter.Painter) painter).id;
         }
-        node.setModifier(modifier == null ? x0.l_2.a : modifier);
+        node.setModifier(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier);
     }
 }

@@ -11,10 +11,10 @@ public final class CombinedModifier implements ui.Modifier {
     }
 
     public static ui.Modifier of(ui.Modifier outer, ui.Modifier inner) {
-        if (inner instanceof l_2 || inner == null) {
+        if (inner instanceof ui.ModifierCompanion || inner == null) {
             return outer;
         }
-        if (outer instanceof l_2) {
+        if (outer instanceof ui.ModifierCompanion) {
             return inner;
         }
         return new CombinedModifier(outer, inner);

@@ -8,10 +8,10 @@ public class a_2 {
         if (elements.stream().noneMatch(element -> element.name.equals("composed"))) {
             return modifier;
         }
-        ui.Modifier chain = rootjobs.JobRoot.INSTANCE;
+        ui.Modifier chain = ui.ModifierCompanion.INSTANCE;
         for (ModifierElement element : elements) {
             chain = element.name.equals("composed")
-                    ? chain.g((ui.Modifier) ((kotlin.jvm.functions.Function3) element.values[0]).invoke(rootjobs.JobRoot.INSTANCE, composer, 0))
+                    ? chain.g((ui.Modifier) ((kotlin.jvm.functions.Function3) element.values[0]).invoke(ui.ModifierCompanion.INSTANCE, composer, 0))
                     : chain.g(element);
         }
         return chain;

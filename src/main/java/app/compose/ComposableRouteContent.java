@@ -29,7 +29,7 @@ import navigation.NavController;
 
 import capture.CameraScreen;
 
-import rootjobs.JobRoot;
+import ui.ModifierCompanion;
 
 import kotlin.jvm.functions.Function4;
 
@@ -78,8 +78,8 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Sign-in is given the shared JobRoot singleton instead of a Context.
-                JobRoot jobs = JobRoot.INSTANCE;
+                // Sign-in is given the shared ModifierCompanion singleton instead of a Context.
+                ModifierCompanion jobs = ModifierCompanion.INSTANCE;
                 SignInScreenKt.SignInScreen(jobs, this.content, this.padding, composer, 70);
                 return Unit.INSTANCE;
             } case 2: {
@@ -89,8 +89,8 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // This screen takes both the JobRoot singleton and the Context.
-                JobRoot jobs = JobRoot.INSTANCE;
+                // This screen takes both the ModifierCompanion singleton and the Context.
+                ModifierCompanion jobs = ModifierCompanion.INSTANCE;
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 AddKeyScreen.Content(jobs, this.content, this.padding, context, composer, 4166);
                 return Unit.INSTANCE;

@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     K0.f_2 icon = (K0.f_2) first;
                     Function0 onClick = (Function0) second;
                     int flags = RuntimeFunctions.changedFlags(7);
-                    RecoveryButtons.PressableIconButton(icon, onClick, (x0.l_2) third, composer, flags);
+                    RecoveryButtons.PressableIconButton(icon, onClick, (ui.ModifierCompanion) third, composer, flags);
                     return unit;
                 }
             case 3:

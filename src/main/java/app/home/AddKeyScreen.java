@@ -78,7 +78,7 @@ public abstract class AddKeyScreen {
       }
 
       composer.p(false);
-      x0.l_2 companion = x0.l_2.a;
+      ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
       ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, E0.v.d, E0.M_2.a);
       FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
       ui.Modifier rootModifier = backgroundModifier.g(fillSize);

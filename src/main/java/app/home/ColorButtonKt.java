@@ -6,7 +6,7 @@ import app.signin.ColoredContentLambda;
  * A round button of one colour that a click acts on.
  */
 public class ColorButtonKt {
-    public static void ColorButton(long color, x0.l_2 modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static void ColorButton(long color, ui.ModifierCompanion modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         composer.X(874119556);
         ui.Modifier shape = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 32), color, Z.e_2.a);
         W.p_2.a(androidx.compose.foundation.a_2.e(shape, false, null, onClick, 7), composer, 0);

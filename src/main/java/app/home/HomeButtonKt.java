@@ -26,7 +26,7 @@ public abstract class HomeButtonKt {
             composer.P();
             appliedModifier = modifier;
         } else {
-            x0.l_2 baseModifier = x0.l_2.a;
+            ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
             iconSize = 20;
             size = 32;
             backgroundColor = E0.M_2.d(4009754623L);
@@ -122,7 +122,7 @@ public abstract class HomeButtonKt {
             // (20) and tinted with baseColor.
             j0.f0.a(l5_2.a(2131165339, composer, dirtyFlags & 14), "Go to Home", androidx.compose.foundation.layout.c_2.i(baseModifier, iconSize), baseColor, composer, 3128, 0);
             composer.p(true);
-            // On this path the restart block gets x0.l_2.a, not the caller's modifier.
+            // On this path the restart block gets ui.ModifierCompanion.INSTANCE, not the caller's modifier.
             appliedModifier = baseModifier;
         }
         l0.j0_2 scope = composer.t();

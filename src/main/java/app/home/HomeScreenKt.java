@@ -36,7 +36,7 @@ public class HomeScreenKt {
             j0.n0_2.d(new B2.a_2(19), null, j0.n0_2.n(null, composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, FallbackContentHolder.composable, composer, 6, 384, 4090);
         }
         Screens.frame(composer, () -> {
-            Screens.row(composer, () -> RecoveryButtons.PressableIconButton(LockIcon.lockIcon(), new NavActionLambda(navController, 4), x0.l_2.a, composer, 0));
+            Screens.row(composer, () -> RecoveryButtons.PressableIconButton(LockIcon.lockIcon(), new NavActionLambda(navController, 4), ui.ModifierCompanion.INSTANCE, composer, 0));
             Screens.header(composer, "SIGN IN KEYS ");
             composer.T(-1546311390, AppState.accountState.getValue());
             for (AccountInfo account : new ArrayList<>(AppState.accounts)) {

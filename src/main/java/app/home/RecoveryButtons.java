@@ -83,19 +83,19 @@ public abstract class RecoveryButtons {
 	/**
 	 * Icon button that shrinks while pressed.
 	 */
-	public static final void PressableIconButton(K0.f_2 icon, kotlin.jvm.functions.Function0 onClick, x0.l_2 modifier, runtime.Composer composer, int changed) {
+	public static final void PressableIconButton(K0.f_2 icon, kotlin.jvm.functions.Function0 onClick, ui.ModifierCompanion modifier, runtime.Composer composer, int changed) {
 		composer.X(-1613937696);
 		// Bit 32 or 16 marks icon changed or not, 256 or 128 the same for onClick; 0xc00 is always
 		// set for the modifier slot.
 		int dirty = changed | (composer.f(icon) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | 0xc00;
-		x0.l_2 actualModifier;
+		ui.ModifierCompanion actualModifier;
 		if ((dirty & 0x16db) == 1170 && composer.B()) {
 			composer.P();
 			actualModifier = modifier;
 		} else {
 			// The passed modifier is kept only when the body is skipped; otherwise the base
 			// modifier is used and handed to the restart lambda.
-			actualModifier = x0.l_2.a;
+			actualModifier = ui.ModifierCompanion.INSTANCE;
 			composer.V(1301192239);
 			Object pressedState = composer.K();
 			l0.P_2 empty = l0.l_2.a;

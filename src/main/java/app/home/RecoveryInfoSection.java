@@ -51,7 +51,7 @@ public abstract class RecoveryInfoSection {
 		composer.p(false);
 		// Keyed on isPressed, so resetBlock restarts each time the flag changes.
 		l0.d_2.f(isPressed, composer, resetBlock);
-		x0.l_2 base = x0.l_2.a;
+		ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
 		W.w_2 columnPolicy = W.u_2.a(W.k_2.c, x0.b_2.U, composer, 0);
 		int columnKey = composer.P;
 		l0.f0 columnLocals = composer.m();

@@ -25,7 +25,7 @@ public abstract class ToggleButtonKt {
             composer.P();
             appliedModifier = modifier;
         } else {
-            appliedModifier = x0.l_2.a;
+            appliedModifier = ui.ModifierCompanion.INSTANCE;
             size = 32;
             backgroundColor = E0.M_2.d(4009754623L);
             borderColor = E0.M_2.d(3875536895L);
@@ -124,7 +124,7 @@ public abstract class ToggleButtonKt {
         l0.j0_2 scope = composer.t();
         if (scope != null) {
             // Stores a restart block with the original changed flags, so a later pass calls again
-            // with the same arguments; appliedModifier is x0.l_2.a unless the body was skipped.
+            // with the same arguments; appliedModifier is ui.ModifierCompanion.INSTANCE unless the body was skipped.
             scope.d = new ButtonContentWrapper(icon, contentDescription, onClick, appliedModifier, iconSize, size, backgroundColor, borderColor, shadowColor, shadowRadius, shadowSpread, shadowSize, cornerRadius, changed);
         }
     }

@@ -8,10 +8,10 @@ import app.home.ColorButtonKt;
  */
 public final class ColoredContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
-    public final x0.l_2 modifier;
+    public final ui.ModifierCompanion modifier;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ColoredContentLambda(long color, x0.l_2 modifier, kotlin.jvm.functions.Function0 onClick, int variant) {
+    public ColoredContentLambda(long color, ui.ModifierCompanion modifier, kotlin.jvm.functions.Function0 onClick, int variant) {
         this.color = color;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -32,7 +32,7 @@ public class HomeButtonTest {
             return kotlin.Unit.INSTANCE;
         };
         ComposeView view = ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            HomeButtonKt.HomeButton(onClick, x0.l_2.a, 0, 0, 0, 0, 0, 0, 0, 0, 0, (runtime.Composer) composer, 0);
+            HomeButtonKt.HomeButton(onClick, ui.ModifierCompanion.INSTANCE, 0, 0, 0, 0, 0, 0, 0, 0, 0, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         W0.F_2 icon = view.getRoot().find("Go to Home");

@@ -30,7 +30,7 @@ public class DrawingHelpersTest {
     @Test
     public void theHomeButtonsShadowReachesPastItsEdgesBySpread() {
         ComposeView view = show((composer, changed) -> {
-            HomeButtonKt.HomeButton(() -> kotlin.Unit.INSTANCE, x0.l_2.a, 0, 0, 0, 0, 0, 0, 0, 0, 0, (runtime.Composer) composer, 0);
+            HomeButtonKt.HomeButton(() -> kotlin.Unit.INSTANCE, ui.ModifierCompanion.INSTANCE, 0, 0, 0, 0, 0, 0, 0, 0, 0, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         W0.F_2 button = view.getRoot().clickable(view.getRoot().find("Go to Home"));

@@ -29,7 +29,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
     /**
      * Kind 1 holds the shape, visibility, select action and modifier for drawButton.
      */
-    public ToggleLambda(CropShape shape, boolean show, kotlin.jvm.functions.Function0 onSelect, x0.l_2 modifier, int unused) {
+    public ToggleLambda(CropShape shape, boolean show, kotlin.jvm.functions.Function0 onSelect, ui.ModifierCompanion modifier, int unused) {
         this.kind = 1;
         this.regionOrShape = shape;
         this.callbackOrAction = onSelect;
@@ -63,7 +63,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
                     kotlin.jvm.functions.Function0 cb = (kotlin.jvm.functions.Function0) callbackOrAction;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cb, "$onSelect");
                     int flags = l0.d_2.W(1);
-                    CropScreenKt.CropButton(shape, flag, cb, (x0.l_2) onLockOrModifier, composer, flags);
+                    CropScreenKt.CropButton(shape, flag, cb, (ui.ModifierCompanion) onLockOrModifier, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

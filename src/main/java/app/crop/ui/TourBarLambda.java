@@ -81,7 +81,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changedFlags2 & 81) != 16 || !composer2.B()) {
                     x0.f_2 verticalAlignment = x0.b_2.S;
-                    x0.l_2 modifierCompanion = x0.l_2.a;
+                    ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     W_2 rowMeasurePolicy = U_2.a(W.k_2.a, verticalAlignment, composer2, 48);
                     int compositeKey = composer2.P;
                     f0 localMap = composer2.m();

@@ -38,7 +38,7 @@ public final class TourIconLambda implements kotlin.jvm.functions.Function2<Obje
                     composer.P();
                 } else {
                     V_2 itemState = l0.d_2.O((CropItem) this.content, composer);
-                    ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 20);
+                    ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.INSTANCE, 20);
                     composer.W(-162277829);
                     boolean itemChanged = composer.f(itemState);
                     N0_2 state = (N0_2) this.extra;

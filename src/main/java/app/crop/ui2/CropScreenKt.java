@@ -208,7 +208,7 @@ public abstract class CropScreenKt {
             }
             l0.V_2 stateSetter2 = (l0.V_2) rememberedValue2;
             composer.p(false);
-            x0.l_2 modifier = x0.l_2.a;
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             x0.e_2 topStart = x0.b_2.V;
             composer.W(-483455358);
             W.w_2 rememberBox = W.u_2.a(W.k_2.c, topStart, composer, 48);
@@ -593,20 +593,20 @@ public abstract class CropScreenKt {
     public static final void CropButton(CropShape dialog,
                                         boolean enabled,
                                         kotlin.jvm.functions.Function0 onCancel,
-                                        x0.l_2 cancelIcon,
+                                        ui.ModifierCompanion cancelIcon,
                                         runtime.Composer composer,
                                         int changed) {
         composer.X(74042794);
         // 0xc00 is always ORed in, so cancelIcon never takes part in the skip test.
         int dirty = changed | (composer.f(dialog) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onCancel) ? 256 : 128) | 0xc00;
-        x0.l_2 modifier;
+        ui.ModifierCompanion modifier;
         if ((dirty & 0x16db) == 1170 && composer.B()) {
             composer.P();
             // cancelIcon is kept only on the skip path. Otherwise modifier is replaced by
-            // x0.l_2.a.
+            // ui.ModifierCompanion.INSTANCE.
             modifier = cancelIcon;
         } else {
-            modifier = x0.l_2.a;
+            modifier = ui.ModifierCompanion.INSTANCE;
             // E0.v.b is used when disabled and E0.v.f when enabled.
             l0.N0_2 colorsFor = Q.V_2.a(!enabled ? E0.v.b : E0.v.f, null, composer, 0, 14);
             j0.n0_2.b(onCancel, modifier, false, null, null, t0.b_2.b(-1485687289, composer, new TourIconLambda(dialog, 0, colorsFor)), composer,
@@ -630,7 +630,7 @@ public abstract class CropScreenKt {
         if ((((composer.d(index) ? 4 : 2) | changed) & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            x0.l_2 modifier = x0.l_2.a;
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier cropperInteractionModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F,
                     (float) 0.5, 0.0F, 0.0F, 13).g(androidx.compose.foundation.layout.c_2.a), E0.v.d, E0.M_2.a);
             x0.g_2 drawWithContent = x0.b_2.M;

@@ -38,7 +38,7 @@ import runtime.Composer;
 import l0.v0_2;
 
 import app.jobs.f_2;
-import app.jobs.l_2;
+import ui.ModifierCompanion;
 import ui.Modifier;
 
 // Permission prompt content: variant 0 lays out the icon, heading, message and buttons; other variants wrap it in a surface.
@@ -70,7 +70,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                 // When the mask of 11 equals 2 and composer.B() is true, all content is skipped
                 // and only composer.P() runs.
                 if ((num & 11) != 2 || !composer.B()) {
-                    l_2 modifier = l_2.a;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     long colorSurface = v.d;
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, colorSurface, M_2.a);
                     float padding = 16;

@@ -69,7 +69,7 @@ import theme.Fonts;
 import theme.Palette;
 
 import ui.Alignments;
-import ui.BlankModifier;
+import ui.ModifierCompanion;
 import ui.HorizontalAlign;
 import ui.Materializer;
 import ui.Modifier;
@@ -113,7 +113,7 @@ public abstract class SignInScreenKt {
             Sheets.sheet(new B2.a_2(16), null, Sheets.rememberState(null, composer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, app.account.ProgressContentHolder.composable, composer, 6, 384, 4090);
         }
         composer.end(false);
-        Modifier blank = BlankModifier.INSTANCE;
+        Modifier blank = ModifierCompanion.INSTANCE;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
         Modifier materialized;
         // Outer box: background image with a gradient overlay
