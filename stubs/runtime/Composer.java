@@ -314,7 +314,7 @@ public class Composer {
 
     // the obfuscated and invented names
     public Composer X(int key) { return startRestartGroup(key); }
-    public l0.j0_2 t() { return endRestartGroup(); }
+    public RestartScope t() { return endRestartGroup(); }
     public void V(int key) { startGroup(key); }
     public void W(int key) { startGroup(key); }
     public void T(int key, Object dataKey) { startMovableGroup(key, dataKey); }

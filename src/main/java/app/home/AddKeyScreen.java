@@ -389,7 +389,7 @@ public abstract class AddKeyScreen {
       composer.p(true);
       // Null when no restart is needed; otherwise the stored lambda reruns Content with the same
       // arguments and changed mask.
-      l0.j0_2 restartScope = composer.t();
+      runtime.RestartScope restartScope = composer.t();
       if (restartScope != null) {
          restartScope.d = new ScanScreenContent(modifier, navController, innerPadding, ctx, changed);
       }

@@ -10,7 +10,7 @@ public class ColorButtonKt {
         composer.X(874119556);
         ui.Modifier shape = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 32), color, Z.e_2.a);
         W.p_2.a(androidx.compose.foundation.a_2.e(shape, false, null, onClick, 7), composer, 0);
-        l0.j0_2 scope = composer.t();
+        runtime.RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ColoredContentLambda(color, modifier, onClick, changed);
         }

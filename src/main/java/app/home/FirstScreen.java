@@ -13,7 +13,7 @@ import navigation.AppNavigator;
 public class FirstScreen {
     public static void Content(AppNavigator navController, Padding innerPadding, runtime.Composer composer, int changed) {
         IntroPages.page(navController, composer, -1201486107, "ADD KEYS ", "Scan a QR code to add a new Sign In key.", 5, 7);
-        l0.j0_2 scope = composer.t();
+        runtime.RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new NavContentLambda(navController, innerPadding, changed, 0);
         }

@@ -22,7 +22,7 @@ public class FourthScreen {
             Screens.text(composer, (String) AppState.currentKeyState.getValue());
             Screens.button(composer, new NavActionLambda(navController, 15), new ButtonLabelContent());
         });
-        l0.j0_2 scope = composer.t();
+        runtime.RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new NavContentLambda(navController, innerPadding, changed, 3);
         }

@@ -125,7 +125,7 @@ public abstract class HomeButtonKt {
             // On this path the restart block gets ui.ModifierCompanion.INSTANCE, not the caller's modifier.
             appliedModifier = baseModifier;
         }
-        l0.j0_2 scope = composer.t();
+        runtime.RestartScope scope = composer.t();
         if (scope != null) {
             // Stores a restart block with the original changed flags, so a later pass calls again
             // with the same arguments.

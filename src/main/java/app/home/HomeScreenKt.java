@@ -48,7 +48,7 @@ public class HomeScreenKt {
                 ActionButton(new B2.a_2(18), new NavActionLambda(navController, 0), composer, 0);
             }
         });
-        l0.j0_2 scope = composer.t();
+        runtime.RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenLambda(navController, innerPadding, context, changed, 0);
         }

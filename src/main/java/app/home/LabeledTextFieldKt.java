@@ -16,7 +16,7 @@ public class LabeledTextFieldKt {
         if (isError) {
             Screens.text(composer, errorText);
         }
-        l0.j0_2 scope = composer.t();
+        runtime.RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new TextFieldContent(value, onValueChange, placeholder, modifier, icon, isError, onAction, errorText, readOnly, changed);
         }

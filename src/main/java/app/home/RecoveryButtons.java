@@ -74,7 +74,7 @@ public abstract class RecoveryButtons {
 			composer.p(true);
 		}
 		// Recomposition reruns this function with the same onClick, modifier and changed.
-		l0.j0_2 scope = composer.t();
+		runtime.RestartScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new app.crop.ui.DispatchLambda(changed, 4, onClick, modifier);
 		}
@@ -197,7 +197,7 @@ public abstract class RecoveryButtons {
 			composer.p(true);
 			composer.p(true);
 		}
-		l0.j0_2 scope = composer.t();
+		runtime.RestartScope scope = composer.t();
 		if (scope != null) {
 			scope.d = new app.cropper.ContentLambda(icon, onClick, actualModifier, changed, 2);
 		}

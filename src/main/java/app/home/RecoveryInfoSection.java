@@ -147,7 +147,7 @@ public abstract class RecoveryInfoSection {
 		j0.a2_2.b(accountName, fillWidth, accent, P3_2.b(14), k1.x_2.N, fontFamily, P3_2.b(0), new q1.i_2(3), 0L, 0, false, 0, 0, null, composer,
 				14355888, 0, 130320);
 		composer.p(true);
-		l0.j0_2 scope = composer.t();
+		runtime.RestartScope scope = composer.t();
 		if (scope != null) {
 			// Recomposition reruns with the same arguments plus the three colours captured above.
 			scope.d = new app.cropper.ContentLambda(title, label, account, accent, outlineColor, shadowColor, changed);

@@ -12,7 +12,7 @@ import navigation.AppNavigator;
 public class SecondScreen {
     public static void Content(AppNavigator navController, Padding innerPadding, runtime.Composer composer, int changed) {
         IntroPages.page(navController, composer, 1524370468, "SIGN IN ", "Scan a QR code to sign in with your key.", 14, 11);
-        l0.j0_2 scope = composer.t();
+        runtime.RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new NavContentLambda(navController, innerPadding, changed, 1);
         }

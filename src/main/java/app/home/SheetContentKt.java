@@ -14,7 +14,7 @@ public class SheetContentKt {
         for (String key : AppState.existingKeys) {
             Screens.text(composer, key);
         }
-        l0.j0_2 scope = composer.t();
+        runtime.RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ActionLambda(changed, 1);
         }
@@ -23,7 +23,7 @@ public class SheetContentKt {
     public static void AlternateSheetContent(int changed, runtime.Composer composer) {
         composer.X(1069281574);
         Screens.text(composer, AppState.statusMessage);
-        l0.j0_2 scope = composer.t();
+        runtime.RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ActionLambda(changed, 0);
         }

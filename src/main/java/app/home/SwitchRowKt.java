@@ -15,7 +15,7 @@ public class SwitchRowKt {
             toggle.checked = checked;
             toggle.onCheckedChange = onCheckedChange;
         });
-        l0.j0_2 scope = composer.t();
+        runtime.RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new SwitchContentLambda(checked, onCheckedChange, label, changed);
         }

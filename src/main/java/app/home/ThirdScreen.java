@@ -13,7 +13,7 @@ import navigation.AppNavigator;
 public class ThirdScreen {
     public static void Content(AppNavigator navController, Padding innerPadding, runtime.Composer composer, int changed) {
         IntroPages.page(navController, composer, -44733275, "RECOVERY ", "Save your recovery QR code to restore your keys on a new device.", 8, 15);
-        l0.j0_2 scope = composer.t();
+        runtime.RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new NavContentLambda(navController, innerPadding, changed, 2);
         }

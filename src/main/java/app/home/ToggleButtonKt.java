@@ -121,7 +121,7 @@ public abstract class ToggleButtonKt {
             j0.f0.b(icon, contentDescription, null, E0.M_2.d(4285464831L), composer, (dirtyFlags & 14) | 3120, 4);
             composer.p(true);
         }
-        l0.j0_2 scope = composer.t();
+        runtime.RestartScope scope = composer.t();
         if (scope != null) {
             // Stores a restart block with the original changed flags, so a later pass calls again
             // with the same arguments; appliedModifier is ui.ModifierCompanion.INSTANCE unless the body was skipped.

@@ -13,7 +13,7 @@ import androidx.lifecycle.v;
 
 import app.crop.ui2.g0;
 
-import l0.j0_2;
+import runtime.RestartScope;
 import runtime.Composer;
 
 /**
@@ -60,7 +60,7 @@ public final class CameraPermissionHandler {
             // local context.
             context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)));
         }
-        j0_2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new FinishedCallbackLambda(changed, 0, this);
         }
@@ -82,7 +82,7 @@ public final class CameraPermissionHandler {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        j0_2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // Set after every pass so that a restart reruns this method with the original changed
             // value.
@@ -99,7 +99,7 @@ public final class CameraPermissionHandler {
             // dirty & 126 drops bit 0 and every bit above 6 before the nested call.
             requestPermission(permissionSource, composer, dirty & 126);
         }
-        j0_2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new PermissionRequestLambda(this, permissionSource, changed, 0);
         }

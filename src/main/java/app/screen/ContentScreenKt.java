@@ -18,7 +18,7 @@ public class ContentScreenKt {
             Screens.text(composer, "Your Sign In keys, kept on this device.");
             Screens.button(composer, new NavActionLambda(navController, 10), new ButtonLabelContent());
         });
-        l0.j0_2 scope = composer.t();
+        runtime.RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenLambda(navController, innerPadding, context, changed, 2);
         }

@@ -74,7 +74,7 @@ public abstract class CropScreenKt {
             // When cropRegion.h() holds, no effects are built for this pass. The scope gets
             // SelectionLambda variant 0 rather than the variant 1 set at the end.
             if (cropRegion.h()) {
-                l0.j0_2 earlyScope = composer.t();
+                runtime.RestartScope earlyScope = composer.t();
                 if (earlyScope != null) {
                     earlyScope.d = new SelectionLambda(active, cropRegion, transformState, cropRegion2, activeColor, 0);
                 }
@@ -130,7 +130,7 @@ public abstract class CropScreenKt {
             }
             l0.N_2 launched = (l0.N_2) rememberedValue4;
         }
-        l0.j0_2 restartScope = composer.t();
+        runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new SelectionLambda(active, cropRegion, transformState, cropRegion2, activeColor, 1);
         }
@@ -154,7 +154,7 @@ public abstract class CropScreenKt {
             // one row more than there are aspects
             CropItemRow(list.size() + 1, t0.b_2.b(599358401, composer, new AspectItem(contentWrapper2, locked, list, cropRegion, contentWrapper)), composer, 48);
         }
-        l0.j0_2 restartScope = composer.t();
+        runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ToggleLambda(cropRegion, contentWrapper, locked, contentWrapper2, changed);
         }
@@ -173,7 +173,7 @@ public abstract class CropScreenKt {
             j0.s1_2.a(scope, null, E0.v.d, j0.I_2.a(E0.v.b, composer), 0.0F, t0.b_2.b(1783914625, composer, new ScreenContent(0, composeFunction3)), composer,
                     12583302, 114);
         }
-        l0.j0_2 restartScope = composer.t();
+        runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new DispatchLambda(scope, composeFunction3, changed);
         }
@@ -315,7 +315,7 @@ public abstract class CropScreenKt {
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.t(composer, false, false, true, false);
             composer.p(false);
         }
-        l0.j0_2 restartScope = composer.t();
+        runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new DialogLambda(component, changed, 2);
         }
@@ -336,7 +336,7 @@ public abstract class CropScreenKt {
             j0.u_2.b(null, t0.b_2.b(-74375241, composer, new TourLambda(component, 0)), t0.b_2.b(898729248, composer, new TourBarLambda(0, component)), null,
                     new j0.c2(background = E0.v.d, background, content = E0.v.b, content, content), composer, 3462);
         }
-        l0.j0_2 restartScope = composer.t();
+        runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new DialogLambda(component, changed, 1);
         }
@@ -354,7 +354,7 @@ public abstract class CropScreenKt {
             // key.
             l0.d_2.a(CropperDefaults.defaultLocal.a((CropperSettings) CropperDefaults.lazyDefault.getValue()), t0.b_2.b(1376672306, composer, new TourLambda(component, 3)), composer, 56);
         }
-        l0.j0_2 restartScope = composer.t();
+        runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new DialogLambda(component, changed, 0);
         }
@@ -584,7 +584,7 @@ public abstract class CropScreenKt {
             o4_2.a(x0.a_2.b(drawWithContent, new ComposedModifier(imageTransformState, cropperSettings.touchSize, list, cropRegion2, (kotlin.jvm.functions.Function1) contentWrapper2b, pending, (kotlin.jvm.functions.Function1) contentWrapper)),
                     new CropOverlayDrawer(cropperSettings, imgToViewVal, component2, shapePath, displayRegion), composer, 0);
         }
-        l0.j0_2 restartScope = composer.t();
+        runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new DispatchLambda(changed, 0, state, modifier);
         }
@@ -612,7 +612,7 @@ public abstract class CropScreenKt {
             j0.n0_2.b(onCancel, modifier, false, null, null, t0.b_2.b(-1485687289, composer, new TourIconLambda(dialog, 0, colorsFor)), composer,
                     dirty >> 6 & 0xe | 0x30030, 28);
         }
-        l0.j0_2 restartScope = composer.t();
+        runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ToggleLambda(dialog, enabled, onCancel, modifier, changed);
         }
@@ -658,7 +658,7 @@ public abstract class CropScreenKt {
             j0.s1_2.a(modifier, null, 0L, 0L, 0.0F, t0.b_2.b(1726950402, composer, new ProgressDotsLambda(index, content)), composer, 12582918, 126);
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.t(composer, false, true, false, false);
         }
-        l0.j0_2 restartScope = composer.t();
+        runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ContentWrapper(index, content, changed);
         }
@@ -673,7 +673,7 @@ public abstract class CropScreenKt {
         // There is no skip test here, so the row is always composed. The 48 passed as changed is
         // the same value drawHandles uses.
         CropItemRow(list.size(), t0.b_2.b(1737414854, composer, new ListItemLambda(list, transformState, destination)), composer, 48);
-        l0.j0_2 restartScope = composer.t();
+        runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ContentLambda(list, transformState, destination, changed, 1);
         }

@@ -95,7 +95,7 @@ public final class ImagePickerDialog {
             CropScreenKt.CropProvider(cropState, composer, 0);
         }
         composer.p(false);
-        l0.j0_2 scopeUpdate = composer.t();
+        runtime.RestartScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ImagePickerDialogFunction(loader, crop, gallery, camera, handler, onSelected, changed);
         }
