@@ -4,7 +4,7 @@ package i3;
 public class q4_2 {
     public static scroll.ScrollState b(runtime.Composer composer) {
         Object state = composer.K();
-        if (state == l0.l_2.a) {
+        if (state == runtime.ComposerDefaults.Empty) {
             state = new scroll.ScrollState();
             composer.f0(state);
         }

@@ -12,7 +12,7 @@ public final class c0_2 implements runtime.ObservableValue, runtime.UpdatedValue
     private final androidx.compose.runtime.State state;
 
     public c0_2(Object value, SnapshotMutationPolicy policy) {
-        state = SnapshotStateKt.mutableStateOf(value, policy == null ? P_2.N : policy);
+        state = SnapshotStateKt.mutableStateOf(value, policy == null ? runtime.ComposerDefaults.structuralEqualityPolicy : policy);
     }
 
     public c0_2(androidx.compose.runtime.State state) {

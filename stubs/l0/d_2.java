@@ -46,7 +46,7 @@ public class d_2 {
             changed |= c.changed(key);
         }
         Object effect = c.rememberedValue();
-        if (changed || effect == l_2.a) {
+        if (changed || effect == runtime.ComposerDefaults.Empty) {
             c.updateRememberedValue(create.get());
         }
         c.endGroup();
@@ -59,8 +59,8 @@ public class d_2 {
 
     public static V_2 O(Object value, runtime.Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == l_2.a) {
-            state = L(value, P_2.N);
+        if (state == runtime.ComposerDefaults.Empty) {
+            state = L(value, runtime.ComposerDefaults.structuralEqualityPolicy);
             composer.updateRememberedValue(state);
         }
         ((V_2) state).setValue(value);

@@ -183,7 +183,7 @@ public class Composer {
     // remembered values
     public Object rememberedValue() {
         Frame frame = frames.peek();
-        Object value = frame.inserting || frame.slot >= frame.group.slots.size() ? l0.l_2.a : frame.group.slots.get(frame.slot);
+        Object value = frame.inserting || frame.slot >= frame.group.slots.size() ? runtime.ComposerDefaults.Empty : frame.group.slots.get(frame.slot);
         frame.slot++;
         frame.read = true;
         return value;
@@ -206,14 +206,14 @@ public class Composer {
         int at = frame.read ? frame.slot - 1 : frame.slot++;
         frame.read = false;
         while (frame.group.slots.size() <= at) {
-            frame.group.slots.add(l0.l_2.a);
+            frame.group.slots.add(runtime.ComposerDefaults.Empty);
         }
         return frame.group.slots.set(at, value);
     }
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != l0.l_2.a && Objects.equals(old, value)) {
+        if (old != runtime.ComposerDefaults.Empty && Objects.equals(old, value)) {
             return false;
         }
         put(value);

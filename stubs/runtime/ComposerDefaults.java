@@ -1,6 +1,16 @@
-// Stand-in for Compose's Composer.Empty marker class under an invented name (see l0.P_2).
+// Stand-in for Compose's Composer.Empty marker (Empty) under an invented name; R8 merged the snapshot
+// mutation policies into the same class: structuralEqualityPolicy is the structural equality policy.
 package runtime;
 
-public final class ComposerDefaults extends l0.P_2 {
-    public static final EqualityPolicy structuralEqualityPolicy = N;
+public final class ComposerDefaults {
+    public static final EqualityPolicy structuralEqualityPolicy = EqualityPolicy.DEFAULT;
+    public static final ComposerDefaults Empty = new ComposerDefaults();
+
+    private ComposerDefaults() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

@@ -5,7 +5,7 @@ package shared;
 public final class NavControllerFactory {
     public static Object rememberNavController(Object[] inputs, savers.SaverSpec saver, Object init, runtime.Composer composer, int changed, int defaults) {
         Object value = composer.K();
-        if (value == l0.l_2.a) {
+        if (value == runtime.ComposerDefaults.Empty) {
             value = ((kotlin.jvm.functions.Function0) init).invoke();
             composer.f0(value);
         }

@@ -12,7 +12,7 @@ public final class g0 {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Activity activity = context instanceof Activity ? (Activity) context : null;
         Object remembered = composer.K();
-        if (remembered == l0.l_2.a) {
+        if (remembered == runtime.ComposerDefaults.Empty) {
             app.ui.PermissionState state = new app.ui.PermissionState(context, activity);
             state.d = permission -> {
                 if (activity != null) {

@@ -18,7 +18,7 @@ import shared.NavControllerFactory;
 import shared.NavHostScaffold;
 
 import runtime.Composer;
-import runtime.ComposerConstants;
+import runtime.ComposerDefaults;
 
 import paddings.InnerPadding;
 
@@ -73,7 +73,7 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
             Object value = composer.rememberedValue();
             // The factory lambda is rebuilt when the Context changes or when nothing has been
             // remembered yet.
-            if (changedValue || value == ComposerConstants.Empty) {
+            if (changedValue || value == ComposerDefaults.Empty) {
                 value = new ContextLambda(15, context);
                 composer.updateRememberedValue(value);
             }

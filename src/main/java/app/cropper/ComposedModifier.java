@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import runtime.DerivedValue;
 import runtime.RuntimeFunctions;
-import runtime.Sentinels;
+import runtime.ComposerDefaults;
 import runtime.Composer;
 import runtime.UpdatedValue;
 
@@ -70,7 +70,7 @@ public final class ComposedModifier implements Function3<Object, Object, Object,
         Object remembered = composer2.rememberedValue();
         // The ratio is computed again when density or the animated size changes, or on the first
         // run.
-        if (anyChanged || remembered == Sentinels.EMPTY) {
+        if (anyChanged || remembered == ComposerDefaults.Empty) {
             // Example: toPx giving 24 with size 2 yields 12. A size of 0 gives Infinity by float
             // division.
             remembered = screenDensity.toPx(density) / ((Number) animatedSize.getValue()).floatValue();

@@ -11,9 +11,9 @@ public abstract class RememberCropperStateKt {
         composer.W(329551300);
         composer.W(-1739712007);
         Object state = composer.K();
-        // The loader is built only when K returns the l0.l_2.a marker; otherwise the stored
+        // The loader is built only when K returns the runtime.ComposerDefaults.Empty marker; otherwise the stored
         // instance is reused.
-        if (state == l0.l_2.a) {
+        if (state == runtime.ComposerDefaults.Empty) {
             state = new ImageLoader();
             composer.f0(state);
         }

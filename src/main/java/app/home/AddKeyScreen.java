@@ -48,7 +48,7 @@ public abstract class AddKeyScreen {
       // read.
       composer.V(-1443194939);
       Object keysFlow = composer.K();
-      l0.P_2 empty = l0.l_2.a;
+      runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;
       // K() returns the stored slot, which is the empty marker only on the first pass, so observe
       // runs once and f0 keeps the flow for later passes.
       if (keysFlow == empty) {

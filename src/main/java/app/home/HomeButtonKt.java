@@ -39,11 +39,11 @@ public abstract class HomeButtonKt {
             cornerRadius = 8;
             composer.V(-1087611495);
             Object pressedState = composer.K();
-            l0.P_2 empty = l0.l_2.a;
+            runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;
             // The state is built only when the stored value is the empty marker, so the pressed
             // flag persists across passes.
             if (pressedState == empty) {
-                pressedState = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+                pressedState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
                 composer.f0(pressedState);
             }
             l0.V_2 pressed = (l0.V_2) pressedState;

@@ -22,12 +22,12 @@ public class HomeScreenKt {
     public static void HomeScreen(p2.C_2 navController, W.O_2 innerPadding, Context context, runtime.Composer composer, int changed) {
         composer.X(-1380934361);
         Object keys = composer.K();
-        if (keys == l0.l_2.a) {
+        if (keys == runtime.ComposerDefaults.Empty) {
             keys = KeyRepository.observe(context);
             composer.f0(keys);
         }
         Object scopeHolder = composer.K();
-        if (scopeHolder == l0.l_2.a) {
+        if (scopeHolder == runtime.ComposerDefaults.Empty) {
             scopeHolder = new l0.w_2(l0.d_2.A(composer));
             composer.f0(scopeHolder);
         }

@@ -18,7 +18,7 @@ public abstract class RecoveryButtons {
 			// Slot read: the empty sentinel means first composition, so the interaction source is
 			// created once and kept across recompositions.
 			Object interactionSource = composer.K();
-			l0.P_2 empty = l0.l_2.a;
+			runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;
 			if (interactionSource == empty) {
 				interactionSource = new V.k_2();
 				composer.f0(interactionSource);
@@ -98,9 +98,9 @@ public abstract class RecoveryButtons {
 			actualModifier = ui.ModifierCompanion.INSTANCE;
 			composer.V(1301192239);
 			Object pressedState = composer.K();
-			l0.P_2 empty = l0.l_2.a;
+			runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;
 			if (pressedState == empty) {
-				pressedState = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+				pressedState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
 				composer.f0(pressedState);
 			}
 			l0.V_2 pressed = (l0.V_2) pressedState;

@@ -20,7 +20,7 @@ public abstract class RecoveryInfoSection {
 		long shadowColor = E0.v.c(E0.v.b, 0.25F);
 		composer.V(1804028531);
 		Object interactionSource = composer.K();
-		l0.P_2 empty = l0.l_2.a;
+		runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;
 		if (interactionSource == empty) {
 			interactionSource = new V.k_2();
 			composer.f0(interactionSource);
@@ -31,7 +31,7 @@ public abstract class RecoveryInfoSection {
 		composer.V(1804031886);
 		Object pressedState = composer.K();
 		if (pressedState == empty) {
-			pressedState = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+			pressedState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
 			composer.f0(pressedState);
 		}
 		l0.V_2 pressed = (l0.V_2) pressedState;

@@ -24,7 +24,7 @@ public final class QrScanner {
         W0.F_2 preview = ((runtime.Composer) composer).emit("Camera");
         preview.setModifier(modifier);
         Object future = composer.K();
-        if (future == l0.l_2.a) {
+        if (future == runtime.ComposerDefaults.Empty) {
             future = new camera.CameraProviderFuture();
             composer.f0(future);
             BarcodeAnalyzer analyzer = new BarcodeAnalyzer(new NavGraphCallback(onFailure, 0, onResult), onError);

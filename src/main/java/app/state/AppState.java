@@ -28,24 +28,24 @@ public final class AppState {
     public static Object fontColor = "#FFFFFF";
     public static String textProperties = "";
 
-    public static final l0.V_2 sheetVisible = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
-    public static final l0.V_2 showDialog = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
-    public static final l0.V_2 showLoading = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
-    public static final l0.V_2 signInCode = l0.d_2.L("", l0.P_2.N);
-    public static final l0.V_2 keyDescription = l0.d_2.L("", l0.P_2.N);
+    public static final l0.V_2 sheetVisible = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final l0.V_2 showDialog = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final l0.V_2 showLoading = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final l0.V_2 signInCode = l0.d_2.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final l0.V_2 keyDescription = l0.d_2.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final l0.V_2 keyLabelState = keyDescription;
-    public static final l0.V_2 currentKeyState = l0.d_2.L("", l0.P_2.N);
+    public static final l0.V_2 currentKeyState = l0.d_2.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final l0.V_2 accountText = currentKeyState;
     /** Counts changes to accounts, so that what shows them recomposes. */
-    public static final l0.V_2 accountState = l0.d_2.L(0, l0.P_2.N);
-    public static final l0.V_2 securedState = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+    public static final l0.V_2 accountState = l0.d_2.L(0, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final l0.V_2 securedState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final l0.V_2 notebookEncryption = securedState;
-    public static final l0.V_2 adsState = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+    public static final l0.V_2 adsState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final l0.V_2 signInVisuals = adsState;
-    public static final l0.V_2 optionState = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+    public static final l0.V_2 optionState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final l0.V_2 pinToFavorites = optionState;
     public static final l0.V_2 unmState = optionState;
-    public static final l0.V_2 atdState = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+    public static final l0.V_2 atdState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final l0.V_2 autosaveNotebook = atdState;
 
     private static coroutines.ContextScope boundScope;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import app.crop.ui2.L5;
 import app.crop.ui2.t0_2;
 
-import l0.P_2;
+import runtime.ComposerDefaults;
 import l0.c0_2;
 
 /**
@@ -23,7 +23,7 @@ public final class PermissionState extends C2.a_2 {
     public PermissionState(Context ctx, Activity activity) {
         this.context = ctx;
         this.activity = activity;
-        this.state = l0.d_2.L(this.resolveStatus(), P_2.N);
+        this.state = l0.d_2.L(this.resolveStatus(), ComposerDefaults.structuralEqualityPolicy);
     }
 
     public final PermissionResult getStatus() {

@@ -42,7 +42,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function3<Obje
             // | so composer.f runs for both clickCallback and cropItem on every pass.
             boolean changed = composer.f(clickCallback) | composer.f(cropItem);
             Object objK = composer.K();
-            if (changed || objK == l0.l_2.a) {
+            if (changed || objK == runtime.ComposerDefaults.Empty) {
                 objK = new CropItemClick(clickCallback, 1, cropItem);
                 composer.f0(objK);
             }

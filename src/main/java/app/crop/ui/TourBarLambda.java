@@ -11,7 +11,7 @@ import app.cropper.CropState;
 import j0.a2_2;
 import j0.n0_2;
 
-import l0.P_2;
+import runtime.ComposerDefaults;
 import l0.f0;
 
 import theme.FontDefaults;
@@ -46,8 +46,8 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                     CropState cropState = (CropState) this.iconHelper;
                     boolean changed = composer.f(cropState);
                     Object objK = composer.K();
-                    // One read of l0.l_2.a serves both cache checks below.
-                    P_2 emptyMarker = l0.l_2.a;
+                    // One read of runtime.ComposerDefaults.Empty serves both cache checks below.
+                    ComposerDefaults emptyMarker = runtime.ComposerDefaults.Empty;
                     if (changed || objK == emptyMarker) {
                         objK = new CropStateAction(cropState, 1);
                         composer.f0(objK);

@@ -47,7 +47,7 @@ public final class TourIconLambda implements kotlin.jvm.functions.Function2<Obje
                     // change.
                     boolean changed = itemChanged | composer.f(state);
                     Object objK = composer.K();
-                    if (changed || objK == l0.l_2.a) {
+                    if (changed || objK == runtime.ComposerDefaults.Empty) {
                         // Rebuilt when either itemState or state changes, otherwise the cached
                         // NavGraphCallback is reused.
                         objK = new NavGraphCallback(itemState, 2, state);
@@ -71,7 +71,7 @@ public final class TourIconLambda implements kotlin.jvm.functions.Function2<Obje
                         kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.extra;
                         boolean changed2 = composer2.f(onClick);
                         Object objK2 = composer2.K();
-                        if (changed2 || objK2 == l0.l_2.a) {
+                        if (changed2 || objK2 == runtime.ComposerDefaults.Empty) {
                             objK2 = new ClickHandler(2, onClick);
                             composer2.f0(objK2);
                         }

@@ -50,11 +50,11 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     composer.W(2030059268);
                     CropState cropState = this.viewModel;
                     // A CropStateAction with tag 0 is built only when changed is true or the slot
-                    // holds l0.l_2.a. Otherwise the stored one is reused, so the click callback
+                    // holds runtime.ComposerDefaults.Empty. Otherwise the stored one is reused, so the click callback
                     // stays the same object for the same viewModel.
                     boolean changed = composer.f(cropState);
                     Object objK = composer.K();
-                    if (changed || objK == l0.l_2.a) {
+                    if (changed || objK == runtime.ComposerDefaults.Empty) {
                         objK = new CropStateAction(cropState, 0);
                         composer.f0(objK);
                     }
@@ -150,7 +150,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     CropState cropState3 = this.viewModel;
                     boolean changed2 = composer4.f(cropState3);
                     Object objK2 = composer4.K();
-                    if (changed2 || objK2 == l0.l_2.a) {
+                    if (changed2 || objK2 == runtime.ComposerDefaults.Empty) {
                         objK2 = new CropStateAction(cropState3, 3);
                         composer4.f0(objK2);
                     }

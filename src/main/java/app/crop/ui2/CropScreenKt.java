@@ -88,7 +88,7 @@ public abstract class CropScreenKt {
             // rebuilt only when either check returned true, or on the first pass.
             int syncChanged = (regionBits == 16384 ? 1 : 0) | (cropBits == 256 ? 1 : 0);
             Object rememberedValue = composer.K();
-            l0.P_2 empty = l0.l_2.a;
+            runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;
             if (syncChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new TransformSync(transformState, cropRegion2, cropRegion, 2);
                 composer.f0(rememberedValue);
@@ -101,7 +101,7 @@ public abstract class CropScreenKt {
             if (rememberedValue2 == empty) {
                 // This flag starts false and is created only once. The same state object is handed
                 // to every LoadingIndicator built below.
-                rememberedValue2 = l0.d_2.L(Boolean.FALSE, l0.P_2.N);
+                rememberedValue2 = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
                 composer.f0(rememberedValue2);
             }
             l0.V_2 stateSetter = (l0.V_2) rememberedValue2;
@@ -190,8 +190,8 @@ public abstract class CropScreenKt {
         } else {
             composer.W(850754721);
             Object rememberedValue = composer.K();
-            l0.P_2 empty = l0.l_2.a;
-            runtime.EqualityPolicy policy = l0.P_2.N;
+            runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;
+            runtime.EqualityPolicy policy = runtime.ComposerDefaults.structuralEqualityPolicy;
             // This flag gates the transformation list further down, and the next one gates the
             // handles. Both start false and are created once, then handed to CropCanvasHolder.
             if (rememberedValue == empty) {
@@ -376,8 +376,8 @@ public abstract class CropScreenKt {
             composer.W(1596713717);
             composer.W(-1465776455);
             Object rememberedValue = composer.K();
-            l0.P_2 empty = l0.l_2.a;
-            runtime.EqualityPolicy policy = l0.P_2.N;
+            runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;
+            runtime.EqualityPolicy policy = runtime.ComposerDefaults.structuralEqualityPolicy;
             if (rememberedValue == empty) {
                 rememberedValue = l0.d_2.L(null, policy);
                 composer.f0(rememberedValue);

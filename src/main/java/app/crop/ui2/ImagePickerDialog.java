@@ -39,7 +39,7 @@ public final class ImagePickerDialog {
 
     private static Object remember(Composer composer, java.util.function.Supplier<Object> factory) {
         Object value = composer.K();
-        if (value == l0.l_2.a) {
+        if (value == runtime.ComposerDefaults.Empty) {
             value = factory.get();
             composer.f0(value);
         }
@@ -47,12 +47,12 @@ public final class ImagePickerDialog {
     }
 
     private static l0.c0_2 flagState(Composer composer) {
-        return (l0.c0_2) remember(composer, () -> l0.d_2.L(false, l0.P_2.N));
+        return (l0.c0_2) remember(composer, () -> l0.d_2.L(false, runtime.ComposerDefaults.structuralEqualityPolicy));
     }
 
     public static void render(ImageLoader loader, boolean crop, boolean gallery, boolean camera, Function1 handler, MultiCaseCallback onSelected, Composer composer, int changed) {
         composer.X(-1466227360);
-        l0.c0_2 selectedImage = (l0.c0_2) remember(composer, () -> l0.d_2.L(null, l0.P_2.N));
+        l0.c0_2 selectedImage = (l0.c0_2) remember(composer, () -> l0.d_2.L(null, runtime.ComposerDefaults.structuralEqualityPolicy));
         l0.c0_2 launchCamera = flagState(composer);
         l0.c0_2 launchGallery = flagState(composer);
         l0.c0_2 rationale = flagState(composer);

@@ -32,7 +32,7 @@ import app.home.P3_2;
 
 import k1.x_2;
 
-import l0.P_2;
+import runtime.ComposerDefaults;
 import l0.f0;
 import runtime.Composer;
 import l0.v0_2;
@@ -145,7 +145,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     }
                     D0_2.n(0, rowContent, new v0_2(composer), composer, 2058660585);
                     composer.W(1154696105);
-                    P_2 emptyMarker = l0.l_2.a;
+                    ComposerDefaults emptyMarker = runtime.ComposerDefaults.Empty;
                     String primaryText = this.primaryLabel;
                     // A null primaryLabel omits both the primary button and its 6-wide spacer, so
                     // a lone secondary button takes the row by itself.

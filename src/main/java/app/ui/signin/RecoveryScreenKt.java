@@ -79,7 +79,6 @@ import qrshapes.QrShapes;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
-import runtime.EmptySlots;
 import runtime.MutableState;
 import runtime.RuntimeFunctions;
 import runtime.ScopeHolder;
@@ -122,7 +121,7 @@ public abstract class RecoveryScreenKt {
      * read here; it is only passed back for recomposition.
      */
     public static final void RecoveryScreen(final NavController navController, final PaddingValues innerPadding, Context context, Composer composer, final int variant) {
-        ComposerDefaults empty = EmptySlots.empty;
+        ComposerDefaults empty = ComposerDefaults.Empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // The restart group lets this screen recompose on its own. It is closed at endRestartGroup
         // below, which supplies the lambda for recomposition.
