@@ -3,7 +3,7 @@
 package Q;
 
 public class V_2 {
-    public static l0.N0_2 a(long color, Object spec, runtime.Composer composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State a(long color, Object spec, runtime.Composer composer, int changed, int defaults) {
         return l0.d_2.O(new E0.v(color), composer);
     }
 }

@@ -3,7 +3,7 @@
 package R;
 
 public class g_2 {
-    public static l0.N0_2 a(float target, Object spec, runtime.Composer composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State a(float target, Object spec, runtime.Composer composer, int changed, int defaults) {
         return l0.d_2.O(target, composer);
     }
 }

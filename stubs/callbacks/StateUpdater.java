@@ -4,7 +4,7 @@
 package callbacks;
 
 public final class StateUpdater extends app.render.StateSetter {
-    public StateUpdater(l0.V_2 state, int kind) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int kind) {
         super(state, kind);
     }
 }

@@ -40,7 +40,7 @@ class TargetLoader(
         val start = previous.value as ImageTransformation?
         try {
             if (start != null && start != target) {
-                val frame = ContentLambda(current as runtime.UpdatedValue<*>, start, target as ImageTransformation)
+                val frame = ContentLambda(current as androidx.compose.runtime.MutableState<*>, start, target as ImageTransformation)
                 withFrameClock { animate(0f, 1f) { value, velocity -> frame.invoke(value, velocity) } }
             }
         } finally {

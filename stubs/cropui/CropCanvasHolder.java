@@ -9,10 +9,10 @@ import app.cropper.ImageTransformation;
 
 public final class CropCanvasHolder implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final CropState state;
-    private final l0.V_2 shapeMenu;
-    private final l0.V_2 aspectMenu;
+    private final androidx.compose.runtime.MutableState shapeMenu;
+    private final androidx.compose.runtime.MutableState aspectMenu;
 
-    public CropCanvasHolder(CropState state, l0.V_2 shapeMenu, l0.V_2 aspectMenu) {
+    public CropCanvasHolder(CropState state, androidx.compose.runtime.MutableState shapeMenu, androidx.compose.runtime.MutableState aspectMenu) {
         this.state = state;
         this.shapeMenu = shapeMenu;
         this.aspectMenu = aspectMenu;
@@ -53,8 +53,8 @@ public final class CropCanvasHolder implements kotlin.jvm.functions.Function3<Ob
         button(transform(t -> rotate(t, 90)), app.crop.ui.ComposableStyles.styleTwo, c);
         button(transform(t -> flip(t, true)), app.crop.ui.ComposableStyles.styleThree, c);
         button(transform(t -> flip(t, false)), app.crop.ui.ComposableStyles.styleFour, c);
-        button(new state.MenuToggleLambda((runtime.MutableState) shapeMenu, (runtime.MutableState) aspectMenu, 1), app.crop.ui.ComposableStyles.styleFive, c);
-        button(new state.MenuToggleLambda((runtime.MutableState) aspectMenu, (runtime.MutableState) shapeMenu, 2), app.crop.ui.ComposableStyles.styleSix, c);
+        button(new state.MenuToggleLambda((androidx.compose.runtime.MutableState) shapeMenu, (androidx.compose.runtime.MutableState) aspectMenu, 1), app.crop.ui.ComposableStyles.styleFive, c);
+        button(new state.MenuToggleLambda((androidx.compose.runtime.MutableState) aspectMenu, (androidx.compose.runtime.MutableState) shapeMenu, 2), app.crop.ui.ComposableStyles.styleSix, c);
         return kotlin.Unit.INSTANCE;
     }
 }

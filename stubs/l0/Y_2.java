@@ -2,13 +2,13 @@
 package l0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface Y_2 extends V_2 {
+public interface Y_2 extends androidx.compose.runtime.MutableState {
     default void g(float value) {
-        ((V_2<Object>) this).setValue(value);
+        ((androidx.compose.runtime.MutableState<Object>) this).setValue(value);
     }
 
     // Appended (SwitchLambda): f is getFloatValue.
     default float f() {
-        return ((Number) ((V_2<Object>) this).getValue()).floatValue();
+        return ((Number) ((androidx.compose.runtime.MutableState<Object>) this).getValue()).floatValue();
     }
 }

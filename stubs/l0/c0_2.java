@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c0_2 implements runtime.ObservableValue, runtime.UpdatedValue, runtime.DerivedValue, Y_2, state.StateValue {
+public final class c0_2 implements Y_2 {
     private final androidx.compose.runtime.State state;
 
     public c0_2(Object value, SnapshotMutationPolicy policy) {

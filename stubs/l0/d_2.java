@@ -57,14 +57,14 @@ public class d_2 {
         return new coroutines.ContextScope(context.plus(JobKt.Job(JobKt.getJob(context))));
     }
 
-    public static V_2 O(Object value, runtime.Composer composer) {
+    public static androidx.compose.runtime.MutableState O(Object value, runtime.Composer composer) {
         Object state = composer.rememberedValue();
         if (state == runtime.ComposerDefaults.Empty) {
             state = L(value, runtime.ComposerDefaults.structuralEqualityPolicy);
             composer.updateRememberedValue(state);
         }
-        ((V_2) state).setValue(value);
-        return (V_2) state;
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
+        return (androidx.compose.runtime.MutableState) state;
     }
 
     public static void a(Object provided, Object content, runtime.Composer composer, int flags) {

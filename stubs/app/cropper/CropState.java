@@ -21,7 +21,7 @@ public class CropState {
     public final l0.c0_2 locked = new l0.c0_2(false, null);
     public final l0.c0_2 aspectLock = locked;
     public final l0.c0_2 busy = new l0.c0_2(false, null);
-    public final l0.V_2<Boolean> accepted = busy;
+    public final androidx.compose.runtime.MutableState<Boolean> accepted = busy;
 
     public CropState(ImageBitmapSource image, kotlin.jvm.functions.Function0 onDone) {
         this.image = image;

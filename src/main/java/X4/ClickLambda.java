@@ -9,9 +9,9 @@ import app.state.AppState;
  */
 public final class ClickLambda implements kotlin.jvm.functions.Function0<Object> {
     public final AccountInfo account;
-    public final l0.V_2 pressed;
+    public final androidx.compose.runtime.MutableState pressed;
 
-    public ClickLambda(AccountInfo account, int kind, l0.V_2 pressed) {
+    public ClickLambda(AccountInfo account, int kind, androidx.compose.runtime.MutableState pressed) {
         this.account = account;
         this.pressed = pressed;
     }

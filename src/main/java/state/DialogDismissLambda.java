@@ -4,7 +4,7 @@ import effects.ConfettiEffect;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ import graphics.ImageBitmap;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

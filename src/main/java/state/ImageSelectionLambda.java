@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ImageBitmap;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import app.permission.PermissionOutcome;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Handles menu state updates based on permission outcomes. */
 public final class MenuStateUpdater {

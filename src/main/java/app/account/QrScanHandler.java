@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import kotlin.text.StringsKt;
 
-import l0.V_2;
+import androidx.compose.runtime.MutableState;
 
 import p2.C_2;
 
@@ -26,11 +26,11 @@ import kotlin.Unit;
 
 public final class QrScanHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context $context;
-    public final V_2 $oldkeystring$delegate;
+    public final MutableState $oldkeystring$delegate;
     public final C_2 $navController;
     public final CoroutineScope $scope;
 
-    public QrScanHandler(CoroutineScope scope, C_2 navController, V_2 oldKeyStringDelegate, Context context) {
+    public QrScanHandler(CoroutineScope scope, C_2 navController, MutableState oldKeyStringDelegate, Context context) {
         this.$scope = scope;
         this.$navController = navController;
         this.$oldkeystring$delegate = oldKeyStringDelegate;
@@ -44,7 +44,7 @@ public final class QrScanHandler implements kotlin.jvm.functions.Function1<Objec
         Intrinsics.checkNotNullParameter(scope, "$scope");
         C_2 navController = this.$navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
-        V_2 oldKeyString = this.$oldkeystring$delegate;
+        MutableState oldKeyString = this.$oldkeystring$delegate;
         Intrinsics.checkNotNullParameter(oldKeyString, "$oldkeystring$delegate");
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "$context");

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import runtime.DerivedValue;
+import androidx.compose.runtime.State;
 import runtime.RuntimeFunctions;
 import runtime.ComposerDefaults;
 import runtime.Composer;
-import runtime.UpdatedValue;
+import androidx.compose.runtime.MutableState;
 
 import state.MenuStateUpdater;
 
@@ -60,7 +60,7 @@ public final class ComposedModifier implements Function3<Object, Object, Object,
         composer2.startGroup(-1516876253);
         ScreenDensity screenDensity = (ScreenDensity) composer2.consume(Locals.DENSITY);
         ImageTransformState imageTransformState = this.state;
-        DerivedValue animatedSize = imageTransformState.animatedSize;
+        State animatedSize = imageTransformState.animatedSize;
         // Reading the derived size here subscribes this composition to its changes.
         float floatValue = ((Number) animatedSize.getValue()).floatValue();
         composer2.startGroup(-494265666);
@@ -86,9 +86,9 @@ public final class ComposedModifier implements Function3<Object, Object, Object,
         composer2.startGroup(799412);
         // These updated states let the gesture handler read the newest pair, params and callbacks
         // without being recreated.
-        UpdatedValue pairState = RuntimeFunctions.rememberUpdated(transformPair, composer2);
-        UpdatedValue paramsState = RuntimeFunctions.rememberUpdated(transformParams, composer2);
-        UpdatedValue callbacksState = RuntimeFunctions.rememberUpdated(new GestureCallbacks(), composer2);
+        MutableState pairState = RuntimeFunctions.rememberUpdated(transformPair, composer2);
+        MutableState paramsState = RuntimeFunctions.rememberUpdated(transformParams, composer2);
+        MutableState callbacksState = RuntimeFunctions.rememberUpdated(new GestureCallbacks(), composer2);
         MenuStateUpdater menuState = new MenuStateUpdater(pairState, paramsState, callbacksState);
         composer2.endGroup(false);
         // The key is a constant, so the handler persists. Current values reach it only through

@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import runtime.RuntimeFunctions;
 import runtime.Composer;
-import runtime.UpdatedValue;
+import androidx.compose.runtime.MutableState;
 
 import ui.Modifier;
 
@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                             result = new ImageTransformation(rotation, scale, translation);
                         }
                     }
-                    ((UpdatedValue) first).setValue(result);
+                    ((MutableState) first).setValue(result);
                     return unit;
                 }
             case 1:
@@ -158,7 +158,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     /**
      * Builds a kind 0 animation step that writes into state.
      */
-    public ContentLambda(UpdatedValue state, ImageTransformation start, ImageTransformation end) {
+    public ContentLambda(MutableState state, ImageTransformation start, ImageTransformation end) {
         this.kind = 0;
         this.first = state;
         this.second = start;

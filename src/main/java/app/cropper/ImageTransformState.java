@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.StateLambda;
 
-import runtime.DerivedValue;
+import androidx.compose.runtime.State;
 import runtime.EqualityPolicy;
-import runtime.ObservableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeFunctions;
 
 /**
@@ -21,9 +21,9 @@ import runtime.RuntimeFunctions;
  */
 public final class ImageTransformState {
     public long transformOrigin = 0L;
-    public final ObservableValue matrixState;
-    public final DerivedValue animatedOffset;
-    public final DerivedValue animatedSize;
+    public final MutableState matrixState;
+    public final State animatedOffset;
+    public final State animatedSize;
 
     public ImageTransformState() {
         TransformMatrix matrix = new TransformMatrix(TransformMatrix.identity());

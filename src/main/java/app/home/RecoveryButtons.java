@@ -103,10 +103,10 @@ public abstract class RecoveryButtons {
 				pressedState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
 				composer.f0(pressedState);
 			}
-			l0.V_2 pressed = (l0.V_2) pressedState;
+			androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) pressedState;
 			composer.p(false);
 			// Pressed shrinks to 0.85, released returns to 1.0, animated with spec j(150, 6).
-			l0.N0_2 scale = R.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 1.0F, R.d_2.j(150, 6, null), composer,
+			androidx.compose.runtime.State scale = R.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 1.0F, R.d_2.j(150, 6, null), composer,
 					3120, 20);
 			Boolean isPressed = (Boolean) pressed.getValue();
 			isPressed.getClass();

@@ -39,7 +39,7 @@ import j0.o1_2
 import j0.p1_2
 import j0.z0_2
 import app.home.O3_2
-import l0.V_2
+import androidx.compose.runtime.MutableState
 import l0.t_2
 import l1.l_2
 import l1.z_2
@@ -255,7 +255,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
             }
             11 -> {
                 val record = this.target as z_2
-                val state = this.arg as V_2<Any?>
+                val state = this.arg as MutableState<Any?>
                 val currentSelection = (state.value as z_2).b
                 // State is replaced when the selections differ under H_2.a, or when they match but
                 // c differs by reference.
@@ -296,7 +296,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 return File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName)
             }
             15 -> {
-                val size = ((this.arg as V_2<Any?>).value as s1.j_2).a
+                val size = ((this.arg as MutableState<Any?>).value as s1.j_2).a
                 val manager = this.target as e0.K_2
                 val position = manager.g()
                 // Falls back to the unspecified offset unless a handle position can be computed.

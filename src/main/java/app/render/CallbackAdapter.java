@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Lambda;
 
 import snapshot.Observers;
 
-import state.StateValue;
+import androidx.compose.runtime.State;
 
 import tasks.CompletionListener;
 import tasks.FailureListener;
@@ -233,7 +233,7 @@ public final class CallbackAdapter implements SuccessListener, CompletionListene
     }
 
     public final void deliver(Object obj) {
-        ((Function1) ((StateValue) this.target).getValue()).invoke(obj);
+        ((Function1) ((State) this.target).getValue()).invoke(obj);
     }
 
     @Override

@@ -33,8 +33,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import l0.F_2;
-import l0.N0_2;
-import l0.V_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.collections.IntIterator;
 
@@ -73,7 +73,7 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
             boolean captured = (Boolean) value;
             ImageSelectionLambda onImage = (ImageSelectionLambda) this.first;
             ContentResolver resolver = (ContentResolver) this.second;
-            N0_2 tempPhotoUri = (V_2) this.third;
+            State tempPhotoUri = (MutableState) this.third;
             // Nothing happens unless the capture reported true. A failed open or decode still
             // calls onImage, with a null bitmap.
             if (captured) {

@@ -28,8 +28,8 @@ import app.home.y3_2;
 import java.io.InputStream;
 import java.util.List;
 
-import l0.N0_2;
-import l0.V_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import p2.A_2;
 import p2.C_2;
@@ -99,8 +99,8 @@ public final class NavGraphCallback implements kotlin.jvm.functions.Function1<Ob
       }
       case 2: {
          B0.d_2 drawScope = (B0.d_2) value;
-         N0_2 brushState = (V_2) this.first;
-         N0_2 colorState = (N0_2) this.second;
+         State brushState = (MutableState) this.first;
+         State colorState = (State) this.second;
          E0.k_2 brush = ((CropBrush) brushState.getValue()).createBrush(m0_2.a(0L, drawScope.I.g()));
          // The stroke is twice drawScope.b(). For example, 1.5 gives 3.0.
          float strokeWidth = drawScope.b() * 2;
@@ -157,8 +157,8 @@ public final class NavGraphCallback implements kotlin.jvm.functions.Function1<Ob
       default: {
          String text = (String) value;
          Ref.ObjectRef notesDesc = (Ref.ObjectRef) this.first;
-         V_2 syncButtonEnabled = (V_2) this.second;
-         ((V_2) notesDesc.element).setValue(text);
+         MutableState syncButtonEnabled = (MutableState) this.second;
+         ((MutableState) notesDesc.element).setValue(text);
          // This path only ever enables the sync button, and only while statusMessage is non-empty.
          // It never disables it.
          if (AppState.statusMessage.length() > 0) {

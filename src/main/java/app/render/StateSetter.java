@@ -5,10 +5,10 @@ package app.render;
  * the crop view's size, an IntSize boxed or packed into a Long; kind 1: the pending drag).
  */
 public class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final l0.V_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateSetter(l0.V_2 state, int kind) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -6,10 +6,10 @@ package app.signin;
  * the press-scale animation (150 ms) and clears it, so the button springs back.
  */
 public final class PressResetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final l0.V_2 pressed;
+    public final androidx.compose.runtime.MutableState pressed;
     public int label;
 
-    public PressResetEffect(l0.V_2 pressed, kotlin.coroutines.Continuation completion) {
+    public PressResetEffect(androidx.compose.runtime.MutableState pressed, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.pressed = pressed;
     }

@@ -1,13 +1,13 @@
 package app.signin;
 
-import l0.V_2;
+import androidx.compose.runtime.MutableState;
 
 public final class PressStateClickHandler implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final V_2 state;
+    public final MutableState state;
 
-    public PressStateClickHandler(kotlin.jvm.functions.Function0 onClick, V_2 state, int variant) {
+    public PressStateClickHandler(kotlin.jvm.functions.Function0 onClick, MutableState state, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.state = state;

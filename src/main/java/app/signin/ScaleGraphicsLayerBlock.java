@@ -2,7 +2,7 @@ package app.signin;
 
 import E0.O_2;
 
-import l0.N0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Every variant passes the same scale value to both f and h. Variants 3 and above also call i(0)
@@ -10,9 +10,9 @@ import l0.N0_2;
  */
 public final class ScaleGraphicsLayerBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
-    public final N0_2 scale;
+    public final State scale;
 
-    public ScaleGraphicsLayerBlock(N0_2 scale, int variant) {
+    public ScaleGraphicsLayerBlock(State scale, int variant) {
         this.variant = variant;
         this.scale = scale;
     }

@@ -28,25 +28,25 @@ public final class AppState {
     public static Object fontColor = "#FFFFFF";
     public static String textProperties = "";
 
-    public static final l0.V_2 sheetVisible = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final l0.V_2 showDialog = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final l0.V_2 showLoading = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final l0.V_2 signInCode = l0.d_2.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final l0.V_2 keyDescription = l0.d_2.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final l0.V_2 keyLabelState = keyDescription;
-    public static final l0.V_2 currentKeyState = l0.d_2.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final l0.V_2 accountText = currentKeyState;
+    public static final androidx.compose.runtime.MutableState sheetVisible = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState showDialog = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState showLoading = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState signInCode = l0.d_2.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState keyDescription = l0.d_2.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState keyLabelState = keyDescription;
+    public static final androidx.compose.runtime.MutableState currentKeyState = l0.d_2.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState accountText = currentKeyState;
     /** Counts changes to accounts, so that what shows them recomposes. */
-    public static final l0.V_2 accountState = l0.d_2.L(0, runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final l0.V_2 securedState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final l0.V_2 notebookEncryption = securedState;
-    public static final l0.V_2 adsState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final l0.V_2 signInVisuals = adsState;
-    public static final l0.V_2 optionState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final l0.V_2 pinToFavorites = optionState;
-    public static final l0.V_2 unmState = optionState;
-    public static final l0.V_2 atdState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final l0.V_2 autosaveNotebook = atdState;
+    public static final androidx.compose.runtime.MutableState accountState = l0.d_2.L(0, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState securedState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState notebookEncryption = securedState;
+    public static final androidx.compose.runtime.MutableState adsState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState signInVisuals = adsState;
+    public static final androidx.compose.runtime.MutableState optionState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState pinToFavorites = optionState;
+    public static final androidx.compose.runtime.MutableState unmState = optionState;
+    public static final androidx.compose.runtime.MutableState atdState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState autosaveNotebook = atdState;
 
     private static coroutines.ContextScope boundScope;
 

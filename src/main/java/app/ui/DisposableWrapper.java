@@ -28,8 +28,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import l0.E_2;
-import l0.N0_2;
-import l0.V_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Undoes the registrations made by SwitchLambda: 0 the lifecycle observer, 1 the child transition,
@@ -92,7 +92,7 @@ public final class DisposableWrapper implements E_2 {
             // A pending interaction is cancelled by sending a cancel event when a source exists.
             // The state is cleared even when the source is null.
             case 7:
-                V_2 interactionState = (V_2)first;
+                MutableState interactionState = (MutableState)first;
                 m_2 interaction = (m_2)interactionState.getValue();
                 if(interaction != null){
                     l_2 cancel = new l_2(interaction);
@@ -109,7 +109,7 @@ public final class DisposableWrapper implements E_2 {
                 return;
             // Passes every entry of the list held at disposal time to second.b().b, in list order.
             default:
-                List<p2.h> entries = (List<p2.h>) ((N0_2)first).getValue();
+                List<p2.h> entries = (List<p2.h>) ((State)first).getValue();
                 Iterator<p2.h> iterator = entries.iterator();
 
                 while(iterator.hasNext()){

@@ -84,7 +84,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 
 import l0.F_2;
-import l0.N0_2;
+import androidx.compose.runtime.State;
 import l0.O0_2;
 import l0.Y_2;
 
@@ -176,7 +176,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 r_2 transitionScope = (r_2)this.first;
                 Object from = segment.b();
                 y_2 keymap = transitionScope.e;
-                N0_2 initialState = (N0_2) keymap.e(from);
+                State initialState = (State) keymap.e(from);
                 // A missing size entry for either state defaults to 0, so the size transform still
                 // gets a value instead of failing.
                 long initialSize;
@@ -186,7 +186,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                     initialSize = 0L;
                 }
                 long targetSize = 0L;
-                N0_2 targetState = (N0_2) keymap.e(segment.c());
+                State targetState = (State) keymap.e(segment.c());
                 if(targetState != null){
                     targetSize = ((s1.j_2) targetState.getValue()).a;
                 }

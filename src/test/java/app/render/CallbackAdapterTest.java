@@ -40,7 +40,7 @@ public class CallbackAdapterTest {
         kotlin.jvm.functions.Function1 first = value -> got.add("first " + value);
         kotlin.jvm.functions.Function1 latest = value -> got.add("latest " + value);
         l0.c0_2 current = l0.d_2.L(first, null);
-        CallbackAdapter adapter = new CallbackAdapter(0, (state.StateValue) current::getValue);
+        CallbackAdapter adapter = new CallbackAdapter(0, (androidx.compose.runtime.State) current::getValue);
         current.setValue(latest);
         adapter.deliver("ok");
         assertEquals(List.of("latest ok"), got);

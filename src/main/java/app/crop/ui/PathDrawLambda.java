@@ -4,17 +4,17 @@ import E0.K_2;
 
 import W0.H_2;
 
-import l0.N0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Strokes path with strokeWidth in the colour held by colorState.
  */
 public final class PathDrawLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final N0_2 colorState;
+    public final State colorState;
     public final K_2 path;
     public final float strokeWidth;
 
-    public PathDrawLambda(K_2 path, float strokeWidth, N0_2 colorState) {
+    public PathDrawLambda(K_2 path, float strokeWidth, State colorState) {
         this.path = path;
         this.strokeWidth = strokeWidth;
         this.colorState = colorState;
@@ -25,7 +25,7 @@ public final class PathDrawLambda implements kotlin.jvm.functions.Function1<Obje
         H_2 contentDrawScope = (H_2) obj;
         K_2 path = this.path;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "$path");
-        N0_2 mutableState = this.colorState;
+        State mutableState = this.colorState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState, "$color$delegate");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
         // The colour is read from colorState on every call, not at construction, so each draw uses

@@ -10,11 +10,11 @@ import app.signin.ComposableCache;
 
 import j0.n0_2;
 
-import l0.N0_2;
-import l0.V_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
- * In variant 0, content must be a CropItem and extra an N0_2. For any other variant, content must
+ * In variant 0, content must be a CropItem and extra an State. For any other variant, content must
  * be a String and extra a kotlin.jvm.functions.Function1.
  */
 public final class TourIconLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -37,11 +37,11 @@ public final class TourIconLambda implements kotlin.jvm.functions.Function2<Obje
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    V_2 itemState = l0.d_2.O((CropItem) this.content, composer);
+                    MutableState itemState = l0.d_2.O((CropItem) this.content, composer);
                     ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.INSTANCE, 20);
                     composer.W(-162277829);
                     boolean itemChanged = composer.f(itemState);
-                    N0_2 state = (N0_2) this.extra;
+                    State state = (State) this.extra;
                     // Uses | rather than || so composer.f runs for both values every time. A
                     // short-circuit would skip the second call whenever the first reports a
                     // change.

@@ -104,7 +104,7 @@ public abstract class CropScreenKt {
                 rememberedValue2 = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
                 composer.f0(rememberedValue2);
             }
-            l0.V_2 stateSetter = (l0.V_2) rememberedValue2;
+            androidx.compose.runtime.MutableState stateSetter = (androidx.compose.runtime.MutableState) rememberedValue2;
             composer.p(false);
             Boolean valueOf = active;
             composer.W(559983772);
@@ -198,7 +198,7 @@ public abstract class CropScreenKt {
                 rememberedValue = l0.d_2.L(Boolean.FALSE, policy);
                 composer.f0(rememberedValue);
             }
-            l0.V_2 stateSetter = (l0.V_2) rememberedValue;
+            androidx.compose.runtime.MutableState stateSetter = (androidx.compose.runtime.MutableState) rememberedValue;
             composer.p(false);
             composer.W(850756833);
             Object rememberedValue2 = composer.K();
@@ -206,7 +206,7 @@ public abstract class CropScreenKt {
                 rememberedValue2 = l0.d_2.L(Boolean.FALSE, policy);
                 composer.f0(rememberedValue2);
             }
-            l0.V_2 stateSetter2 = (l0.V_2) rememberedValue2;
+            androidx.compose.runtime.MutableState stateSetter2 = (androidx.compose.runtime.MutableState) rememberedValue2;
             composer.p(false);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             x0.e_2 topStart = x0.b_2.V;
@@ -382,7 +382,7 @@ public abstract class CropScreenKt {
                 rememberedValue = l0.d_2.L(null, policy);
                 composer.f0(rememberedValue);
             }
-            l0.V_2 stateSetter = (l0.V_2) rememberedValue;
+            androidx.compose.runtime.MutableState stateSetter = (androidx.compose.runtime.MutableState) rememberedValue;
             composer.p(false);
             composer.W(-1465774107);
             Object rememberedValue2 = composer.K();
@@ -392,7 +392,7 @@ public abstract class CropScreenKt {
                 rememberedValue2 = l0.d_2.L(target, policy);
                 composer.f0(rememberedValue2);
             }
-            l0.V_2 stateSetter2 = (l0.V_2) rememberedValue2;
+            androidx.compose.runtime.MutableState stateSetter2 = (androidx.compose.runtime.MutableState) rememberedValue2;
             composer.p(false);
             composer.W(-1465771872);
             boolean changedInstance = composer.f(target);
@@ -441,7 +441,7 @@ public abstract class CropScreenKt {
                 rememberedValue6 = l0.d_2.L(new s1.j_2(0L), policy);
                 composer.f0(rememberedValue6);
             }
-            l0.V_2 stateSetter3 = (l0.V_2) rememberedValue6;
+            androidx.compose.runtime.MutableState stateSetter3 = (androidx.compose.runtime.MutableState) rememberedValue6;
             composer.p(false);
             composer.W(973327276);
             Object rememberedValue7 = composer.K();
@@ -449,7 +449,7 @@ public abstract class CropScreenKt {
                 rememberedValue7 = l0.d_2.L(null, policy);
                 composer.f0(rememberedValue7);
             }
-            l0.V_2 stateSetter4 = (l0.V_2) rememberedValue7;
+            androidx.compose.runtime.MutableState stateSetter4 = (androidx.compose.runtime.MutableState) rememberedValue7;
             composer.p(false);
             float w = ((s1.b_2) composer.k(X0.o0_2.f)).z(cropperSettings.touchSize);
             float[] currentMatrix3 = imageTransformState.matrixValues();
@@ -477,7 +477,7 @@ public abstract class CropScreenKt {
                 composer.f0(previewState);
                 rememberedValue9 = previewState;
             }
-            l0.V_2 previewSetter = (l0.V_2) rememberedValue9;
+            androidx.compose.runtime.MutableState previewSetter = (androidx.compose.runtime.MutableState) rememberedValue9;
             composer.p(false);
             composer.W(181730981);
             Object rememberedValue10 = composer.K();
@@ -485,7 +485,7 @@ public abstract class CropScreenKt {
                 rememberedValue10 = l0.d_2.L(null, policy);
                 composer.f0(rememberedValue10);
             }
-            l0.V_2 loadedSetter = (l0.V_2) rememberedValue10;
+            androidx.compose.runtime.MutableState loadedSetter = (androidx.compose.runtime.MutableState) rememberedValue10;
             composer.p(false);
             s1.j_2 viewSize = new s1.j_2(value);
             composer.W(181733839);
@@ -608,7 +608,7 @@ public abstract class CropScreenKt {
         } else {
             modifier = ui.ModifierCompanion.INSTANCE;
             // E0.v.b is used when disabled and E0.v.f when enabled.
-            l0.N0_2 colorsFor = Q.V_2.a(!enabled ? E0.v.b : E0.v.f, null, composer, 0, 14);
+            androidx.compose.runtime.State colorsFor = Q.V_2.a(!enabled ? E0.v.b : E0.v.f, null, composer, 0, 14);
             j0.n0_2.b(onCancel, modifier, false, null, null, t0.b_2.b(-1485687289, composer, new TourIconLambda(dialog, 0, colorsFor)), composer,
                     dirty >> 6 & 0xe | 0x30030, 28);
         }

@@ -79,11 +79,11 @@ import qrshapes.QrShapes;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeFunctions;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 
 import scroll.ScrollState;

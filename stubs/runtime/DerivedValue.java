@@ -1,5 +1,0 @@
-// Stand-in for Compose's derived State under an invented name.
-package runtime;
-
-public interface DerivedValue<T> extends State<T> {
-}
