@@ -5,7 +5,7 @@ package A1;
 public class c_2 {
     public static void t(int hash, runtime.Composer composer, int value, Object setter) {
         composer.f0(hash);
-        l0.d_2.S(value, composer, setter);
+        runtime.RuntimeFunctions.S(value, composer, setter);
     }
 
     // h: the exception an ML Kit encoder stripped by R8 throws for whatever value it is given.

@@ -4,6 +4,6 @@ package app.home;
 
 public final class c4_2 {
     public static void c(kotlin.jvm.functions.Function0 onFinished, runtime.Composer composer, int changed) {
-        l0.d_2.f(kotlin.Unit.INSTANCE, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> onFinished.invoke());
+        runtime.RuntimeFunctions.f(kotlin.Unit.INSTANCE, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> onFinished.invoke());
     }
 }

@@ -8,7 +8,7 @@ import app.crop.ui2.ImagePickerDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ChangedFlags;
+import runtime.RuntimeFunctions;
 import runtime.Composer;
 
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class ImagePickerDialogFunction implements Function2<Object, Object
                 handler,
                 onSelected,
                 composer,
-                ChangedFlags.update(caseId | 1));
+                RuntimeFunctions.changedFlags(caseId | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import app.home.SheetContentKt;
 
-import l0.d_2;
+import runtime.RuntimeFunctions;
 
 import kotlin.Unit;
 
@@ -26,12 +26,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
             case 0:
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                SheetContentKt.AlternateSheetContent(d_2.W(1), composer);
+                SheetContentKt.AlternateSheetContent(RuntimeFunctions.W(1), composer);
                 return Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                SheetContentKt.DefaultSheetContent(d_2.W(1), composer2);
+                SheetContentKt.DefaultSheetContent(RuntimeFunctions.W(1), composer2);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import app.state.AppState;
 import app.state.AccountInfo;
 
 import l0.f0;
-import l0.d_2;
+import runtime.RuntimeFunctions;
 
 import W0.h;
 import W0.i_2;
@@ -72,15 +72,15 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     } else {
                         composer.i0();
                     }
-                    d_2.S(measurePolicy, composer, i_2.e);
-                    d_2.S(localMap, composer, i_2.d);
+                    RuntimeFunctions.S(measurePolicy, composer, i_2.e);
+                    RuntimeFunctions.S(localMap, composer, i_2.d);
                     h setCompositeKeyHash = i_2.f;
                     // The hash setter runs on the O_3 path, or when composer.K() differs from
                     // compositeKeyHash. An unchanged hash is not set again.
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    d_2.S(materializedModifier, composer, i_2.c);
+                    RuntimeFunctions.S(materializedModifier, composer, i_2.c);
                     SheetContentKt.DefaultSheetContent(0, composer);
                     composer.p(true);
                 }
@@ -121,13 +121,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     } else {
                         composer3.i0();
                     }
-                    d_2.S(measurePolicy3, composer3, i_2.e);
-                    d_2.S(localMap3, composer3, i_2.d);
+                    RuntimeFunctions.S(measurePolicy3, composer3, i_2.e);
+                    RuntimeFunctions.S(localMap3, composer3, i_2.d);
                     h setCompositeKeyHash3 = i_2.f;
                     if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), compositeKeyHash3)) {
                         c_2.t(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
-                    d_2.S(materializedModifier3, composer3, i_2.c);
+                    RuntimeFunctions.S(materializedModifier3, composer3, i_2.c);
                     // The sheet mode selects which body is shown
                     composer3.T(-214367067, AppState.dialogMode);
                     int i = AppState.dialogMode;
@@ -174,13 +174,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     } else {
                         composer4.i0();
                     }
-                    d_2.S(measurePolicy4, composer4, i_2.e);
-                    d_2.S(localMap4, composer4, i_2.d);
+                    RuntimeFunctions.S(measurePolicy4, composer4, i_2.e);
+                    RuntimeFunctions.S(localMap4, composer4, i_2.d);
                     h setCompositeKeyHash4 = i_2.f;
                     if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), compositeKeyHash4)) {
                         c_2.t(compositeKeyHash4, composer4, compositeKeyHash4, setCompositeKeyHash4);
                     }
-                    d_2.S(materializedModifier4, composer4, i_2.c);
+                    RuntimeFunctions.S(materializedModifier4, composer4, i_2.c);
                     SheetContentKt.DefaultSheetContent(0, composer4);
                     composer4.p(true);
                 } else {

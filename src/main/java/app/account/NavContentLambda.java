@@ -13,7 +13,7 @@ import navigation.AppNavigator;
 
 import kotlin.Unit;
 
-import runtime.ComposeFlags;
+import runtime.RuntimeFunctions;
 import runtime.Composer;
 
 /**
@@ -59,28 +59,28 @@ public final class NavContentLambda implements Function2<Object, Object, Object>
     ) {
         // All four screens receive the same navigator, padding and flags value. Only the screen
         // class differs.
-        FirstScreen.Content(navController, innerPadding, composer, ComposeFlags.update(71));
+        FirstScreen.Content(navController, innerPadding, composer, RuntimeFunctions.changedFlags(71));
         return Unit.INSTANCE;
     }
 
     public final Unit showSecondScreen(
             final Composer composer
     ) {
-        SecondScreen.Content(navController, innerPadding, composer, ComposeFlags.update(71));
+        SecondScreen.Content(navController, innerPadding, composer, RuntimeFunctions.changedFlags(71));
         return Unit.INSTANCE;
     }
 
     public final Unit showThirdScreen(
             final Composer composer
     ) {
-        ThirdScreen.Content(navController, innerPadding, composer, ComposeFlags.update(71));
+        ThirdScreen.Content(navController, innerPadding, composer, RuntimeFunctions.changedFlags(71));
         return Unit.INSTANCE;
     }
 
     public final Unit showFourthScreen(
             final Composer composer
     ) {
-        FourthScreen.Content(navController, innerPadding, composer, ComposeFlags.update(71));
+        FourthScreen.Content(navController, innerPadding, composer, RuntimeFunctions.changedFlags(71));
         return Unit.INSTANCE;
     }
 }

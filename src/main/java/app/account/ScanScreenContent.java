@@ -13,7 +13,7 @@ import navigation.AppNavigator;
 
 import kotlin.Unit;
 
-import runtime.ComposeFlags;
+import runtime.RuntimeFunctions;
 import runtime.Composer;
 
 /**
@@ -48,7 +48,7 @@ public final class ScanScreenContent implements Function2<Object, Object, Object
                 (W.O_2) innerPadding,
                 ctx,
                 composer,
-                ComposeFlags.update(4167)
+                RuntimeFunctions.changedFlags(4167)
         );
         return Unit.INSTANCE;
     }

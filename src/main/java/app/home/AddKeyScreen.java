@@ -62,7 +62,7 @@ public abstract class AddKeyScreen {
       // Same pattern for the coroutine scope: it is created once and wrapped, so recompositions
       // reuse one scope instead of making new ones.
       if (scopeHolder == empty) {
-         coroutines.ContextScope newScope = l0.d_2.A(composer);
+         coroutines.ContextScope newScope = runtime.RuntimeFunctions.A(composer);
          scopeHolder = new l0.w_2(newScope);
          composer.f0(scopeHolder);
       }
@@ -99,9 +99,9 @@ public abstract class AddKeyScreen {
       }
 
       W0.h setMeasurePolicy = W0.i_2.e;
-      l0.d_2.S(rootPolicy, composer, setMeasurePolicy);
+      runtime.RuntimeFunctions.S(rootPolicy, composer, setMeasurePolicy);
       W0.h setLocals = W0.i_2.d;
-      l0.d_2.S(rootLocals, composer, setLocals);
+      runtime.RuntimeFunctions.S(rootLocals, composer, setLocals);
       W0.h setHash = W0.i_2.f;
       // The hash is written only on insert or when the stored value differs, so it is not
       // rewritten on every recomposition.
@@ -110,7 +110,7 @@ public abstract class AddKeyScreen {
       }
 
       W0.h setModifier = W0.i_2.c;
-      l0.d_2.S(rootMaterialized, composer, setModifier);
+      runtime.RuntimeFunctions.S(rootMaterialized, composer, setModifier);
       // Drawn first, so the gradient box after it paints over the image.
       i3.p4_2.a(l5_2.a(2131165340, composer, 0), fillSize, null, U0.i_2.a, 0.0F, composer, 25016, 104);
       W.p_2.a(androidx.compose.foundation.a_2.a(fillSize, brush, null, 6), composer, 6);
@@ -130,13 +130,13 @@ public abstract class AddKeyScreen {
          composer.i0();
       }
 
-      l0.d_2.S(outerColumnPolicy, composer, setMeasurePolicy);
-      l0.d_2.S(outerColumnLocals, composer, setLocals);
+      runtime.RuntimeFunctions.S(outerColumnPolicy, composer, setMeasurePolicy);
+      runtime.RuntimeFunctions.S(outerColumnLocals, composer, setLocals);
       if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerColumnHash)) {
          A1.c_2.t(outerColumnHash, composer, outerColumnHash, setHash);
       }
 
-      l0.d_2.S(outerColumnMaterialized, composer, setModifier);
+      runtime.RuntimeFunctions.S(outerColumnMaterialized, composer, setModifier);
 
       W.d_2 columnArrangement = W.k_2.c;
       W.w_2 contentColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
@@ -150,13 +150,13 @@ public abstract class AddKeyScreen {
          composer.i0();
       }
 
-      l0.d_2.S(contentColumnPolicy, composer, setMeasurePolicy);
-      l0.d_2.S(contentColumnLocals, composer, setLocals);
+      runtime.RuntimeFunctions.S(contentColumnPolicy, composer, setMeasurePolicy);
+      runtime.RuntimeFunctions.S(contentColumnLocals, composer, setLocals);
       if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentColumnHash)) {
          A1.c_2.t(contentColumnHash, composer, contentColumnHash, setHash);
       }
 
-      l0.d_2.S(contentColumnMaterialized, composer, setModifier);
+      runtime.RuntimeFunctions.S(contentColumnMaterialized, composer, setModifier);
 
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
       x0.f_2 verticalAlignment = x0.b_2.T;
@@ -171,13 +171,13 @@ public abstract class AddKeyScreen {
          composer.i0();
       }
 
-      l0.d_2.S(topRowPolicy, composer, setMeasurePolicy);
-      l0.d_2.S(topRowLocals, composer, setLocals);
+      runtime.RuntimeFunctions.S(topRowPolicy, composer, setMeasurePolicy);
+      runtime.RuntimeFunctions.S(topRowLocals, composer, setLocals);
       if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), topRowHash)) {
          A1.c_2.t(topRowHash, composer, topRowHash, setHash);
       }
 
-      l0.d_2.S(topRowMaterialized, composer, setModifier);
+      runtime.RuntimeFunctions.S(topRowMaterialized, composer, setModifier);
       // The two buttons are the only children of the top row, which p(true) closes right after
       // them.
       HomeButtonKt.HomeButton(new NavActionLambda(navController, 1), null, 0.0F, 0.0F, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, composer, 48);
@@ -197,13 +197,13 @@ public abstract class AddKeyScreen {
          composer.i0();
       }
 
-      l0.d_2.S(headerColumnPolicy, composer, setMeasurePolicy);
-      l0.d_2.S(headerColumnLocals, composer, setLocals);
+      runtime.RuntimeFunctions.S(headerColumnPolicy, composer, setMeasurePolicy);
+      runtime.RuntimeFunctions.S(headerColumnLocals, composer, setLocals);
       if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerColumnHash)) {
          A1.c_2.t(headerColumnHash, composer, headerColumnHash, setHash);
       }
 
-      l0.d_2.S(headerColumnMaterialized, composer, setModifier);
+      runtime.RuntimeFunctions.S(headerColumnMaterialized, composer, setModifier);
       k1.p_2 font = AppFonts.main;
       k1.x_2 titleWeight = k1.x_2.M;
       long titleSize = P3_2.b(16);
@@ -251,13 +251,13 @@ public abstract class AddKeyScreen {
          composer.i0();
       }
 
-      l0.d_2.S(scannerBoxPolicy, composer, setMeasurePolicy);
-      l0.d_2.S(scannerBoxLocals, composer, setLocals);
+      runtime.RuntimeFunctions.S(scannerBoxPolicy, composer, setMeasurePolicy);
+      runtime.RuntimeFunctions.S(scannerBoxLocals, composer, setLocals);
       if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), scannerBoxHash)) {
          A1.c_2.t(scannerBoxHash, composer, scannerBoxHash, setHash);
       }
 
-      l0.d_2.S(scannerBoxMaterialized, composer, setModifier);
+      runtime.RuntimeFunctions.S(scannerBoxMaterialized, composer, setModifier);
       androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
       QrScanner.Content(app.crop.ui2.X_2.a(app.crop.ui2.Y_2.a(app.crop.ui2.X_2.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize))), Z.e_2.b(cornerRadius)),
             new MultiCaseCallback(ctx, scope, navController, 3), new NavigationHandler(22), new NavigationHandler(23), composer, 221616);
@@ -287,13 +287,13 @@ public abstract class AddKeyScreen {
             composer.i0();
          }
 
-         l0.d_2.S(successRowPolicy, composer, setMeasurePolicy);
-         l0.d_2.S(successRowLocals, composer, setLocals);
+         runtime.RuntimeFunctions.S(successRowPolicy, composer, setMeasurePolicy);
+         runtime.RuntimeFunctions.S(successRowLocals, composer, setLocals);
          if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), successRowHash)) {
             A1.c_2.t(successRowHash, composer, successRowHash, setHash);
          }
 
-         l0.d_2.S(successRowMaterialized, composer, setModifier);
+         runtime.RuntimeFunctions.S(successRowMaterialized, composer, setModifier);
          W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
          j0.f0.b(x6.a(), "Add a new key successfully", null, E0.M_2.d(4285464831L), composer, 3120, 4);
          long successSize = P3_2.b(12);
@@ -339,13 +339,13 @@ public abstract class AddKeyScreen {
          composer.i0();
       }
 
-      l0.d_2.S(optionsColumnPolicy, composer, setMeasurePolicy);
-      l0.d_2.S(optionsColumnLocals, composer, setLocals);
+      runtime.RuntimeFunctions.S(optionsColumnPolicy, composer, setMeasurePolicy);
+      runtime.RuntimeFunctions.S(optionsColumnLocals, composer, setLocals);
       if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), optionsColumnHash)) {
          A1.c_2.t(optionsColumnHash, composer, optionsColumnHash, setHash);
       }
 
-      l0.d_2.S(optionsColumnMaterialized, composer, setModifier);
+      runtime.RuntimeFunctions.S(optionsColumnMaterialized, composer, setModifier);
       long optionsSize = P3_2.b(16);
       long optionsLetterSpacing = P3_2.b(1);
       j0.a2_2.b("KEY OPTIONS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -375,13 +375,13 @@ public abstract class AddKeyScreen {
          composer.i0();
       }
 
-      l0.d_2.S(bottomRowPolicy, composer, setMeasurePolicy);
-      l0.d_2.S(bottomRowLocals, composer, setLocals);
+      runtime.RuntimeFunctions.S(bottomRowPolicy, composer, setMeasurePolicy);
+      runtime.RuntimeFunctions.S(bottomRowLocals, composer, setLocals);
       if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bottomRowHash)) {
          A1.c_2.t(bottomRowHash, composer, bottomRowHash, setHash);
       }
 
-      l0.d_2.S(bottomRowMaterialized, composer, setModifier);
+      runtime.RuntimeFunctions.S(bottomRowMaterialized, composer, setModifier);
       W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
       // Closes the bottom row, the outer column and the root box, the three nodes still open.
       composer.p(true);

@@ -43,7 +43,7 @@ public abstract class HomeButtonKt {
             // The state is built only when the stored value is the empty marker, so the pressed
             // flag persists across passes.
             if (pressedState == empty) {
-                pressedState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+                pressedState = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
                 composer.f0(pressedState);
             }
             androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) pressedState;
@@ -59,7 +59,7 @@ public abstract class HomeButtonKt {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
-            l0.d_2.f(pressedValue, composer, effectBlock);
+            runtime.RuntimeFunctions.f(pressedValue, composer, effectBlock);
             ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, size);
             composer.V(-1087596087);
             boolean scaleChanged = composer.f(scale);
@@ -109,15 +109,15 @@ public abstract class HomeButtonKt {
             } else {
                 composer.i0();
             }
-            l0.d_2.S(measurePolicy, composer, W0.i_2.e);
-            l0.d_2.S(localMap, composer, W0.i_2.d);
+            runtime.RuntimeFunctions.S(measurePolicy, composer, W0.i_2.e);
+            runtime.RuntimeFunctions.S(localMap, composer, W0.i_2.d);
             W0.h setCompositeKeyHash = W0.i_2.f;
             // The key hash is written on insertion, or when the stored value differs from
             // compositeKeyHash.
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 A1.c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            l0.d_2.S(materializedModifier, composer, W0.i_2.c);
+            runtime.RuntimeFunctions.S(materializedModifier, composer, W0.i_2.c);
             // dirtyFlags & 14 passes the drawable's change bits on; the icon is sized to iconSize
             // (20) and tinted with baseColor.
             j0.f0.a(l5_2.a(2131165339, composer, dirtyFlags & 14), "Go to Home", androidx.compose.foundation.layout.c_2.i(baseModifier, iconSize), baseColor, composer, 3128, 0);

@@ -28,7 +28,7 @@ public class HomeScreenKt {
         }
         Object scopeHolder = composer.K();
         if (scopeHolder == runtime.ComposerDefaults.Empty) {
-            scopeHolder = new l0.w_2(l0.d_2.A(composer));
+            scopeHolder = new l0.w_2(runtime.RuntimeFunctions.A(composer));
             composer.f0(scopeHolder);
         }
         AppState.bind(((l0.w_2) scopeHolder).I, (kotlinx.coroutines.flow.Flow) keys);

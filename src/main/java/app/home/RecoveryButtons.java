@@ -57,14 +57,14 @@ public abstract class RecoveryButtons {
 			} else {
 				composer.i0();
 			}
-			l0.d_2.S(measurePolicy, composer, W0.i_2.e);
-			l0.d_2.S(locals, composer, W0.i_2.d);
+			runtime.RuntimeFunctions.S(measurePolicy, composer, W0.i_2.e);
+			runtime.RuntimeFunctions.S(locals, composer, W0.i_2.d);
 			W0.h setCompositeKey = W0.i_2.f;
 			// The composite key is written only on insert or when the stored key differs.
 			if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
 				A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			l0.d_2.S(materialized, composer, W0.i_2.c);
+			runtime.RuntimeFunctions.S(materialized, composer, W0.i_2.c);
 			// Locale.ROOT keeps the label the same on every device locale, unlike the default
 			// locale (Turkish turns "i" into a dotted capital).
 			String upperCase = "Show Recovery QR code".toUpperCase(Locale.ROOT);
@@ -100,7 +100,7 @@ public abstract class RecoveryButtons {
 			Object pressedState = composer.K();
 			runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;
 			if (pressedState == empty) {
-				pressedState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+				pressedState = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
 				composer.f0(pressedState);
 			}
 			androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) pressedState;
@@ -119,7 +119,7 @@ public abstract class RecoveryButtons {
 			kotlin.jvm.functions.Function2 resetBlock = (kotlin.jvm.functions.Function2) resetEffect;
 			composer.p(false);
 			// Keyed on isPressed, so resetBlock restarts each time the pressed flag flips.
-			l0.d_2.f(isPressed, composer, resetBlock);
+			runtime.RuntimeFunctions.f(isPressed, composer, resetBlock);
 			float cornerRadius = 4;
 			ui.Modifier framed = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(actualModifier, Z.e_2.b(cornerRadius)), E0.M_2.c(872415231),
 					E0.M_2.a), 1, E0.M_2.c(2046820351), Z.e_2.b(cornerRadius));
@@ -161,15 +161,15 @@ public abstract class RecoveryButtons {
 				composer.i0();
 			}
 			W0.h setMeasurePolicy = W0.i_2.e;
-			l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
+			runtime.RuntimeFunctions.S(boxPolicy, composer, setMeasurePolicy);
 			W0.h setLocals = W0.i_2.d;
-			l0.d_2.S(boxLocals, composer, setLocals);
+			runtime.RuntimeFunctions.S(boxLocals, composer, setLocals);
 			W0.h setCompositeKey = W0.i_2.f;
 			if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
 				A1.c_2.t(boxKey, composer, boxKey, setCompositeKey);
 			}
 			W0.h setModifier = W0.i_2.c;
-			l0.d_2.S(boxModifier, composer, setModifier);
+			runtime.RuntimeFunctions.S(boxModifier, composer, setModifier);
 			x0.f_2 verticalAlignment = x0.b_2.S;
 			W.W_2 rowPolicy = W.U_2.a(W.k_2.a, verticalAlignment, composer, 48);
 			int rowKey = composer.P;
@@ -181,12 +181,12 @@ public abstract class RecoveryButtons {
 			} else {
 				composer.i0();
 			}
-			l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
-			l0.d_2.S(rowLocals, composer, setLocals);
+			runtime.RuntimeFunctions.S(rowPolicy, composer, setMeasurePolicy);
+			runtime.RuntimeFunctions.S(rowLocals, composer, setLocals);
 			if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
 				A1.c_2.t(rowKey, composer, rowKey, setCompositeKey);
 			}
-			l0.d_2.S(rowModifier, composer, setModifier);
+			runtime.RuntimeFunctions.S(rowModifier, composer, setModifier);
 			long tint = E0.M_2.d(4292201191L);
 			// dirty >> 3 & 0xe moves the icon's change bits into the callee's first slot, e.g. 32
 			// >> 3 = 4.

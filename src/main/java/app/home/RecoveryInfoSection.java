@@ -31,7 +31,7 @@ public abstract class RecoveryInfoSection {
 		composer.V(1804031886);
 		Object pressedState = composer.K();
 		if (pressedState == empty) {
-			pressedState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+			pressedState = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
 			composer.f0(pressedState);
 		}
 		androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) pressedState;
@@ -50,7 +50,7 @@ public abstract class RecoveryInfoSection {
 		kotlin.jvm.functions.Function2 resetBlock = (kotlin.jvm.functions.Function2) resetEffect;
 		composer.p(false);
 		// Keyed on isPressed, so resetBlock restarts each time the flag changes.
-		l0.d_2.f(isPressed, composer, resetBlock);
+		runtime.RuntimeFunctions.f(isPressed, composer, resetBlock);
 		ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
 		W.w_2 columnPolicy = W.u_2.a(W.k_2.c, x0.b_2.U, composer, 0);
 		int columnKey = composer.P;
@@ -65,15 +65,15 @@ public abstract class RecoveryInfoSection {
 			composer.i0();
 		}
 		W0.h setMeasurePolicy = W0.i_2.e;
-		l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
+		runtime.RuntimeFunctions.S(columnPolicy, composer, setMeasurePolicy);
 		W0.h setLocals = W0.i_2.d;
-		l0.d_2.S(columnLocals, composer, setLocals);
+		runtime.RuntimeFunctions.S(columnLocals, composer, setLocals);
 		W0.h setCompositeKey = W0.i_2.f;
 		if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
 			A1.c_2.t(columnKey, composer, columnKey, setCompositeKey);
 		}
 		W0.h setModifier = W0.i_2.c;
-		l0.d_2.S(columnModifier, composer, setModifier);
+		runtime.RuntimeFunctions.S(columnModifier, composer, setModifier);
 		ui.Modifier sized = androidx.compose.foundation.layout.c_2.i(base, 72);
 		Z.d_2 shape = Z.e_2.a;
 		// Shadow uses the 25% alpha shadowColor for both colour arguments.
@@ -102,12 +102,12 @@ public abstract class RecoveryInfoSection {
 		} else {
 			composer.i0();
 		}
-		l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
-		l0.d_2.S(boxLocals, composer, setLocals);
+		runtime.RuntimeFunctions.S(boxPolicy, composer, setMeasurePolicy);
+		runtime.RuntimeFunctions.S(boxLocals, composer, setLocals);
 		if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
 			A1.c_2.t(boxKey, composer, boxKey, setCompositeKey);
 		}
-		l0.d_2.S(boxModifier, composer, setModifier);
+		runtime.RuntimeFunctions.S(boxModifier, composer, setModifier);
 		androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
 		// Group keyed on the current accountState value, so its contents are treated as new
 		// whenever that value changes.

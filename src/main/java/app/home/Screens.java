@@ -15,8 +15,8 @@ public final class Screens {
     private static void layout(runtime.Composer composer, U0.F_2 policy, ui.Modifier modifier, Runnable content) {
         composer.Z();
         composer.i0();
-        l0.d_2.S(policy, composer, W0.i_2.e);
-        l0.d_2.S(modifier, composer, W0.i_2.c);
+        runtime.RuntimeFunctions.S(policy, composer, W0.i_2.e);
+        runtime.RuntimeFunctions.S(modifier, composer, W0.i_2.c);
         content.run();
         composer.p(true);
     }

@@ -41,7 +41,7 @@ public abstract class ToggleButtonKt {
             // The state is built only when the stored value is the empty marker, so the pressed
             // flag survives later passes.
             if (pressedState == empty) {
-                pressedState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+                pressedState = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
                 composer.f0(pressedState);
             }
             androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) pressedState;
@@ -57,7 +57,7 @@ public abstract class ToggleButtonKt {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
-            l0.d_2.f(pressedValue, composer, effectBlock);
+            runtime.RuntimeFunctions.f(pressedValue, composer, effectBlock);
             // With size 32, a pressed button is drawn at about 27.2 (32 × 0.85).
             ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.i(appliedModifier, size);
             composer.V(274662987);
@@ -108,15 +108,15 @@ public abstract class ToggleButtonKt {
             } else {
                 composer.i0();
             }
-            l0.d_2.S(measurePolicy, composer, W0.i_2.e);
-            l0.d_2.S(localMap, composer, W0.i_2.d);
+            runtime.RuntimeFunctions.S(measurePolicy, composer, W0.i_2.e);
+            runtime.RuntimeFunctions.S(localMap, composer, W0.i_2.d);
             W0.h setCompositeKeyHash = W0.i_2.f;
             // The key hash is written on insertion, or when the stored value differs from
             // compositeKeyHash.
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 A1.c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            l0.d_2.S(materializedModifier, composer, W0.i_2.c);
+            runtime.RuntimeFunctions.S(materializedModifier, composer, W0.i_2.c);
             // dirtyFlags & 14 passes the icon's change bits on to the icon call.
             j0.f0.b(icon, contentDescription, null, E0.M_2.d(4285464831L), composer, (dirtyFlags & 14) | 3120, 4);
             composer.p(true);

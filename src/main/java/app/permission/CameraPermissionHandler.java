@@ -75,7 +75,7 @@ public final class CameraPermissionHandler {
             v lifecycleOwner = (v) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             if (permissionSource == PermissionSource.CAMERA) {
                 C2.a_2 permissionState = g0.a(composer);
-                l0.d_2.f(permissionState.b(), composer, new CameraPermissionCheckCoroutine(permissionState, this, permissionSource, lifecycleOwner, null));
+                runtime.RuntimeFunctions.f(permissionState.b(), composer, new CameraPermissionCheckCoroutine(permissionState, this, permissionSource, lifecycleOwner, null));
             } else if (permissionSource == PermissionSource.GALLERY) {
                 this.launcher.updateMenus(permissionSource, PermissionOutcome.GRANTED);
             } else {

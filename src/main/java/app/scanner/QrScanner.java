@@ -20,7 +20,7 @@ public final class QrScanner {
         composer.X(-1867352810);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         C2.a_2 permission = app.crop.ui2.g0.a(composer);
-        l0.d_2.f(permission.b(), composer, new CameraPermissionCheck(permission, null));
+        runtime.RuntimeFunctions.f(permission.b(), composer, new CameraPermissionCheck(permission, null));
         W0.F_2 preview = ((runtime.Composer) composer).emit("Camera");
         preview.setModifier(modifier);
         Object future = composer.K();
@@ -30,7 +30,7 @@ public final class QrScanner {
             BarcodeAnalyzer analyzer = new BarcodeAnalyzer(new NavGraphCallback(onFailure, 0, onResult), onError);
             ((provider.CameraProviderHolder) ((camera.CameraProviderFuture) future).get()).bindAnalyzer(context, analyzer);
         }
-        l0.d_2.d(kotlin.Unit.INSTANCE, new QrDrawLambda(1, future), composer);
+        runtime.RuntimeFunctions.d(kotlin.Unit.INSTANCE, new QrDrawLambda(1, future), composer);
         composer.t();
     }
 }

@@ -28,24 +28,24 @@ public final class AppState {
     public static Object fontColor = "#FFFFFF";
     public static String textProperties = "";
 
-    public static final androidx.compose.runtime.MutableState sheetVisible = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final androidx.compose.runtime.MutableState showDialog = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final androidx.compose.runtime.MutableState showLoading = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final androidx.compose.runtime.MutableState signInCode = l0.d_2.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final androidx.compose.runtime.MutableState keyDescription = l0.d_2.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState sheetVisible = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState showDialog = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState showLoading = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState signInCode = runtime.RuntimeFunctions.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState keyDescription = runtime.RuntimeFunctions.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final androidx.compose.runtime.MutableState keyLabelState = keyDescription;
-    public static final androidx.compose.runtime.MutableState currentKeyState = l0.d_2.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState currentKeyState = runtime.RuntimeFunctions.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final androidx.compose.runtime.MutableState accountText = currentKeyState;
     /** Counts changes to accounts, so that what shows them recomposes. */
-    public static final androidx.compose.runtime.MutableState accountState = l0.d_2.L(0, runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final androidx.compose.runtime.MutableState securedState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState accountState = runtime.RuntimeFunctions.L(0, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState securedState = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final androidx.compose.runtime.MutableState notebookEncryption = securedState;
-    public static final androidx.compose.runtime.MutableState adsState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState adsState = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final androidx.compose.runtime.MutableState signInVisuals = adsState;
-    public static final androidx.compose.runtime.MutableState optionState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState optionState = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final androidx.compose.runtime.MutableState pinToFavorites = optionState;
     public static final androidx.compose.runtime.MutableState unmState = optionState;
-    public static final androidx.compose.runtime.MutableState atdState = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState atdState = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final androidx.compose.runtime.MutableState autosaveNotebook = atdState;
 
     private static coroutines.ContextScope boundScope;

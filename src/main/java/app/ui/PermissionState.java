@@ -23,7 +23,7 @@ public final class PermissionState extends C2.a_2 {
     public PermissionState(Context ctx, Activity activity) {
         this.context = ctx;
         this.activity = activity;
-        this.state = l0.d_2.L(this.resolveStatus(), ComposerDefaults.structuralEqualityPolicy);
+        this.state = runtime.RuntimeFunctions.L(this.resolveStatus(), ComposerDefaults.structuralEqualityPolicy);
     }
 
     public final PermissionResult getStatus() {

@@ -92,13 +92,13 @@ public class SwitchLambdaTest {
         V.m_2 press = new V.m_2(0L);
         new SwitchLambda(source, 15, press).invoke(null);
 
-        l0.c0_2 pending = l0.d_2.L(press, null);
+        l0.c0_2 pending = runtime.RuntimeFunctions.L(press, null);
         new DisposableWrapper(pending, 7, source).a();
         assertSame(press, source.emitted.get(0));
         assertSame(press, ((V.l_2) source.emitted.get(1)).press);
         assertNull(pending.getValue());
 
-        l0.c0_2 orphan = l0.d_2.L(press, null);
+        l0.c0_2 orphan = runtime.RuntimeFunctions.L(press, null);
         new DisposableWrapper(orphan, 7, null).a();
         assertNull(orphan.getValue());
     }
@@ -157,7 +157,7 @@ public class SwitchLambdaTest {
         p2.h other = new p2.h();
         state.transitionsInProgress.add(entry);
         state.transitionsInProgress.add(other);
-        new DisposableWrapper(l0.d_2.L(List.of(entry, other), null), 9, new q2.i_2(state)).a();
+        new DisposableWrapper(runtime.RuntimeFunctions.L(List.of(entry, other), null), 9, new q2.i_2(state)).a();
         assertTrue(state.transitionsInProgress.isEmpty());
     }
 }

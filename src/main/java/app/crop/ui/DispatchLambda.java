@@ -36,32 +36,32 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
             case 0:
                 {
                     CropState currentState = (CropState) first;
-                    int flags = l0.d_2.W(49);
+                    int flags = runtime.RuntimeFunctions.W(49);
                     CropScreenKt.CropCanvas(currentState, (ui.Modifier) second, c, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     t0.a_2 content = (t0.a_2) first;
-                    int flags = l0.d_2.W(55);
+                    int flags = runtime.RuntimeFunctions.W(55);
                     CropScreenKt.CropSurface((ui.Modifier) second, content, c, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     B2.a_2 label = (B2.a_2) first;
-                    int flags = l0.d_2.W(439);
+                    int flags = runtime.RuntimeFunctions.W(439);
                     HomeScreenKt.ActionButton(label, (kotlin.jvm.functions.Function0) second, c, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
-                HomeScreenKt.IconItem((y5.a_2) first, (K0.f_2) second, c, l0.d_2.W(49));
+                HomeScreenKt.IconItem((y5.a_2) first, (K0.f_2) second, c, runtime.RuntimeFunctions.W(49));
                 return kotlin.Unit.INSTANCE;
             default:
                 {
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) first;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "$onClick");
-                    int flags = l0.d_2.W(439);
+                    int flags = runtime.RuntimeFunctions.W(439);
                     RecoveryButtons.ShowRecoveryQrButton(action, (ui.Modifier) second, c, flags);
                     return kotlin.Unit.INSTANCE;
                 }

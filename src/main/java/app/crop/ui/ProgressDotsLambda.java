@@ -46,8 +46,8 @@ public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<
             } else {
                 composer.i0();
             }
-            l0.d_2.S(rowMeasurePolicy, composer, W0.i_2.e);
-            l0.d_2.S(localMap, composer, W0.i_2.d);
+            runtime.RuntimeFunctions.S(rowMeasurePolicy, composer, W0.i_2.e);
+            runtime.RuntimeFunctions.S(localMap, composer, W0.i_2.d);
             W0.h setCompositeKey = W0.i_2.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);

@@ -51,7 +51,7 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function2<Obj
                         transform,
                         localState,
                         composer,
-                        l0.d_2.W(changedFlags));
+                        runtime.RuntimeFunctions.W(changedFlags));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 region = this.left;
@@ -64,7 +64,7 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function2<Obj
                         transform,
                         localState,
                         composer,
-                        l0.d_2.W(changedFlags));
+                        runtime.RuntimeFunctions.W(changedFlags));
                 return kotlin.Unit.INSTANCE;
         }
     }

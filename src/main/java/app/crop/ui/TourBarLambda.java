@@ -94,13 +94,13 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                     } else {
                         composer2.i0();
                     }
-                    l0.d_2.S(rowMeasurePolicy, composer2, W0.i_2.e);
-                    l0.d_2.S(localMap, composer2, W0.i_2.d);
+                    runtime.RuntimeFunctions.S(rowMeasurePolicy, composer2, W0.i_2.e);
+                    runtime.RuntimeFunctions.S(localMap, composer2, W0.i_2.d);
                     W0.h setCompositeKey = W0.i_2.f;
                     if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
                         A1.c_2.t(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
-                    l0.d_2.S(materializedModifier, composer2, W0.i_2.c);
+                    runtime.RuntimeFunctions.S(materializedModifier, composer2, W0.i_2.c);
                     long tint = M_2.d(4285464831L);
                     // Icon is fixed at size 20.
                     ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);

@@ -37,7 +37,7 @@ public final class TourIconLambda implements kotlin.jvm.functions.Function2<Obje
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    MutableState itemState = l0.d_2.O((CropItem) this.content, composer);
+                    MutableState itemState = runtime.RuntimeFunctions.O((CropItem) this.content, composer);
                     ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.INSTANCE, 20);
                     composer.W(-162277829);
                     boolean itemChanged = composer.f(itemState);

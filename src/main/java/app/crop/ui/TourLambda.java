@@ -86,8 +86,8 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     } else {
                         composer2.i0();
                     }
-                    l0.d_2.S(columnMeasurePolicy, composer2, W0.i_2.e);
-                    l0.d_2.S(localMap, composer2, W0.i_2.d);
+                    runtime.RuntimeFunctions.S(columnMeasurePolicy, composer2, W0.i_2.e);
+                    runtime.RuntimeFunctions.S(localMap, composer2, W0.i_2.d);
                     W0.h setCompositeKey = W0.i_2.f;
                     // compositeKey is written only when O_3 holds or the slot value differs from
                     // it, so an unchanged key costs one comparison.
@@ -119,8 +119,8 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     } else {
                         composer2.i0();
                     }
-                    l0.d_2.S(boxMeasurePolicy, composer2, W0.i_2.e);
-                    l0.d_2.S(localMap2, composer2, W0.i_2.d);
+                    runtime.RuntimeFunctions.S(boxMeasurePolicy, composer2, W0.i_2.e);
+                    runtime.RuntimeFunctions.S(localMap2, composer2, W0.i_2.d);
                     if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey2))) {
                         A1.c_2.t(compositeKey2, composer2, compositeKey2, setCompositeKey);
                     }

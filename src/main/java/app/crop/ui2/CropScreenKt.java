@@ -95,13 +95,13 @@ public abstract class CropScreenKt {
             }
             kotlin.jvm.functions.Function1 syncEffect = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.p(false);
-            l0.d_2.d(unit, syncEffect, composer);
+            runtime.RuntimeFunctions.d(unit, syncEffect, composer);
             composer.W(559980974);
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == empty) {
                 // This flag starts false and is created only once. The same state object is handed
                 // to every LoadingIndicator built below.
-                rememberedValue2 = l0.d_2.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+                rememberedValue2 = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
                 composer.f0(rememberedValue2);
             }
             androidx.compose.runtime.MutableState stateSetter = (androidx.compose.runtime.MutableState) rememberedValue2;
@@ -195,7 +195,7 @@ public abstract class CropScreenKt {
             // This flag gates the transformation list further down, and the next one gates the
             // handles. Both start false and are created once, then handed to CropCanvasHolder.
             if (rememberedValue == empty) {
-                rememberedValue = l0.d_2.L(Boolean.FALSE, policy);
+                rememberedValue = runtime.RuntimeFunctions.L(Boolean.FALSE, policy);
                 composer.f0(rememberedValue);
             }
             androidx.compose.runtime.MutableState stateSetter = (androidx.compose.runtime.MutableState) rememberedValue;
@@ -203,7 +203,7 @@ public abstract class CropScreenKt {
             composer.W(850756833);
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = l0.d_2.L(Boolean.FALSE, policy);
+                rememberedValue2 = runtime.RuntimeFunctions.L(Boolean.FALSE, policy);
                 composer.f0(rememberedValue2);
             }
             androidx.compose.runtime.MutableState stateSetter2 = (androidx.compose.runtime.MutableState) rememberedValue2;
@@ -224,9 +224,9 @@ public abstract class CropScreenKt {
                 composer.i0();
             }
             W0.h setMeasurePolicy = W0.i_2.e;
-            l0.d_2.S(rememberBox, composer, setMeasurePolicy);
+            runtime.RuntimeFunctions.S(rememberBox, composer, setMeasurePolicy);
             W0.h setLocals = W0.i_2.d;
-            l0.d_2.S(localMap, composer, setLocals);
+            runtime.RuntimeFunctions.S(localMap, composer, setLocals);
             W0.h setCompositeKey = W0.i_2.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
@@ -248,8 +248,8 @@ public abstract class CropScreenKt {
             } else {
                 composer.i0();
             }
-            l0.d_2.S(rememberBox2, composer, setMeasurePolicy);
-            l0.d_2.S(localMap2, composer, setLocals);
+            runtime.RuntimeFunctions.S(rememberBox2, composer, setMeasurePolicy);
+            runtime.RuntimeFunctions.S(localMap2, composer, setLocals);
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey2)) {
                 A1.c_2.t(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
@@ -352,7 +352,7 @@ public abstract class CropScreenKt {
             // CropperDefaults.defaultLocal is paired with the current defaultSettings value.
             // CropCanvas, CropContent and drawHandles read settings through composer.k on the same
             // key.
-            l0.d_2.a(CropperDefaults.defaultLocal.a((CropperSettings) CropperDefaults.lazyDefault.getValue()), t0.b_2.b(1376672306, composer, new TourLambda(component, 3)), composer, 56);
+            runtime.RuntimeFunctions.a(CropperDefaults.defaultLocal.a((CropperSettings) CropperDefaults.lazyDefault.getValue()), t0.b_2.b(1376672306, composer, new TourLambda(component, 3)), composer, 56);
         }
         runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
@@ -379,7 +379,7 @@ public abstract class CropScreenKt {
             runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;
             runtime.EqualityPolicy policy = runtime.ComposerDefaults.structuralEqualityPolicy;
             if (rememberedValue == empty) {
-                rememberedValue = l0.d_2.L(null, policy);
+                rememberedValue = runtime.RuntimeFunctions.L(null, policy);
                 composer.f0(rememberedValue);
             }
             androidx.compose.runtime.MutableState stateSetter = (androidx.compose.runtime.MutableState) rememberedValue;
@@ -389,7 +389,7 @@ public abstract class CropScreenKt {
             if (rememberedValue2 == empty) {
                 // This holds the first target seen. Later values come only from what TargetLoader
                 // writes to stateSetter2.
-                rememberedValue2 = l0.d_2.L(target, policy);
+                rememberedValue2 = runtime.RuntimeFunctions.L(target, policy);
                 composer.f0(rememberedValue2);
             }
             androidx.compose.runtime.MutableState stateSetter2 = (androidx.compose.runtime.MutableState) rememberedValue2;
@@ -398,14 +398,14 @@ public abstract class CropScreenKt {
             boolean changedInstance = composer.f(target);
             Object rememberedValue3 = composer.K();
             if (changedInstance || rememberedValue3 == empty) {
-                // TargetLoader is rebuilt only when target differs by composer.f. l0.d_2.f is
+                // TargetLoader is rebuilt only when target differs by composer.f. runtime.RuntimeFunctions.f is
                 // keyed on the same target.
                 rememberedValue3 = new TargetLoader(stateSetter2, target, stateSetter, null);
                 composer.f0(rememberedValue3);
             }
             kotlin.jvm.functions.Function2 composeFunction2 = (kotlin.jvm.functions.Function2) rememberedValue3;
             composer.p(false);
-            l0.d_2.f(target, composer, composeFunction2);
+            runtime.RuntimeFunctions.f(target, composer, composeFunction2);
             composer.p(false);
             // The rest of the function uses the held target, not the target argument.
             CropTarget component = (CropTarget) stateSetter2.getValue();
@@ -438,7 +438,7 @@ public abstract class CropScreenKt {
             if (rememberedValue6 == empty) {
                 // The view size starts at s1.j_2(0L). It is handed to StateUpdater, which is
                 // attached through the layout modifier further down.
-                rememberedValue6 = l0.d_2.L(new s1.j_2(0L), policy);
+                rememberedValue6 = runtime.RuntimeFunctions.L(new s1.j_2(0L), policy);
                 composer.f0(rememberedValue6);
             }
             androidx.compose.runtime.MutableState stateSetter3 = (androidx.compose.runtime.MutableState) rememberedValue6;
@@ -446,7 +446,7 @@ public abstract class CropScreenKt {
             composer.W(973327276);
             Object rememberedValue7 = composer.K();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = l0.d_2.L(null, policy);
+                rememberedValue7 = runtime.RuntimeFunctions.L(null, policy);
                 composer.f0(rememberedValue7);
             }
             androidx.compose.runtime.MutableState stateSetter4 = (androidx.compose.runtime.MutableState) rememberedValue7;
@@ -473,7 +473,7 @@ public abstract class CropScreenKt {
             composer.W(181728709);
             Object rememberedValue9 = composer.K();
             if (rememberedValue9 == empty) {
-                l0.c0_2 previewState = l0.d_2.L(null, policy);
+                l0.c0_2 previewState = runtime.RuntimeFunctions.L(null, policy);
                 composer.f0(previewState);
                 rememberedValue9 = previewState;
             }
@@ -482,7 +482,7 @@ public abstract class CropScreenKt {
             composer.W(181730981);
             Object rememberedValue10 = composer.K();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = l0.d_2.L(null, policy);
+                rememberedValue10 = runtime.RuntimeFunctions.L(null, policy);
                 composer.f0(rememberedValue10);
             }
             androidx.compose.runtime.MutableState loadedSetter = (androidx.compose.runtime.MutableState) rememberedValue10;
@@ -499,10 +499,10 @@ public abstract class CropScreenKt {
             }
             kotlin.jvm.functions.Function2 loadSource = (kotlin.jvm.functions.Function2) rememberedValue11;
             composer.p(false);
-            l0.d_2.e(image, viewSize, loadSource, composer);
+            runtime.RuntimeFunctions.e(image, viewSize, loadSource, composer);
             // The last key flips from true to false once a preview arrives. That restarts
             // ColorTracker with the preview present.
-            l0.d_2.g(new Object[]{image, new s1.j_2(value), new E0.F_2(imgToViewVal), previewSetter.getValue() == null},
+            runtime.RuntimeFunctions.g(new Object[]{image, new s1.j_2(value), new E0.F_2(imgToViewVal), previewSetter.getValue() == null},
                     new ColorTracker(value, image, imgToViewVal, loadedSetter, previewSetter, null), composer);
             // The loaded image wins. The preview stands in until then, and the result is null
             // while neither is set.
@@ -647,8 +647,8 @@ public abstract class CropScreenKt {
             } else {
                 composer.i0();
             }
-            l0.d_2.S(boxMeasurePolicy, composer, W0.i_2.e);
-            l0.d_2.S(localMap, composer, W0.i_2.d);
+            runtime.RuntimeFunctions.S(boxMeasurePolicy, composer, W0.i_2.e);
+            runtime.RuntimeFunctions.S(localMap, composer, W0.i_2.d);
             W0.h setCompositeKey = W0.i_2.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), flags)) {
                 A1.c_2.t(flags, composer, flags, setCompositeKey);

@@ -47,17 +47,17 @@ public final class ImagePickerDialog {
     }
 
     private static l0.c0_2 flagState(Composer composer) {
-        return (l0.c0_2) remember(composer, () -> l0.d_2.L(false, runtime.ComposerDefaults.structuralEqualityPolicy));
+        return (l0.c0_2) remember(composer, () -> runtime.RuntimeFunctions.L(false, runtime.ComposerDefaults.structuralEqualityPolicy));
     }
 
     public static void render(ImageLoader loader, boolean crop, boolean gallery, boolean camera, Function1 handler, MultiCaseCallback onSelected, Composer composer, int changed) {
         composer.X(-1466227360);
-        l0.c0_2 selectedImage = (l0.c0_2) remember(composer, () -> l0.d_2.L(null, runtime.ComposerDefaults.structuralEqualityPolicy));
+        l0.c0_2 selectedImage = (l0.c0_2) remember(composer, () -> runtime.RuntimeFunctions.L(null, runtime.ComposerDefaults.structuralEqualityPolicy));
         l0.c0_2 launchCamera = flagState(composer);
         l0.c0_2 launchGallery = flagState(composer);
         l0.c0_2 rationale = flagState(composer);
         l0.c0_2 launchSetting = flagState(composer);
-        coroutines.ContextScope scope = (coroutines.ContextScope) ((l0.w_2) remember(composer, () -> new l0.w_2(l0.d_2.A(composer)))).I;
+        coroutines.ContextScope scope = (coroutines.ContextScope) ((l0.w_2) remember(composer, () -> new l0.w_2(runtime.RuntimeFunctions.A(composer)))).I;
         ImageSelectionLambda picker = (ImageSelectionLambda) remember(composer, () -> new ImageSelectionLambda(crop, scope, selectedImage, onSelected));
         CameraPermissionHandler gate = (CameraPermissionHandler) remember(composer, () -> new CameraPermissionHandler(new MenuStateUpdater(launchCamera, launchGallery, rationale)));
         composer.W(1);
@@ -88,7 +88,7 @@ public final class ImagePickerDialog {
         }
         composer.p(false);
         ResultCollector collector = new ResultCollector(crop, selectedImage, loader, onSelected);
-        l0.d_2.f(selectedImage.getValue(), composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, completion) -> collector.collect((kotlin.coroutines.Continuation<kotlin.Unit>) completion));
+        runtime.RuntimeFunctions.f(selectedImage.getValue(), composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, completion) -> collector.collect((kotlin.coroutines.Continuation<kotlin.Unit>) completion));
         CropState cropState = (CropState) new StateAccessLambda(loader, 0).invoke();
         composer.W(5);
         if (cropState != null) {

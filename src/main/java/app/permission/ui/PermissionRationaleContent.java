@@ -94,9 +94,9 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                         composer.i0();
                     }
                     h setPolicy = i_2.e;
-                    l0.d_2.S(columnPolicy, composer, setPolicy);
+                    runtime.RuntimeFunctions.S(columnPolicy, composer, setPolicy);
                     h setLocals = i_2.d;
-                    l0.d_2.S(columnLocals, composer, setLocals);
+                    runtime.RuntimeFunctions.S(columnLocals, composer, setLocals);
                     h setKeyHash = i_2.f;
                     // The key hash is written only when inserting or when the stored value differs
                     // from columnKeyHash.
@@ -138,8 +138,8 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     } else {
                         composer.i0();
                     }
-                    l0.d_2.S(rowPolicy, composer, setPolicy);
-                    l0.d_2.S(rowLocals, composer, setLocals);
+                    runtime.RuntimeFunctions.S(rowPolicy, composer, setPolicy);
+                    runtime.RuntimeFunctions.S(rowLocals, composer, setLocals);
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         A1.c_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
