@@ -236,8 +236,8 @@ public class Composer {
         return values.containsKey(local) ? values.get(local) : ((l0.O0_2) local).defaultValue();
     }
 
-    public LocalMap currentLocals() {
-        return new LocalMap(provided.peek());
+    public CompositionLocalMap currentLocals() {
+        return new CompositionLocalMap(provided.peek());
     }
 
     /** Runs content with the given locals provided, as CompositionLocalProvider does. */
@@ -330,7 +330,7 @@ public class Composer {
     public boolean c(float value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
     public Object k(Object local) { return consume(local); }
-    public LocalMap m() { return currentLocals(); }
+    public CompositionLocalMap m() { return currentLocals(); }
     public void Z() { startNode(); }
     public void l(Object factory) { createNode(factory); }
     public void i0() { useNode(); }
@@ -347,7 +347,7 @@ public class Composer {
     public boolean changedValue(Object value) { return changed(value); }
     public boolean canSkip() { return getSkipping(); }
     public void skip() { skipToGroupEnd(); }
-    public LocalMap localMap() { return currentLocals(); }
-    public LocalMap getCurrentCompositionLocalMap() { return currentLocals(); }
-    public LocalMap currentCompositionLocalScope() { return currentLocals(); }
+    public CompositionLocalMap localMap() { return currentLocals(); }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return currentLocals(); }
+    public CompositionLocalMap currentCompositionLocalScope() { return currentLocals(); }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Compose's CompositionLocalMap under an invented name.
+// Stand-in for Compose's CompositionLocalMap (PersistentCompositionLocalMap) under an invented name:
+// the locals at a point of the composition.
 package runtime;
 
-public class CompositionLocalMap extends l0.f0 {
+public class CompositionLocalMap {
+    public final java.util.Map<Object, Object> values;
+
     public CompositionLocalMap(java.util.Map<Object, Object> values) {
-        super(values);
+        this.values = values;
     }
 }

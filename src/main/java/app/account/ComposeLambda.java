@@ -13,7 +13,7 @@ import app.home.SheetContentKt;
 import app.state.AppState;
 import app.state.AccountInfo;
 
-import l0.f0;
+import runtime.CompositionLocalMap;
 import runtime.RuntimeFunctions;
 
 import W0.h;
@@ -60,7 +60,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     k_2 arrangement = k_2.c;
                     w_2 measurePolicy = u_2.a(arrangement, x0.b_2.U, composer, 0);
                     int compositeKeyHash = composer.P;
-                    f0 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     ui.Modifier materializedModifier = x0.a_2.d(composer, modifier);
                     W0.j_2.g.getClass();
                     n_2 constructor = i_2.b;
@@ -111,7 +111,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     k_2 arrangement3 = k_2.c;
                     w_2 measurePolicy3 = u_2.a(arrangement3, x0.b_2.U, composer3, 0);
                     int compositeKeyHash3 = composer3.P;
-                    f0 localMap3 = composer3.m();
+                    CompositionLocalMap localMap3 = composer3.m();
                     ui.Modifier materializedModifier3 = x0.a_2.d(composer3, modifier3);
                     W0.j_2.g.getClass();
                     n_2 constructor3 = i_2.b;
@@ -164,7 +164,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     k_2 arrangement4 = k_2.c;
                     w_2 measurePolicy4 = u_2.a(arrangement4, x0.b_2.U, composer4, 0);
                     int compositeKeyHash4 = composer4.P;
-                    f0 localMap4 = composer4.m();
+                    CompositionLocalMap localMap4 = composer4.m();
                     ui.Modifier materializedModifier4 = x0.a_2.d(composer4, modifier4);
                     W0.j_2.g.getClass();
                     n_2 constructor4 = i_2.b;

@@ -85,7 +85,7 @@ public abstract class AddKeyScreen {
       x0.g_2 topStart = x0.b_2.I;
       U0.F_2 rootPolicy = W.p_2.e(topStart, false);
       int rootHash = composer.P;
-      l0.f0 rootLocals = composer.m();
+      runtime.CompositionLocalMap rootLocals = composer.m();
       ui.Modifier rootMaterialized = x0.a_2.d(composer, rootModifier);
       W0.j_2.g.getClass();
       W0.n_2 constructor = W0.i_2.b;
@@ -121,7 +121,7 @@ public abstract class AddKeyScreen {
       x0.e_2 horizontalAlignment = x0.b_2.U;
       W.w_2 outerColumnPolicy = W.u_2.a(arrangement, horizontalAlignment, composer, 6);
       int outerColumnHash = composer.P;
-      l0.f0 outerColumnLocals = composer.m();
+      runtime.CompositionLocalMap outerColumnLocals = composer.m();
       ui.Modifier outerColumnMaterialized = x0.a_2.d(composer, outerColumnModifier);
       composer.Z();
       if (composer.O_3) {
@@ -141,7 +141,7 @@ public abstract class AddKeyScreen {
       W.d_2 columnArrangement = W.k_2.c;
       W.w_2 contentColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
       int contentColumnHash = composer.P;
-      l0.f0 contentColumnLocals = composer.m();
+      runtime.CompositionLocalMap contentColumnLocals = composer.m();
       ui.Modifier contentColumnMaterialized = x0.a_2.d(composer, companion);
       composer.Z();
       if (composer.O_3) {
@@ -162,7 +162,7 @@ public abstract class AddKeyScreen {
       x0.f_2 verticalAlignment = x0.b_2.T;
       W.W_2 topRowPolicy = W.U_2.a(arrangement, verticalAlignment, composer, 54);
       int topRowHash = composer.P;
-      l0.f0 topRowLocals = composer.m();
+      runtime.CompositionLocalMap topRowLocals = composer.m();
       ui.Modifier topRowMaterialized = x0.a_2.d(composer, fillWidth);
       composer.Z();
       if (composer.O_3) {
@@ -188,7 +188,7 @@ public abstract class AddKeyScreen {
       W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
       W.w_2 headerColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
       int headerColumnHash = composer.P;
-      l0.f0 headerColumnLocals = composer.m();
+      runtime.CompositionLocalMap headerColumnLocals = composer.m();
       ui.Modifier headerColumnMaterialized = x0.a_2.d(composer, fillWidth);
       composer.Z();
       if (composer.O_3) {
@@ -242,7 +242,7 @@ public abstract class AddKeyScreen {
       ui.Modifier scannerBoxModifier = scannerClipped.g(new HorizontalAlignElement(boxAlignment));
       U0.F_2 scannerBoxPolicy = W.p_2.e(topStart, false);
       int scannerBoxHash = composer.P;
-      l0.f0 scannerBoxLocals = composer.m();
+      runtime.CompositionLocalMap scannerBoxLocals = composer.m();
       ui.Modifier scannerBoxMaterialized = x0.a_2.d(composer, scannerBoxModifier);
       composer.Z();
       if (composer.O_3) {
@@ -278,7 +278,7 @@ public abstract class AddKeyScreen {
       if (AppState.keyAdded) {
          W.W_2 successRowPolicy = W.U_2.a(W.k_2.e, x0.b_2.S, composer, 54);
          int successRowHash = composer.P;
-         l0.f0 successRowLocals = composer.m();
+         runtime.CompositionLocalMap successRowLocals = composer.m();
          ui.Modifier successRowMaterialized = x0.a_2.d(composer, companion);
          composer.Z();
          if (composer.O_3) {
@@ -330,7 +330,7 @@ public abstract class AddKeyScreen {
       ui.Modifier optionsModifier = i3.q4_2.c(companion, i3.q4_2.b(composer));
       W.w_2 optionsColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
       int optionsColumnHash = composer.P;
-      l0.f0 optionsColumnLocals = composer.m();
+      runtime.CompositionLocalMap optionsColumnLocals = composer.m();
       ui.Modifier optionsColumnMaterialized = x0.a_2.d(composer, optionsModifier);
       composer.Z();
       if (composer.O_3) {
@@ -366,7 +366,7 @@ public abstract class AddKeyScreen {
 
       W.W_2 bottomRowPolicy = W.U_2.a(arrangement, verticalAlignment, composer, 54);
       int bottomRowHash = composer.P;
-      l0.f0 bottomRowLocals = composer.m();
+      runtime.CompositionLocalMap bottomRowLocals = composer.m();
       ui.Modifier bottomRowMaterialized = x0.a_2.d(composer, fillWidth);
       composer.Z();
       if (composer.O_3) {

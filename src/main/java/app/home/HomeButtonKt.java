@@ -98,7 +98,7 @@ public abstract class HomeButtonKt {
             ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(styledModifier, false, null, clickAction, 7);
             U0.F_2 measurePolicy = W.p_2.e(x0.b_2.M, false);
             int compositeKeyHash = composer.P;
-            l0.f0 localMap = composer.m();
+            runtime.CompositionLocalMap localMap = composer.m();
             ui.Modifier materializedModifier = x0.a_2.d(composer, clickableModifier);
             W0.n_2 nodeFactory = W0.i_2.b;
             composer.Z();

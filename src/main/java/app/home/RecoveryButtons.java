@@ -45,7 +45,7 @@ public abstract class RecoveryButtons {
 					null, onClickWrapper, 28), 24, 8);
 			U0.F_2 measurePolicy = W.p_2.e(x0.b_2.M, false);
 			int compositeKey = composer.P;
-			l0.f0 locals = composer.m();
+			runtime.CompositionLocalMap locals = composer.m();
 			ui.Modifier materialized = x0.a_2.d(composer, padded);
 			W0.j_2.g.getClass();
 			W0.n_2 constructor = W0.i_2.b;
@@ -150,7 +150,7 @@ public abstract class RecoveryButtons {
 					onPress, 7), 16, 8);
 			U0.F_2 boxPolicy = W.p_2.e(x0.b_2.M, false);
 			int boxKey = composer.P;
-			l0.f0 boxLocals = composer.m();
+			runtime.CompositionLocalMap boxLocals = composer.m();
 			ui.Modifier boxModifier = x0.a_2.d(composer, padded);
 			W0.j_2.g.getClass();
 			W0.n_2 constructor = W0.i_2.b;
@@ -173,7 +173,7 @@ public abstract class RecoveryButtons {
 			x0.f_2 verticalAlignment = x0.b_2.S;
 			W.W_2 rowPolicy = W.U_2.a(W.k_2.a, verticalAlignment, composer, 48);
 			int rowKey = composer.P;
-			l0.f0 rowLocals = composer.m();
+			runtime.CompositionLocalMap rowLocals = composer.m();
 			ui.Modifier rowModifier = x0.a_2.d(composer, actualModifier);
 			composer.Z();
 			if (composer.O_3) {

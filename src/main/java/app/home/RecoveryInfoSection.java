@@ -54,7 +54,7 @@ public abstract class RecoveryInfoSection {
 		ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
 		W.w_2 columnPolicy = W.u_2.a(W.k_2.c, x0.b_2.U, composer, 0);
 		int columnKey = composer.P;
-		l0.f0 columnLocals = composer.m();
+		runtime.CompositionLocalMap columnLocals = composer.m();
 		ui.Modifier columnModifier = x0.a_2.d(composer, base);
 		W0.j_2.g.getClass();
 		W0.n_2 constructor = W0.i_2.b;
@@ -94,7 +94,7 @@ public abstract class RecoveryInfoSection {
 				graphicsBlock), accent, shape), interactions, indication, false, null, new X4.ClickLambda(account, 3, pressed), 28);
 		U0.F_2 boxPolicy = W.p_2.e(x0.b_2.M, false);
 		int boxKey = composer.P;
-		l0.f0 boxLocals = composer.m();
+		runtime.CompositionLocalMap boxLocals = composer.m();
 		ui.Modifier boxModifier = x0.a_2.d(composer, clickable);
 		composer.Z();
 		if (composer.O_3) {

@@ -97,7 +97,7 @@ public abstract class ToggleButtonKt {
                     false, null, clickAction, 7), Z.e_2.b(cornerRadius)), backgroundColor, E0.M_2.a), 1, borderColor, Z.e_2.b(cornerRadius));
             U0.F_2 measurePolicy = W.p_2.e(x0.b_2.M, false);
             int compositeKeyHash = composer.P;
-            l0.f0 localMap = composer.m();
+            runtime.CompositionLocalMap localMap = composer.m();
             ui.Modifier materializedModifier = x0.a_2.d(composer, styledModifier);
             W0.n_2 nodeFactory = W0.i_2.b;
             composer.Z();

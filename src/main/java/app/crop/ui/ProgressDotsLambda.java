@@ -9,7 +9,7 @@ import W.W_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
 
-import l0.f0;
+import runtime.CompositionLocalMap;
 import l0.v0_2;
 
 /**
@@ -36,7 +36,7 @@ public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<
             W_2 rowMeasurePolicy = U_2.a(W.k_2.a, x0.b_2.R, composer, 0);
             composer.W(-1323940314);
             int compositeKey = composer.P;
-            f0 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             W0.j_2.g.getClass();
             W0.n_2 nodeConstructor = W0.i_2.b;
             t0.a_2 rowContent = T_2.h(backgroundModifier);

@@ -12,7 +12,7 @@ import j0.a2_2;
 import j0.n0_2;
 
 import runtime.ComposerDefaults;
-import l0.f0;
+import runtime.CompositionLocalMap;
 
 import theme.FontDefaults;
 
@@ -84,7 +84,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     W_2 rowMeasurePolicy = U_2.a(W.k_2.a, verticalAlignment, composer2, 48);
                     int compositeKey = composer2.P;
-                    f0 localMap = composer2.m();
+                    CompositionLocalMap localMap = composer2.m();
                     ui.Modifier materializedModifier = x0.a_2.d(composer2, modifierCompanion);
                     W0.j_2.g.getClass();
                     W0.n_2 nodeConstructor = W0.i_2.b;

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
 import j0.n0_2;
 import j0.s1_2;
 
-import l0.f0;
+import runtime.CompositionLocalMap;
 import l0.v0_2;
 
 /**
@@ -74,7 +74,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     W.w_2 columnMeasurePolicy = W.u_2.a(W.k_2.c, x0.b_2.U, composer2, 0);
                     composer2.W(-1323940314);
                     int compositeKey = composer2.P;
-                    f0 localMap = composer2.m();
+                    CompositionLocalMap localMap = composer2.m();
                     W0.j_2.g.getClass();
                     W0.n_2 nodeConstructor = W0.i_2.b;
                     t0.a_2 columnContent = T_2.h(fillElement);
@@ -111,7 +111,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     W.s_2 boxMeasurePolicy = W.p_2.f(x0.b_2.I, false, composer2, 0);
                     composer2.W(-1323940314);
                     int compositeKey2 = composer2.P;
-                    f0 localMap2 = composer2.m();
+                    CompositionLocalMap localMap2 = composer2.m();
                     t0.a_2 boxContent = T_2.h(weightModifier);
                     composer2.Z();
                     if (composer2.O_3) {

@@ -214,7 +214,7 @@ public abstract class CropScreenKt {
             W.w_2 rememberBox = W.u_2.a(W.k_2.c, topStart, composer, 48);
             composer.W(-1323940314);
             int compositeKey = composer.P;
-            l0.f0 localMap = composer.m();
+            runtime.CompositionLocalMap localMap = composer.m();
             W0.n_2 constructor = W0.i_2.b;
             t0.a_2 materializerOf = U0.T_2.h(modifier);
             composer.Z();
@@ -240,7 +240,7 @@ public abstract class CropScreenKt {
             W.s_2 rememberBox2 = W.p_2.f(center, false, composer, 6);
             composer.W(-1323940314);
             int compositeKey2 = composer.P;
-            l0.f0 localMap2 = composer.m();
+            runtime.CompositionLocalMap localMap2 = composer.m();
             t0.a_2 materializerOf2 = U0.T_2.h(fillElement);
             composer.Z();
             if (composer.O_3) {
@@ -638,7 +638,7 @@ public abstract class CropScreenKt {
             W.s_2 boxMeasurePolicy = W.p_2.f(drawWithContent, false, composer, 6);
             composer.W(-1323940314);
             int flags = composer.P;
-            l0.f0 localMap = composer.m();
+            runtime.CompositionLocalMap localMap = composer.m();
             W0.n_2 constructor = W0.i_2.b;
             t0.a_2 materializerOf2 = U0.T_2.h(cropperInteractionModifier);
             composer.Z();

@@ -33,7 +33,7 @@ import app.home.P3_2;
 import k1.x_2;
 
 import runtime.ComposerDefaults;
-import l0.f0;
+import runtime.CompositionLocalMap;
 import runtime.Composer;
 import l0.v0_2;
 
@@ -81,7 +81,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     w_2 columnPolicy = u_2.a(columnArrangement, columnAlignment, composer, 54);
                     composer.W(-1323940314);
                     int columnKeyHash = composer.P;
-                    f0 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     j_2.g.getClass();
                     n_2 nodeFactory = i_2.b;
                     t0.a_2 columnContent = T_2.h(paddedModifier);
@@ -130,7 +130,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     W_2 rowPolicy = U_2.a(rowArrangement, rowAlignment, composer, 54);
                     composer.W(-1323940314);
                     int rowKeyHash = composer.P;
-                    f0 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     t0.a_2 rowContent = T_2.h(rowModifier);
                     composer.Z();
                     if (composer.O_3) {

@@ -50,7 +50,7 @@ import nodes.NodeOps;
 import painting.PainterRef;
 
 
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.Composer;
 import runtime.RuntimeFunctions;
@@ -121,7 +121,7 @@ public abstract class SignInScreenKt {
         // The key hash and local map are read before startNode, so they belong to the parent
         // position. They are then written into the node created or reused below.
         int keyHash = composer.keyHash;
-        LocalMap currentCompositeLocalMap = composer.localMap();
+        CompositionLocalMap currentCompositeLocalMap = composer.localMap();
         materialized = Materializer.materialize(composer, androidx.compose.foundation.a_2.b(blank, ColorValue.backdrop, GraphicsKit.rectangleShape).then(fillElement));
         NodeFactory nodeFactory = NodeOps.factory;
         // Every startNode must be closed by exactly one end(true). Nesting here: outer box, padded
@@ -153,7 +153,7 @@ public abstract class SignInScreenKt {
         boolean compact = false;
         ColumnPolicy columnPolicy = Columns.policy(primary, columnAlign, composer, 6);
         int keyHash2 = composer.keyHash;
-        LocalMap currentCompositeLocalMap2 = composer.localMap();
+        CompositionLocalMap currentCompositeLocalMap2 = composer.localMap();
         // The padding of 24 is applied to the full-size element before the insets padding, so
         // content stays clear of system bars and screen edges.
         materialized = Materializer.materialize(composer, LayoutExtras.insetsPadding(androidx.compose.foundation.layout.b_2.g(fillElement, 24)));
@@ -172,7 +172,7 @@ public abstract class SignInScreenKt {
         VerticalArrangement vertical = Arrangements.vertical;
         ColumnPolicy columnPolicy2 = Columns.policy(vertical, columnAlign, composer, 0);
         int keyHash3 = composer.keyHash;
-        LocalMap currentCompositeLocalMap3 = composer.localMap();
+        CompositionLocalMap currentCompositeLocalMap3 = composer.localMap();
         materialized = Materializer.materialize(composer, blank);
         composer.startNode();
         if (composer.inserting) {
@@ -191,7 +191,7 @@ public abstract class SignInScreenKt {
         // Top bar: back and home buttons
         RowPolicy rowPolicy = Rows.policy(primary, rowAlign, composer, 54);
         int keyHash4 = composer.keyHash;
-        LocalMap currentCompositeLocalMap4 = composer.localMap();
+        CompositionLocalMap currentCompositeLocalMap4 = composer.localMap();
         materialized = Materializer.materialize(composer, fillWidth);
         composer.startNode();
         if (composer.inserting) {
@@ -212,7 +212,7 @@ public abstract class SignInScreenKt {
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
         ColumnPolicy columnPolicy3 = Columns.policy(vertical, columnAlign, composer, 0);
         int keyHash5 = composer.keyHash;
-        LocalMap currentCompositeLocalMap5 = composer.localMap();
+        CompositionLocalMap currentCompositeLocalMap5 = composer.localMap();
         materialized = Materializer.materialize(composer, fillWidth);
         composer.startNode();
         if (composer.inserting) {
@@ -245,7 +245,7 @@ public abstract class SignInScreenKt {
         Modifier clip = Clipping.clip(bounded, Shapes.rounded(16));
         LayoutPolicy boxPolicy2 = Boxes.policy(Alignments.boxDefault, false);
         int keyHash6 = composer.keyHash;
-        LocalMap currentCompositeLocalMap6 = composer.localMap();
+        CompositionLocalMap currentCompositeLocalMap6 = composer.localMap();
         materialized = Materializer.materialize(composer, clip.then(new HorizontalAlignElement(Alignments.horizontalCenter)));
         composer.startNode();
         if (composer.inserting) {
@@ -275,7 +275,7 @@ public abstract class SignInScreenKt {
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
         RowPolicy rowPolicy2 = Rows.policy(Arrangements.horizontal, Alignments.rowCenter, composer, 54);
         int keyHash7 = composer.keyHash;
-        LocalMap currentCompositeLocalMap7 = composer.localMap();
+        CompositionLocalMap currentCompositeLocalMap7 = composer.localMap();
         materialized = Materializer.materialize(composer, blank);
         composer.startNode();
         if (composer.inserting) {
@@ -315,7 +315,7 @@ public abstract class SignInScreenKt {
         Modifier scrollable = Scrolling.vertical(fillWidth, Scrolling.rememberState(composer));
         ColumnPolicy columnPolicy4 = Columns.policy(vertical, columnAlign, composer, 0);
         int keyHash8 = composer.keyHash;
-        LocalMap currentCompositeLocalMap8 = composer.localMap();
+        CompositionLocalMap currentCompositeLocalMap8 = composer.localMap();
         materialized = Materializer.materialize(composer, scrollable);
         composer.startNode();
         if (composer.inserting) {
@@ -348,7 +348,7 @@ public abstract class SignInScreenKt {
         composer.end(true);
         RowPolicy rowPolicy3 = Rows.policy(primary, rowAlign, composer, 54);
         int keyHash9 = composer.keyHash;
-        LocalMap currentCompositeLocalMap9 = composer.localMap();
+        CompositionLocalMap currentCompositeLocalMap9 = composer.localMap();
         materialized = Materializer.materialize(composer, fillWidth);
         composer.startNode();
         if (composer.inserting) {
