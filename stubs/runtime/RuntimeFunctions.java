@@ -116,7 +116,7 @@ public final class RuntimeFunctions {
 
         @Override
         public void onRemembered() {
-            result = (l0.E_2) effect.invoke(new l0.F_2());
+            result = (l0.E_2) effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
         }
 
         @Override

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l0.F_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -96,7 +96,7 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            F_2 effectScope = (F_2) value;
+            DisposableEffectScope effectScope = (DisposableEffectScope) value;
             ImageTransformState transformState = (ImageTransformState) this.first;
             D0.d_2 localRect = (D0.d_2) this.second;
             D0.d_2 outerRect = (D0.d_2) this.third;

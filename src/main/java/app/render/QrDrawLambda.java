@@ -54,7 +54,7 @@ import qrstyle.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import state.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import ui.QrShapes;
 
@@ -88,7 +88,7 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                 }
                 return unit;
             case 1:
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 DisposableSource source = (DisposableSource) obj2;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new DisposableAction(0, source);

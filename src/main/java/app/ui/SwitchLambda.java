@@ -83,7 +83,7 @@ import app.home.Q3_2;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 
-import l0.F_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import l0.O0_2;
 import l0.Y_2;
@@ -116,7 +116,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((F_2)arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
                 PermissionState permissionState = (PermissionState)this.first;
                 permissionState.d = (c.f_2)this.second;
                 return new l_2(1, permissionState);
@@ -134,7 +134,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 return Unit.INSTANCE;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter((F_2)arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
                 x_2 lifecycle = (x_2)this.first;
                 t_2 observer = (t_2)this.second;
                 // DisposableWrapper kind 0 removes this observer again. Both sides must use the
@@ -232,7 +232,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 return Unit.INSTANCE;
             }
             case 9: {
-                F_2 effectScope = (F_2)arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope)arg;
                 CoroutineStart start = CoroutineStart.DEFAULT;
                 k0_2 transition = (k0_2)this.second;
                 h0 block = new h0(transition, null);
@@ -240,7 +240,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 return new i0_2(0);
             }
             case 10: {
-                F_2 effectScope = (F_2)arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope)arg;
                 k0_2 parent = (k0_2)this.first;
                 k0_2 child = (k0_2)this.second;
                 // DisposableWrapper kind 1 removes this child from the same list.
@@ -248,7 +248,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 return new DisposableWrapper(parent, 1, child);
             }
             case 11: {
-                F_2 effectScope = (F_2)arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope)arg;
                 k0_2 transition = (k0_2)this.first;
                 c0_2 animation = (c0_2)this.second;
                 // Nothing is added here. On disposal, kind 2 removes whichever animation state the
@@ -256,7 +256,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 return new DisposableWrapper(transition, 2, animation);
             }
             case 12: {
-                F_2 effectScope = (F_2)arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope)arg;
                 k0_2 transition = (k0_2)this.first;
                 f0 animation = (f0)this.second;
                 // DisposableWrapper kind 3 removes this same animation object.
@@ -393,7 +393,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 return Unit.INSTANCE;
             }
             case 21: {
-                F_2 effectScope = (F_2)arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope)arg;
                 W.d0_2 insetsHolder = (W.d0_2)this.first;
                 int count = insetsHolder.s;
                 View view = (View)this.second;
@@ -417,7 +417,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 return new DisposableWrapper(insetsHolder, 4, view);
             }
             case 22: {
-                F_2 effectScope = (F_2)arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope)arg;
                 Context context = (Context)this.first;
                 Context applicationContext = context.getApplicationContext();
                 X0.T_2 callbacks = (X0.T_2)this.second;
@@ -427,7 +427,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 return new DisposableWrapper(context, 5, callbacks);
             }
             case 23: {
-                F_2 effectScope = (F_2)arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope)arg;
                 Context context = (Context)this.first;
                 Context applicationContext = context.getApplicationContext();
                 X0.U_2 callbacks = (X0.U_2)this.second;

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaTest {
-    private static final l0.F_2 SCOPE = new l0.F_2();
+    private static final androidx.compose.runtime.DisposableEffectScope SCOPE = new androidx.compose.runtime.DisposableEffectScope();
 
     private static E_2 effect(Object first, int kind, Object second) {
         return (E_2) new SwitchLambda(first, kind, second).invoke(SCOPE);
