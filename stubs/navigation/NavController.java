@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public final class NavController implements NavigationController {
+public final class NavController {
     /** Route to content, as the NavHost's graph builder registered them. */
     public final Map<String, Object> graph = new LinkedHashMap<>();
     public final SnapshotStateList<NavBackStackEntry> backStack = SnapshotStateKt.mutableStateListOf();
@@ -32,10 +32,19 @@ public final class NavController implements NavigationController {
         backStack.add(new NavBackStackEntry(route, UUID.randomUUID().toString()));
     }
 
-    @Override
+    // navigateUp.
     public void navigateBack() {
         if (backStack.size() > 1) {
             backStack.remove(backStack.size() - 1);
         }
+    }
+
+    // navigate$default under its obfuscated name (n) and an invented one (navigate).
+    public static void n(NavController navController, String route, Object options, int defaults) {
+        navigate(navController, route, options, defaults);
+    }
+
+    public static void navigate(NavController navController, String route, Object options, int defaults) {
+        navController.navigate(route, (app.home.NavOptionBuilder) options);
     }
 }

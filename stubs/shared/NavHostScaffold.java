@@ -8,7 +8,7 @@ import navigation.NavController;
 
 public final class NavHostScaffold {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void NavHost(navigation.AppNavigator navController, String startDestination, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object builder, runtime.Composer composer, int changed) {
+    public static void NavHost(navigation.NavController navController, String startDestination, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object builder, runtime.Composer composer, int changed) {
         NavController nav = (NavController) navController;
         if (nav.graph.isEmpty()) {
             ((kotlin.jvm.functions.Function1) builder).invoke(new p2.A_2(nav));

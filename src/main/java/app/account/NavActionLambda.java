@@ -6,7 +6,7 @@ import app.state.AppState;
 
 import kotlin.jvm.functions.Function0;
 
-import navigation.AppNavigator;
+import navigation.NavController;
 
 import kotlin.Unit;
 
@@ -17,9 +17,9 @@ import kotlin.Unit;
  */
 public final class NavActionLambda implements Function0<Object> {
     public final int index;
-    public final AppNavigator navController;
+    public final NavController navController;
 
-    public NavActionLambda(AppNavigator navController, int index) {
+    public NavActionLambda(NavController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -86,15 +86,15 @@ public final class NavActionLambda implements Function0<Object> {
      * passes built navigation options with flag 4 instead of null options with flag 6.
      */
     public static final Unit scanOrAddKeyWithOptions(
-            final AppNavigator navController
+            final NavController navController
     ) {
         if (AppState.scanTarget != null) {
-            AppNavigator.navigate(navController, "ScanQRCode", NavOptionBuilder.build(new NavigationHandler(21)), 4);
+            NavController.navigate(navController, "ScanQRCode", NavOptionBuilder.build(new NavigationHandler(21)), 4);
         } else if (!AppState.existingKeys.isEmpty()) {
             AppState.showDialog.setValue(Boolean.TRUE);
             AppState.dialogMode = 1;
         } else {
-            AppNavigator.navigate(navController, "addnewkey", NavOptionBuilder.build(new NavigationHandler(20)), 4);
+            NavController.navigate(navController, "addnewkey", NavOptionBuilder.build(new NavigationHandler(20)), 4);
         }
 
         return Unit.INSTANCE;
@@ -104,29 +104,29 @@ public final class NavActionLambda implements Function0<Object> {
      * Same three-way choice as scanOrAddKeyWithOptions, but without navigation options.
      */
     public static final Unit scanOrAddKey(
-            final AppNavigator navController
+            final NavController navController
     ) {
         if (AppState.scanTarget != null) {
-            AppNavigator.navigate(navController, "ScanQRCode", null, 6);
+            NavController.navigate(navController, "ScanQRCode", null, 6);
         } else if (!AppState.existingKeys.isEmpty()) {
             AppState.showDialog.setValue(Boolean.TRUE);
             AppState.dialogMode = 1;
         } else {
-            AppNavigator.navigate(navController, "addnewkey", null, 6);
+            NavController.navigate(navController, "addnewkey", null, 6);
         }
 
         return Unit.INSTANCE;
     }
 
     public static final Unit openHome(
-            final AppNavigator navController
+            final NavController navController
     ) {
-        AppNavigator.navigate(navController, "home", null, 6);
+        NavController.navigate(navController, "home", null, 6);
         return Unit.INSTANCE;
     }
 
     public static final Unit goBack(
-            final AppNavigator navController
+            final NavController navController
     ) {
         navController.navigateBack();
         return Unit.INSTANCE;
@@ -137,57 +137,57 @@ public final class NavActionLambda implements Function0<Object> {
      * here.
      */
     public static final Unit addKeyOrPrompt(
-            final AppNavigator navController
+            final NavController navController
     ) {
         if (!AppState.existingKeys.isEmpty()) {
             AppState.showDialog.setValue(Boolean.TRUE);
             AppState.dialogMode = 1;
         } else {
-            AppNavigator.navigate(navController, "addnewkey", null, 6);
+            NavController.navigate(navController, "addnewkey", null, 6);
         }
 
         return Unit.INSTANCE;
     }
 
     public static final Unit openAddKey(
-            final AppNavigator navController
+            final NavController navController
     ) {
-        AppNavigator.navigate(navController, "addnewkey", null, 6);
+        NavController.navigate(navController, "addnewkey", null, 6);
         return Unit.INSTANCE;
     }
 
     public static final Unit openRecovery(
-            final AppNavigator navController
+            final NavController navController
     ) {
-        AppNavigator.navigate(navController, "recovery", null, 6);
+        NavController.navigate(navController, "recovery", null, 6);
         return Unit.INSTANCE;
     }
 
     public static final Unit openWelcome(
-            final AppNavigator navController
+            final NavController navController
     ) {
-        AppNavigator.navigate(navController, "welcome", null, 6);
+        NavController.navigate(navController, "welcome", null, 6);
         return Unit.INSTANCE;
     }
 
     public static final Unit openIntroPage1(
-            final AppNavigator navController
+            final NavController navController
     ) {
-        AppNavigator.navigate(navController, "intropage1", null, 6);
+        NavController.navigate(navController, "intropage1", null, 6);
         return Unit.INSTANCE;
     }
 
     public static final Unit openIntroPage2(
-            final AppNavigator navController
+            final NavController navController
     ) {
-        AppNavigator.navigate(navController, "intropage2", null, 6);
+        NavController.navigate(navController, "intropage2", null, 6);
         return Unit.INSTANCE;
     }
 
     public static final Unit openIntroPage3(
-            final AppNavigator navController
+            final NavController navController
     ) {
-        AppNavigator.navigate(navController, "intropage3", null, 6);
+        NavController.navigate(navController, "intropage3", null, 6);
         return Unit.INSTANCE;
     }
 }

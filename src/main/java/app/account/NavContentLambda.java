@@ -9,7 +9,7 @@ import app.home.FourthScreen;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.AppNavigator;
+import navigation.NavController;
 
 import kotlin.Unit;
 
@@ -21,10 +21,10 @@ import runtime.Composer;
  */
 public final class NavContentLambda implements Function2<Object, Object, Object> {
     public final int index;
-    public final AppNavigator navController;
+    public final NavController navController;
     public final Padding innerPadding;
 
-    public NavContentLambda(AppNavigator navController, Padding innerPadding, int dummy, int index) {
+    public NavContentLambda(NavController navController, Padding innerPadding, int dummy, int index) {
         this.index = index;
         this.navController = navController;
         this.innerPadding = innerPadding;

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.MutableState;
 
-import p2.C_2;
+import navigation.NavController;
 
 import app.state.AppState;
 
@@ -27,10 +27,10 @@ import kotlin.Unit;
 public final class QrScanHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context $context;
     public final MutableState $oldkeystring$delegate;
-    public final C_2 $navController;
+    public final NavController $navController;
     public final CoroutineScope $scope;
 
-    public QrScanHandler(CoroutineScope scope, C_2 navController, MutableState oldKeyStringDelegate, Context context) {
+    public QrScanHandler(CoroutineScope scope, NavController navController, MutableState oldKeyStringDelegate, Context context) {
         this.$scope = scope;
         this.$navController = navController;
         this.$oldkeystring$delegate = oldKeyStringDelegate;
@@ -42,7 +42,7 @@ public final class QrScanHandler implements kotlin.jvm.functions.Function1<Objec
         String str = (String) obj;
         CoroutineScope scope = this.$scope;
         Intrinsics.checkNotNullParameter(scope, "$scope");
-        C_2 navController = this.$navController;
+        NavController navController = this.$navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         MutableState oldKeyString = this.$oldkeystring$delegate;
         Intrinsics.checkNotNullParameter(oldKeyString, "$oldkeystring$delegate");
@@ -72,7 +72,7 @@ public final class QrScanHandler implements kotlin.jvm.functions.Function1<Objec
                         }
                         AppState.keyAdded = true;
                         AppState.statusMessage = "Add a new key successfully";
-                        C_2.n(navController, "addkeysuccess", null, 6);
+                        NavController.n(navController, "addkeysuccess", null, 6);
                     }
                 } else {
                     oldKeyString.setValue("Enter keys!");

@@ -9,7 +9,7 @@ import ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.AppNavigator;
+import navigation.NavController;
 
 import kotlin.Unit;
 
@@ -21,11 +21,11 @@ import runtime.Composer;
  */
 public final class ScanScreenContent implements Function2<Object, Object, Object> {
     public final Modifier viewModel;
-    public final AppNavigator navController;
+    public final NavController navController;
     public final Padding innerPadding;
     public final Context ctx;
 
-    public ScanScreenContent(Modifier viewModel, AppNavigator nav, Padding padding, Context ctx, int dummy) {
+    public ScanScreenContent(Modifier viewModel, NavController nav, Padding padding, Context ctx, int dummy) {
         this.viewModel = viewModel;
         this.navController = nav;
         this.innerPadding = padding;
@@ -38,13 +38,13 @@ public final class ScanScreenContent implements Function2<Object, Object, Object
         Composer composer = (Composer) obj;
 
         final Modifier viewModel = this.viewModel;
-        final AppNavigator navController = this.navController;
+        final NavController navController = this.navController;
         final Padding innerPadding = this.innerPadding;
         final Context ctx = this.ctx;
 
         AddKeyScreen.Content(
                 (ui.Modifier) viewModel,
-                (p2.C_2) navController,
+                (navigation.NavController) navController,
                 (W.O_2) innerPadding,
                 ctx,
                 composer,

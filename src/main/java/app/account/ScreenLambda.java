@@ -10,7 +10,7 @@ import app.screen.ContentScreenKt;
 
 import app.ui.signin.RecoveryScreenKt;
 
-import p2.C_2;
+import navigation.NavController;
 
 import runtime.RuntimeFunctions;
 
@@ -25,13 +25,13 @@ import kotlin.Unit;
 public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final O_2 $innerPadding;
-    public final C_2 $navController;
+    public final NavController $navController;
     public final int variant;
 
     /**
      * The fourth argument i is not stored; only i2 selects the variant.
      */
-    public ScreenLambda(C_2 navController, O_2 innerPadding, Context context, int i, int i2) {
+    public ScreenLambda(NavController navController, O_2 innerPadding, Context context, int i, int i2) {
         this.variant = i2;
         this.$navController = navController;
         this.$innerPadding = innerPadding;
@@ -46,7 +46,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                 // any screen is composed.
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                C_2 navController = this.$navController;
+                NavController navController = this.$navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 O_2 innerPadding = this.$innerPadding;
                 Intrinsics.checkNotNullParameter(innerPadding, "$innerPadding");
@@ -57,7 +57,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                C_2 navController2 = this.$navController;
+                NavController navController2 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 O_2 innerPadding2 = this.$innerPadding;
                 Intrinsics.checkNotNullParameter(innerPadding2, "$innerPadding");
@@ -68,7 +68,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
             default:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                C_2 navController3 = this.$navController;
+                NavController navController3 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");
                 O_2 innerPadding3 = this.$innerPadding;
                 Intrinsics.checkNotNullParameter(innerPadding3, "$innerPadding");

@@ -20,7 +20,7 @@ import layout.InnerPadding;
 
 import kotlin.math.MathKt;
 
-import navigation.NavigationController;
+import navigation.NavController;
 
 import kotlin.Unit;
 
@@ -134,7 +134,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // padding must be non-null.
                     Composer composer = (Composer) arg;
                     ((Integer) arg2).getClass();
-                    NavigationController navController = (NavigationController) second;
+                    NavController navController = (NavController) second;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     InnerPadding innerPadding = (InnerPadding) third;
                     Intrinsics.checkNotNullParameter(innerPadding, "$innerPadding");

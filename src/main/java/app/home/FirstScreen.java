@@ -4,14 +4,14 @@ import app.account.NavContentLambda;
 
 import layout.Padding;
 
-import navigation.AppNavigator;
+import navigation.NavController;
 
 /**
  * Intro page 1 ("intropage1"): adding keys. NEXT goes on to intro page 2, the back button to the
  * welcome page.
  */
 public class FirstScreen {
-    public static void Content(AppNavigator navController, Padding innerPadding, runtime.Composer composer, int changed) {
+    public static void Content(NavController navController, Padding innerPadding, runtime.Composer composer, int changed) {
         IntroPages.page(navController, composer, -1201486107, "ADD KEYS ", "Scan a QR code to add a new Sign In key.", 5, 7);
         runtime.RestartScope scope = composer.t();
         if (scope != null) {

@@ -7,14 +7,14 @@ import app.state.AppState;
 
 import layout.Padding;
 
-import navigation.AppNavigator;
+import navigation.NavController;
 
 /**
  * The add-key success page ("addkeysuccess"): the message of the flow that added the key and the
  * account it made current; NEXT leads on to the home screen.
  */
 public class FourthScreen {
-    public static void Content(AppNavigator navController, Padding innerPadding, runtime.Composer composer, int changed) {
+    public static void Content(NavController navController, Padding innerPadding, runtime.Composer composer, int changed) {
         composer.X(-1764868486);
         Screens.frame(composer, () -> {
             Screens.header(composer, "KEY ADDED ");

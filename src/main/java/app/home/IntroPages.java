@@ -3,7 +3,7 @@ package app.home;
 import app.account.NavActionLambda;
 import app.signin.ButtonLabelContent;
 
-import navigation.AppNavigator;
+import navigation.NavController;
 
 /**
  * The shape of the intro pages: a back button, a title and a line of text, and NEXT. back and next
@@ -13,7 +13,7 @@ final class IntroPages {
     private IntroPages() {
     }
 
-    static void page(AppNavigator navController, runtime.Composer composer, int key, String title, String text, int back, int next) {
+    static void page(NavController navController, runtime.Composer composer, int key, String title, String text, int back, int next) {
         composer.X(key);
         Screens.frame(composer, () -> {
             Screens.row(composer, () -> HomeButtonKt.HomeButton(new NavActionLambda(navController, back), null, 0, 0, 0L, 0L, 0L, 0, 0, 0, 0, composer, 48));

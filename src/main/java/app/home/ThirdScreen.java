@@ -4,14 +4,14 @@ import app.account.NavContentLambda;
 
 import layout.Padding;
 
-import navigation.AppNavigator;
+import navigation.NavController;
 
 /**
  * Intro page 3 ("intropage3"): the recovery QR code. NEXT goes on to the home screen, back to intro
  * page 2.
  */
 public class ThirdScreen {
-    public static void Content(AppNavigator navController, Padding innerPadding, runtime.Composer composer, int changed) {
+    public static void Content(NavController navController, Padding innerPadding, runtime.Composer composer, int changed) {
         IntroPages.page(navController, composer, -44733275, "RECOVERY ", "Save your recovery QR code to restore your keys on a new device.", 8, 15);
         runtime.RestartScope scope = composer.t();
         if (scope != null) {

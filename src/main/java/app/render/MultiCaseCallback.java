@@ -38,7 +38,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.collections.IntIterator;
 
-import p2.C_2;
+import navigation.NavController;
 
 /**
  * One callback per caseIndex. The meaning of first, second and third depends on the case, and the
@@ -107,7 +107,7 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
             String link = (String) value;
             Context context = (Context) this.first;
             CoroutineScope scope = (CoroutineScope) this.second;
-            C_2 navController = (C_2) this.third;
+            NavController navController = (NavController) this.third;
             // The link is URL-decoded before parsing, so percent-encoded separators in it become
             // real ones.
             Uri uri = Uri.parse(URLDecoder.decode(link, "UTF-8"));
@@ -177,7 +177,7 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
             if (AppState.accounts.add(account)) {
                AppState.keyAdded = true;
                AppState.statusMessage = "Add a new key successfully";
-               C_2.n(navController, "addkeysuccess", null, 6);
+               NavController.n(navController, "addkeysuccess", null, 6);
             }
 
             return kotlin.Unit.INSTANCE;

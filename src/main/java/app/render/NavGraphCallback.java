@@ -32,7 +32,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import p2.A_2;
-import p2.C_2;
+import navigation.NavController;
 
 /**
  * One callback per caseIndex. first and second are cast differently in each case, so they must

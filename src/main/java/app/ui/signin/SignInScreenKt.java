@@ -42,7 +42,7 @@ import material.Texts;
 import measure.LayoutPolicy;
 import measure.Scaling;
 
-import navigation.NavHandle;
+import navigation.NavController;
 
 import nodes.NodeFactory;
 import nodes.NodeOps;
@@ -85,7 +85,7 @@ import visuals.Scrolling;
 import widgets.Units;
 
 public abstract class SignInScreenKt {
-    public static final void SignInScreen(Modifier modifier, NavHandle navController, PaddingSpec innerPadding, Composer composer, int changed) {
+    public static final void SignInScreen(Modifier modifier, NavController navController, PaddingSpec innerPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         composer.startRestart(926604248);
