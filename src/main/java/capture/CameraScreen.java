@@ -7,7 +7,7 @@ import android.content.Context;
  * it by.
  */
 public final class CameraScreen extends app.screen.ContentScreenKt {
-    public static void Content(navigation.NavController navController, W.O_2 innerPadding, Context context, runtime.Composer composer, int changed) {
+    public static void Content(navigation.NavController navController, layout.PaddingValues innerPadding, Context context, runtime.Composer composer, int changed) {
         ContentScreen(navController, innerPadding, context, composer, changed);
     }
 }

@@ -35,7 +35,7 @@ public class MainActivityTest {
             NavController nav = new NavController(app.activity);
             ComposeView view = ComponentActivityKt.setContent(app.activity, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 shared.NavHostScaffold.NavHost(nav, route.getKey(), null, null, null, null, null,
-                        new NavGraphCallback(nav, 3, new paddings.InnerPadding(0, 0)), (runtime.Composer) composer, 0);
+                        new NavGraphCallback(nav, 3, new layout.PaddingValues(0, 0)), (runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
             assertEquals(List.of("welcome", "home", "recovery", "ScanQRCode", "addnewkey", "intropage1", "intropage2", "intropage3", "addkeysuccess"),

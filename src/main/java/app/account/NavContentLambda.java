@@ -1,6 +1,6 @@
 package app.account;
 
-import layout.Padding;
+import layout.PaddingValues;
 
 import app.home.FirstScreen;
 import app.home.SecondScreen;
@@ -22,9 +22,9 @@ import runtime.Composer;
 public final class NavContentLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final NavController navController;
-    public final Padding innerPadding;
+    public final PaddingValues innerPadding;
 
-    public NavContentLambda(NavController navController, Padding innerPadding, int dummy, int index) {
+    public NavContentLambda(NavController navController, PaddingValues innerPadding, int dummy, int index) {
         this.index = index;
         this.navController = navController;
         this.innerPadding = innerPadding;

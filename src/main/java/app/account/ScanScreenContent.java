@@ -1,6 +1,6 @@
 package app.account;
 
-import layout.Padding;
+import layout.PaddingValues;
 
 import android.content.Context;
 
@@ -22,10 +22,10 @@ import runtime.Composer;
 public final class ScanScreenContent implements Function2<Object, Object, Object> {
     public final Modifier viewModel;
     public final NavController navController;
-    public final Padding innerPadding;
+    public final PaddingValues innerPadding;
     public final Context ctx;
 
-    public ScanScreenContent(Modifier viewModel, NavController nav, Padding padding, Context ctx, int dummy) {
+    public ScanScreenContent(Modifier viewModel, NavController nav, PaddingValues padding, Context ctx, int dummy) {
         this.viewModel = viewModel;
         this.navController = nav;
         this.innerPadding = padding;
@@ -39,13 +39,13 @@ public final class ScanScreenContent implements Function2<Object, Object, Object
 
         final Modifier viewModel = this.viewModel;
         final NavController navController = this.navController;
-        final Padding innerPadding = this.innerPadding;
+        final PaddingValues innerPadding = this.innerPadding;
         final Context ctx = this.ctx;
 
         AddKeyScreen.Content(
                 (ui.Modifier) viewModel,
                 (navigation.NavController) navController,
-                (W.O_2) innerPadding,
+                (layout.PaddingValues) innerPadding,
                 ctx,
                 composer,
                 RuntimeFunctions.changedFlags(4167)

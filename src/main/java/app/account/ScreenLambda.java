@@ -1,6 +1,6 @@
 package app.account;
 
-import W.O_2;
+import layout.PaddingValues;
 
 import android.content.Context;
 
@@ -24,14 +24,14 @@ import kotlin.Unit;
  */
 public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
-    public final O_2 $innerPadding;
+    public final PaddingValues $innerPadding;
     public final NavController $navController;
     public final int variant;
 
     /**
      * The fourth argument i is not stored; only i2 selects the variant.
      */
-    public ScreenLambda(NavController navController, O_2 innerPadding, Context context, int i, int i2) {
+    public ScreenLambda(NavController navController, PaddingValues innerPadding, Context context, int i, int i2) {
         this.variant = i2;
         this.$navController = navController;
         this.$innerPadding = innerPadding;
@@ -48,7 +48,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                 ((Integer) obj2).getClass();
                 NavController navController = this.$navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                O_2 innerPadding = this.$innerPadding;
+                PaddingValues innerPadding = this.$innerPadding;
                 Intrinsics.checkNotNullParameter(innerPadding, "$innerPadding");
                 Context context = this.$context;
                 Intrinsics.checkNotNullParameter(context, "$ctx");
@@ -59,7 +59,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                 ((Integer) obj2).getClass();
                 NavController navController2 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
-                O_2 innerPadding2 = this.$innerPadding;
+                PaddingValues innerPadding2 = this.$innerPadding;
                 Intrinsics.checkNotNullParameter(innerPadding2, "$innerPadding");
                 Context context2 = this.$context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
@@ -70,7 +70,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                 ((Integer) obj2).getClass();
                 NavController navController3 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");
-                O_2 innerPadding3 = this.$innerPadding;
+                PaddingValues innerPadding3 = this.$innerPadding;
                 Intrinsics.checkNotNullParameter(innerPadding3, "$innerPadding");
                 Context context3 = this.$context;
                 Intrinsics.checkNotNullParameter(context3, "$ctx");

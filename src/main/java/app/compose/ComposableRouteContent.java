@@ -18,7 +18,7 @@ import shared.ShareScreen;
 import app.ui.signin.RecoveryScreenKt;
 import app.ui.signin.SignInScreenKt;
 
-import paddings.InnerPadding;
+import layout.PaddingValues;
 
 import runtime.Composer;
 
@@ -43,9 +43,9 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
      * Despite its name, this field holds the NavController handed to each screen.
      */
     public final NavController content;
-    public final InnerPadding padding;
+    public final PaddingValues padding;
 
-    public ComposableRouteContent(NavController content, InnerPadding padding, int routeIndex) {
+    public ComposableRouteContent(NavController content, PaddingValues padding, int routeIndex) {
         this.routeIndex = routeIndex;
         this.content = content;
         this.padding = padding;

@@ -20,7 +20,7 @@ import shared.NavHostScaffold;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
-import paddings.InnerPadding;
+import layout.PaddingValues;
 
 import navigation.NavController;
 import navigation.SaveableInput;
@@ -42,7 +42,7 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int i;
-        InnerPadding innerPadding = (InnerPadding) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.InnerPadding;
+import layout.PaddingValues;
 
 import kotlin.math.MathKt;
 
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     ((Integer) arg2).getClass();
                     NavController navController = (NavController) second;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
-                    InnerPadding innerPadding = (InnerPadding) third;
+                    PaddingValues innerPadding = (PaddingValues) third;
                     Intrinsics.checkNotNullParameter(innerPadding, "$innerPadding");
                     int flags = RuntimeFunctions.changedFlags(71);
                     SignInScreenKt.SignInScreen((Modifier) first, navController, innerPadding, composer, flags);

@@ -27,7 +27,7 @@ public abstract class AddKeyScreen {
     * the scanner box, an optional success row, then the key options column. Every node opened here
     * must be closed in reverse order before the restart scope is read.
     */
-   public static final void Content(ui.Modifier modifier, navigation.NavController navController, W.O_2 innerPadding, Context ctx, runtime.Composer composer, int changed) {
+   public static final void Content(ui.Modifier modifier, navigation.NavController navController, layout.PaddingValues innerPadding, Context ctx, runtime.Composer composer, int changed) {
       // Opens the restart group that composer.t() closes at the end; the key must stay unique to
       // this function.
       composer.X(-1107324541);

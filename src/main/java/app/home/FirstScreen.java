@@ -2,7 +2,7 @@ package app.home;
 
 import app.account.NavContentLambda;
 
-import layout.Padding;
+import layout.PaddingValues;
 
 import navigation.NavController;
 
@@ -11,7 +11,7 @@ import navigation.NavController;
  * welcome page.
  */
 public class FirstScreen {
-    public static void Content(NavController navController, Padding innerPadding, runtime.Composer composer, int changed) {
+    public static void Content(NavController navController, PaddingValues innerPadding, runtime.Composer composer, int changed) {
         IntroPages.page(navController, composer, -1201486107, "ADD KEYS ", "Scan a QR code to add a new Sign In key.", 5, 7);
         runtime.RestartScope scope = composer.t();
         if (scope != null) {

@@ -5,7 +5,7 @@ import app.account.NavContentLambda;
 import app.signin.ButtonLabelContent;
 import app.state.AppState;
 
-import layout.Padding;
+import layout.PaddingValues;
 
 import navigation.NavController;
 
@@ -14,7 +14,7 @@ import navigation.NavController;
  * account it made current; NEXT leads on to the home screen.
  */
 public class FourthScreen {
-    public static void Content(NavController navController, Padding innerPadding, runtime.Composer composer, int changed) {
+    public static void Content(NavController navController, PaddingValues innerPadding, runtime.Composer composer, int changed) {
         composer.X(-1764868486);
         Screens.frame(composer, () -> {
             Screens.header(composer, "KEY ADDED ");

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * a note to it by signing in. While showDialog holds, a sheet shows the body that dialogMode picks.
  */
 public class HomeScreenKt {
-    public static void HomeScreen(navigation.NavController navController, W.O_2 innerPadding, Context context, runtime.Composer composer, int changed) {
+    public static void HomeScreen(navigation.NavController navController, layout.PaddingValues innerPadding, Context context, runtime.Composer composer, int changed) {
         composer.X(-1380934361);
         Object keys = composer.K();
         if (keys == runtime.ComposerDefaults.Empty) {

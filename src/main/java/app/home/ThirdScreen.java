@@ -2,7 +2,7 @@ package app.home;
 
 import app.account.NavContentLambda;
 
-import layout.Padding;
+import layout.PaddingValues;
 
 import navigation.NavController;
 
@@ -11,7 +11,7 @@ import navigation.NavController;
  * page 2.
  */
 public class ThirdScreen {
-    public static void Content(NavController navController, Padding innerPadding, runtime.Composer composer, int changed) {
+    public static void Content(NavController navController, PaddingValues innerPadding, runtime.Composer composer, int changed) {
         IntroPages.page(navController, composer, -44733275, "RECOVERY ", "Save your recovery QR code to restore your keys on a new device.", 8, 15);
         runtime.RestartScope scope = composer.t();
         if (scope != null) {

@@ -2,7 +2,7 @@ package app.render;
 
 import kotlin.jvm.internal.Ref;
 
-import W.O_2;
+import layout.PaddingValues;
 
 import app.crop.ui.PathDrawLambda;
 
@@ -109,7 +109,7 @@ public final class NavGraphCallback implements kotlin.jvm.functions.Function1<Ob
       case 3: {
          A_2 graphBuilder = (A_2) value;
          navigation.NavController navController = (navigation.NavController) this.first;
-         paddings.InnerPadding innerPadding = (paddings.InnerPadding) this.second;
+         layout.PaddingValues innerPadding = (layout.PaddingValues) this.second;
          NavigationHandler welcomeEnter = new NavigationHandler(11);
          NavigationHandler welcomeExit = new NavigationHandler(2);
          NavigationHandler welcomePopEnter = new NavigationHandler(3);

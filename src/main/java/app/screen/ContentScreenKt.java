@@ -11,7 +11,7 @@ import app.signin.ButtonLabelContent;
  * The welcome page ("welcome"), where the app starts: NEXT goes on to the intro pages.
  */
 public class ContentScreenKt {
-    public static void ContentScreen(navigation.NavController navController, W.O_2 innerPadding, Context context, runtime.Composer composer, int changed) {
+    public static void ContentScreen(navigation.NavController navController, layout.PaddingValues innerPadding, Context context, runtime.Composer composer, int changed) {
         composer.X(1866347066);
         Screens.frame(composer, () -> {
             Screens.header(composer, "WELCOME ");

@@ -29,7 +29,7 @@ import layouts.Boxes;
 import layouts.ColumnPolicy;
 import layouts.Columns;
 import layouts.LayoutExtras;
-import layouts.PaddingSpec;
+import layout.PaddingValues;
 import layouts.RowPolicy;
 import layouts.Rows;
 import layouts.SharedArrangement;
@@ -85,7 +85,7 @@ import visuals.Scrolling;
 import widgets.Units;
 
 public abstract class SignInScreenKt {
-    public static final void SignInScreen(Modifier modifier, NavController navController, PaddingSpec innerPadding, Composer composer, int changed) {
+    public static final void SignInScreen(Modifier modifier, NavController navController, PaddingValues innerPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         composer.startRestart(926604248);
