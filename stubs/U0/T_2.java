@@ -3,8 +3,8 @@
 package U0;
 
 public class T_2 {
-    public static t0.a_2 h(ui.Modifier modifier) {
-        return new t0.a_2(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static composables.ComposableLambda h(ui.Modifier modifier) {
+        return new composables.ComposableLambda(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             runtime.RuntimeFunctions.S(modifier, (runtime.Composer) composer, W0.i_2.c);
             return kotlin.Unit.INSTANCE;
         }, false);

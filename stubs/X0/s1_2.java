@@ -3,10 +3,10 @@ package X0;
 
 public class s1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final t1_2 composition;
-    public final t0.a_2 content;
+    public final composables.ComposableLambda content;
     public final int kind;
 
-    public s1_2(t1_2 composition, t0.a_2 content, int kind) {
+    public s1_2(t1_2 composition, composables.ComposableLambda content, int kind) {
         this.composition = composition;
         this.content = content;
         this.kind = kind;

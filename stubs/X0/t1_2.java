@@ -8,7 +8,7 @@ public class t1_2 implements androidx.lifecycle.t_2 {
     public final Composition J;
     public boolean K;
     public androidx.lifecycle.x_2 L;
-    public t0.a_2 M;
+    public composables.ComposableLambda M;
 
     public t1_2(Composition original) {
         this.J = original;
@@ -19,7 +19,7 @@ public class t1_2 implements androidx.lifecycle.t_2 {
         if (event == n_2.ON_DESTROY) {
             K = true;
         } else if (event == n_2.ON_CREATE && !K && M != null) {
-            J.j(new t0.a_2(-2000640158, new s1_2(this, M, 1), true));
+            J.j(new composables.ComposableLambda(-2000640158, new s1_2(this, M, 1), true));
         }
     }
 

@@ -35,7 +35,7 @@ public final class CropCanvasHolder implements kotlin.jvm.functions.Function3<Ob
         return ImageTransformation.copy$default(t, 0, D0.c_2.pack(x ? -D0.c_2.e(s) : D0.c_2.e(s), x ? D0.c_2.f(s) : -D0.c_2.f(s)), 1);
     }
 
-    private void button(Object onClick, t0.a_2 icon, runtime.Composer composer) {
+    private void button(Object onClick, composables.ComposableLambda icon, runtime.Composer composer) {
         j0.n0_2.b(onClick, null, true, null, null, icon, composer, 196608, 30);
     }
 

@@ -3,5 +3,5 @@
 package cropui;
 
 public final class ScreenLambdas {
-    public static final t0.a_2 shared = new t0.a_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE, false);
+    public static final composables.ComposableLambda shared = new composables.ComposableLambda(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE, false);
 }

@@ -2,7 +2,7 @@
 package t0;
 
 public class b_2 {
-    public static a_2 b(int key, runtime.Composer composer, Object block) {
-        return new a_2(key, block, true);
+    public static composables.ComposableLambda b(int key, runtime.Composer composer, Object block) {
+        return new composables.ComposableLambda(key, block, true);
     }
 }

@@ -2,9 +2,9 @@
 package app.crop.ui;
 
 public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final t0.a_2 content;
+    private final composables.ComposableLambda content;
 
-    public ScreenContent(int kind, t0.a_2 content) {
+    public ScreenContent(int kind, composables.ComposableLambda content) {
         this.content = content;
     }
 

@@ -1,15 +1,15 @@
 package app.account;
 
-import t0.a_2;
+import composables.ComposableLambda;
 
 public abstract class ButtonContentHolder {
     /**
      * Wraps the shared buttonContent instance under its own key.
      */
-    public static final a_2 composable;
+    public static final ComposableLambda composable;
 
     static {
         final ComposeLambda composeLambda = ComposeLambda.buttonContent;
-        composable = new a_2(-1883258516, composeLambda, false);
+        composable = new ComposableLambda(-1883258516, composeLambda, false);
     }
 }

@@ -1,19 +1,19 @@
 package app.account;
 
-import t0.a_2;
+import composables.ComposableLambda;
 
 public abstract class ProgressContentHolder {
     /**
      * composable wraps sheetWithProgress, and composableWithGroup wraps
      * ScanButtonContent.altInstance, each under a distinct key.
      */
-    public static final a_2 composable;
-    public static final a_2 composableWithGroup;
+    public static final ComposableLambda composable;
+    public static final ComposableLambda composableWithGroup;
 
     static {
         final ComposeLambda composeLambda = ComposeLambda.sheetWithProgress;
-        composable = new a_2(1461460609, composeLambda, false);
+        composable = new ComposableLambda(1461460609, composeLambda, false);
         final ScanButtonContent scanButtonContent = ScanButtonContent.altInstance;
-        composableWithGroup = new a_2(-1180202983, scanButtonContent, false);
+        composableWithGroup = new ComposableLambda(-1180202983, scanButtonContent, false);
     }
 }

@@ -1,10 +1,10 @@
 package app.account;
 
-import composable.LambdaHolder;
+import composables.ComposableLambda;
 
 public abstract class ScanComposables {
 	/**
 	 * Wraps ScanButtonContent.instance, not altInstance.
 	 */
-	public static final LambdaHolder scanComposable = new LambdaHolder(1052463406, ScanButtonContent.instance, false);
+	public static final ComposableLambda scanComposable = new ComposableLambda(1052463406, ScanButtonContent.instance, false);
 }

@@ -118,40 +118,40 @@ public final class NavGraphCallback implements kotlin.jvm.functions.Function1<Ob
          ComposableRouteContent welcomeContent = new ComposableRouteContent(navController, innerPadding, 7);
          // Only welcome gets exit and pop-enter handlers. Every other route passes null there and
          // supplies a pop-exit handler instead.
-         y3_2.a(graphBuilder, "welcome", welcomeEnter, welcomeExit, welcomePopEnter, null, new t0.a_2(1187858609, welcomeContent, true), 198);
+         y3_2.a(graphBuilder, "welcome", welcomeEnter, welcomeExit, welcomePopEnter, null, new composables.ComposableLambda(1187858609, welcomeContent, true), 198);
          NavigationHandler homeEnter = new NavigationHandler(4);
          NavigationHandler homePopExit = new NavigationHandler(5);
          ComposableRouteContent homeContent = new ComposableRouteContent(navController, innerPadding, 8);
-         y3_2.a(graphBuilder, "home", homeEnter, null, null, homePopExit, new t0.a_2(551323418, homeContent, true), 182);
+         y3_2.a(graphBuilder, "home", homeEnter, null, null, homePopExit, new composables.ComposableLambda(551323418, homeContent, true), 182);
          NavigationHandler recoveryEnter = new NavigationHandler(6);
          NavigationHandler recoveryPopExit = new NavigationHandler(7);
          ComposableRouteContent recoveryContent = new ComposableRouteContent(navController, innerPadding, 0);
-         y3_2.a(graphBuilder, "recovery", recoveryEnter, null, null, recoveryPopExit, new t0.a_2(-2077770183, recoveryContent, true), 182);
+         y3_2.a(graphBuilder, "recovery", recoveryEnter, null, null, recoveryPopExit, new composables.ComposableLambda(-2077770183, recoveryContent, true), 182);
          NavigationHandler scanEnter = new NavigationHandler(8);
          NavigationHandler scanPopExit = new NavigationHandler(9);
          ComposableRouteContent scanContent = new ComposableRouteContent(navController, innerPadding, 1);
-         y3_2.a(graphBuilder, "ScanQRCode", scanEnter, null, null, scanPopExit, new t0.a_2(-411896488, scanContent, true), 182);
+         y3_2.a(graphBuilder, "ScanQRCode", scanEnter, null, null, scanPopExit, new composables.ComposableLambda(-411896488, scanContent, true), 182);
          NavigationHandler addKeyEnter = new NavigationHandler(10);
          NavigationHandler addKeyPopExit = new NavigationHandler(12);
          ComposableRouteContent addKeyContent = new ComposableRouteContent(navController, innerPadding, 2);
-         y3_2.a(graphBuilder, "addnewkey", addKeyEnter, null, null, addKeyPopExit, new t0.a_2(1253977207, addKeyContent, true), 182);
+         y3_2.a(graphBuilder, "addnewkey", addKeyEnter, null, null, addKeyPopExit, new composables.ComposableLambda(1253977207, addKeyContent, true), 182);
          NavigationHandler intro1Enter = new NavigationHandler(13);
          NavigationHandler intro1PopExit = new NavigationHandler(14);
          ComposableRouteContent intro1Content = new ComposableRouteContent(navController, innerPadding, 3);
-         y3_2.a(graphBuilder, "intropage1", intro1Enter, null, null, intro1PopExit, new t0.a_2(-1375116394, intro1Content, true), 182);
+         y3_2.a(graphBuilder, "intropage1", intro1Enter, null, null, intro1PopExit, new composables.ComposableLambda(-1375116394, intro1Content, true), 182);
          NavigationHandler intro2Enter = new NavigationHandler(15);
          NavigationHandler intro2PopExit = new NavigationHandler(16);
          ComposableRouteContent intro2Content = new ComposableRouteContent(navController, innerPadding, 4);
-         y3_2.a(graphBuilder, "intropage2", intro2Enter, null, null, intro2PopExit, new t0.a_2(290757301, intro2Content, true), 182);
+         y3_2.a(graphBuilder, "intropage2", intro2Enter, null, null, intro2PopExit, new composables.ComposableLambda(290757301, intro2Content, true), 182);
          NavigationHandler intro3Enter = new NavigationHandler(17);
          NavigationHandler intro3PopExit = new NavigationHandler(18);
          ComposableRouteContent intro3Content = new ComposableRouteContent(navController, innerPadding, 5);
-         y3_2.a(graphBuilder, "intropage3", intro3Enter, null, null, intro3PopExit, new t0.a_2(1956630996, intro3Content, true), 182);
+         y3_2.a(graphBuilder, "intropage3", intro3Enter, null, null, intro3PopExit, new composables.ComposableLambda(1956630996, intro3Content, true), 182);
          NavigationHandler successEnter = new NavigationHandler(19);
          NavigationHandler successPopExit = new NavigationHandler(1);
          ComposableRouteContent successContent = new ComposableRouteContent(navController, innerPadding, 6);
          // This route string must match the one MultiCaseCallback navigates to after adding a key.
-         y3_2.a(graphBuilder, "addkeysuccess", successEnter, null, null, successPopExit, new t0.a_2(-672462605, successContent, true), 182);
+         y3_2.a(graphBuilder, "addkeysuccess", successEnter, null, null, successPopExit, new composables.ComposableLambda(-672462605, successContent, true), 182);
          return kotlin.Unit.INSTANCE;
       }
       default: {

@@ -497,14 +497,14 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 // when the lifecycle is at least CREATED.
                 if (!composition.K) {
                     x_2 lifecycle = owners.a.f();
-                    t0.a_2 content = (t0.a_2) this.second;
+                    composables.ComposableLambda content = (composables.ComposableLambda) this.second;
                     composition.M = content;
                     if (composition.L == null) {
                         composition.L = lifecycle;
                         lifecycle.a(composition);
                     } else if (lifecycle.d.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                         s1_2 wrapped = new s1_2(composition, content, 1);
-                        t0.a_2 composable = new t0.a_2(-2000640158, wrapped, true);
+                        composables.ComposableLambda composable = new composables.ComposableLambda(-2000640158, wrapped, true);
                         composition.J.j(composable);
                     }
                 }

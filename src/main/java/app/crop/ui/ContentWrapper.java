@@ -4,12 +4,12 @@ import app.crop.ui2.CropScreenKt;
 
 public final class ContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
-    public final t0.a_2 style;
+    public final composables.ComposableLambda style;
 
     /**
      * The third argument is accepted but not stored.
      */
-    public ContentWrapper(int i, t0.a_2 content, int i1) {
+    public ContentWrapper(int i, composables.ComposableLambda content, int i1) {
         this.changed = i;
         this.style = content;
     }

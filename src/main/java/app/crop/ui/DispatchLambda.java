@@ -42,7 +42,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                 }
             case 1:
                 {
-                    t0.a_2 content = (t0.a_2) first;
+                    composables.ComposableLambda content = (composables.ComposableLambda) first;
                     int flags = runtime.RuntimeFunctions.W(55);
                     CropScreenKt.CropSurface((ui.Modifier) second, content, c, flags);
                     return kotlin.Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
      * Always kind 1, with first holding the content and second the modifier. changed is not
      * stored.
      */
-    public DispatchLambda(ui.Modifier modifier, t0.a_2 content, int changed) {
+    public DispatchLambda(ui.Modifier modifier, composables.ComposableLambda content, int changed) {
         this.kind = 1;
         this.second = modifier;
         this.first = content;

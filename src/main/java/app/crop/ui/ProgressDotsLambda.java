@@ -18,9 +18,9 @@ import l0.v0_2;
  */
 public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int count;
-    public final t0.a_2 itemContent;
+    public final composables.ComposableLambda itemContent;
 
-    public ProgressDotsLambda(int count, t0.a_2 itemContent) {
+    public ProgressDotsLambda(int count, composables.ComposableLambda itemContent) {
         this.count = count;
         this.itemContent = itemContent;
     }
@@ -39,7 +39,7 @@ public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<
             CompositionLocalMap localMap = composer.m();
             W0.j_2.g.getClass();
             W0.n_2 nodeConstructor = W0.i_2.b;
-            t0.a_2 rowContent = T_2.h(backgroundModifier);
+            composables.ComposableLambda rowContent = T_2.h(backgroundModifier);
             composer.Z();
             if (composer.O_3) {
                 composer.l(nodeConstructor);

@@ -77,7 +77,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     CompositionLocalMap localMap = composer2.m();
                     W0.j_2.g.getClass();
                     W0.n_2 nodeConstructor = W0.i_2.b;
-                    t0.a_2 columnContent = T_2.h(fillElement);
+                    composables.ComposableLambda columnContent = T_2.h(fillElement);
                     composer2.Z();
                     // Exactly one of l(nodeConstructor) or i0() runs, chosen by O_3. The box below
                     // repeats this with the same nodeConstructor.
@@ -112,7 +112,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     composer2.W(-1323940314);
                     int compositeKey2 = composer2.P;
                     CompositionLocalMap localMap2 = composer2.m();
-                    t0.a_2 boxContent = T_2.h(weightModifier);
+                    composables.ComposableLambda boxContent = T_2.h(weightModifier);
                     composer2.Z();
                     if (composer2.O_3) {
                         composer2.l(nodeConstructor);

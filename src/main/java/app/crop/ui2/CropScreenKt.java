@@ -161,7 +161,7 @@ public abstract class CropScreenKt {
     }
 
     public static final void CropSurface(ui.Modifier scope,
-                                         t0.a_2 composeFunction3,
+                                         composables.ComposableLambda composeFunction3,
                                          runtime.Composer composer,
                                          int changed) {
         composer.X(764583462);
@@ -216,7 +216,7 @@ public abstract class CropScreenKt {
             int compositeKey = composer.P;
             runtime.CompositionLocalMap localMap = composer.m();
             W0.n_2 constructor = W0.i_2.b;
-            t0.a_2 materializerOf = U0.T_2.h(modifier);
+            composables.ComposableLambda materializerOf = U0.T_2.h(modifier);
             composer.Z();
             if (composer.O_3) {
                 composer.l(constructor);
@@ -241,7 +241,7 @@ public abstract class CropScreenKt {
             composer.W(-1323940314);
             int compositeKey2 = composer.P;
             runtime.CompositionLocalMap localMap2 = composer.m();
-            t0.a_2 materializerOf2 = U0.T_2.h(fillElement);
+            composables.ComposableLambda materializerOf2 = U0.T_2.h(fillElement);
             composer.Z();
             if (composer.O_3) {
                 composer.l(constructor);
@@ -330,7 +330,7 @@ public abstract class CropScreenKt {
             composer.P();
         } else {
             // background is passed twice and content three times to j0.c2.
-            t0.a_2 shared = ScreenLambdas.shared;
+            composables.ComposableLambda shared = ScreenLambdas.shared;
             long background;
             long content;
             j0.u_2.b(null, t0.b_2.b(-74375241, composer, new TourLambda(component, 0)), t0.b_2.b(898729248, composer, new TourBarLambda(0, component)), null,
@@ -623,7 +623,7 @@ public abstract class CropScreenKt {
      * drawHandles.
      */
     public static final void CropItemRow(int index,
-                                         t0.a_2 content,
+                                         composables.ComposableLambda content,
                                          runtime.Composer composer,
                                          int changed) {
         composer.X(1500571651);
@@ -640,7 +640,7 @@ public abstract class CropScreenKt {
             int flags = composer.P;
             runtime.CompositionLocalMap localMap = composer.m();
             W0.n_2 constructor = W0.i_2.b;
-            t0.a_2 materializerOf2 = U0.T_2.h(cropperInteractionModifier);
+            composables.ComposableLambda materializerOf2 = U0.T_2.h(cropperInteractionModifier);
             composer.Z();
             if (composer.O_3) {
                 composer.l(constructor);

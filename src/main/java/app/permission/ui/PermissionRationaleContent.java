@@ -84,7 +84,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     CompositionLocalMap columnLocals = composer.m();
                     j_2.g.getClass();
                     n_2 nodeFactory = i_2.b;
-                    t0.a_2 columnContent = T_2.h(paddedModifier);
+                    composables.ComposableLambda columnContent = T_2.h(paddedModifier);
                     composer.Z();
                     // If composer.O_3 is set, a node is created from nodeFactory; otherwise
                     // composer.i0() runs. The policy and locals are written either way.
@@ -131,7 +131,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     composer.W(-1323940314);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocals = composer.m();
-                    t0.a_2 rowContent = T_2.h(rowModifier);
+                    composables.ComposableLambda rowContent = T_2.h(rowModifier);
                     composer.Z();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
