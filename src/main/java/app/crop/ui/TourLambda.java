@@ -138,7 +138,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     composer3.P();
                 } else {
                     // Content is a fresh variant 1 instance over the same viewModel.
-                    s1_2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, t0.b_2.b(-163776540, composer3, new TourLambda(this.viewModel, 1)), composer3, 12582918, 126);
+                    s1_2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, composables.ComposableLambdaKt.b(-163776540, composer3, new TourLambda(this.viewModel, 1)), composer3, 12582918, 126);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -161,7 +161,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     composer4.p(false);
                     // Dismissal uses a CropStateAction with tag 3, and the content is a variant 2
                     // instance.
-                    HomeScaffold.Show(onDismiss, properties, t0.b_2.b(-1175209591, composer4, new TourLambda(cropState3, 2)), composer4, 384);
+                    HomeScaffold.Show(onDismiss, properties, composables.ComposableLambdaKt.b(-1175209591, composer4, new TourLambda(cropState3, 2)), composer4, 384);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -152,7 +152,7 @@ public abstract class CropScreenKt {
             // aspects must be non-null. An empty list still yields the single extra row.
             List list = ((CropperSettings) composer.k(CropperDefaults.defaultLocal)).aspects;
             // one row more than there are aspects
-            CropItemRow(list.size() + 1, t0.b_2.b(599358401, composer, new AspectItem(contentWrapper2, locked, list, cropRegion, contentWrapper)), composer, 48);
+            CropItemRow(list.size() + 1, composables.ComposableLambdaKt.b(599358401, composer, new AspectItem(contentWrapper2, locked, list, cropRegion, contentWrapper)), composer, 48);
         }
         runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
@@ -170,7 +170,7 @@ public abstract class CropScreenKt {
         if ((changed & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            j0.s1_2.a(scope, null, E0.v.d, j0.I_2.a(E0.v.b, composer), 0.0F, t0.b_2.b(1783914625, composer, new ScreenContent(0, composeFunction3)), composer,
+            j0.s1_2.a(scope, null, E0.v.d, j0.I_2.a(E0.v.b, composer), 0.0F, composables.ComposableLambdaKt.b(1783914625, composer, new ScreenContent(0, composeFunction3)), composer,
                     12583302, 114);
         }
         runtime.RestartScope restartScope = composer.t();
@@ -234,7 +234,7 @@ public abstract class CropScreenKt {
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(0, materializerOf, new l0.v0_2(composer), composer, 2058660585);
             ui.Modifier topPadded = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, (float) 0.5, 0.0F, 0.0F, 13);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            CropSurface(topPadded.g(fillElement), t0.b_2.b(-1869617324, composer, new CropCanvasHolder(component, stateSetter, stateSetter2)), composer, 54);
+            CropSurface(topPadded.g(fillElement), composables.ComposableLambdaKt.b(-1869617324, composer, new CropCanvasHolder(component, stateSetter, stateSetter2)), composer, 54);
             x0.g_2 center = x0.b_2.M;
             composer.W(733328855);
             W.s_2 rememberBox2 = W.p_2.f(center, false, composer, 6);
@@ -333,7 +333,7 @@ public abstract class CropScreenKt {
             composables.ComposableLambda shared = ScreenLambdas.shared;
             long background;
             long content;
-            j0.u_2.b(null, t0.b_2.b(-74375241, composer, new TourLambda(component, 0)), t0.b_2.b(898729248, composer, new TourBarLambda(0, component)), null,
+            j0.u_2.b(null, composables.ComposableLambdaKt.b(-74375241, composer, new TourLambda(component, 0)), composables.ComposableLambdaKt.b(898729248, composer, new TourBarLambda(0, component)), null,
                     new j0.c2(background = E0.v.d, background, content = E0.v.b, content, content), composer, 3462);
         }
         runtime.RestartScope restartScope = composer.t();
@@ -352,7 +352,7 @@ public abstract class CropScreenKt {
             // CropperDefaults.defaultLocal is paired with the current defaultSettings value.
             // CropCanvas, CropContent and drawHandles read settings through composer.k on the same
             // key.
-            runtime.RuntimeFunctions.a(CropperDefaults.defaultLocal.a((CropperSettings) CropperDefaults.lazyDefault.getValue()), t0.b_2.b(1376672306, composer, new TourLambda(component, 3)), composer, 56);
+            runtime.RuntimeFunctions.a(CropperDefaults.defaultLocal.a((CropperSettings) CropperDefaults.lazyDefault.getValue()), composables.ComposableLambdaKt.b(1376672306, composer, new TourLambda(component, 3)), composer, 56);
         }
         runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
@@ -609,7 +609,7 @@ public abstract class CropScreenKt {
             modifier = ui.ModifierCompanion.INSTANCE;
             // E0.v.b is used when disabled and E0.v.f when enabled.
             androidx.compose.runtime.State colorsFor = Q.V_2.a(!enabled ? E0.v.b : E0.v.f, null, composer, 0, 14);
-            j0.n0_2.b(onCancel, modifier, false, null, null, t0.b_2.b(-1485687289, composer, new TourIconLambda(dialog, 0, colorsFor)), composer,
+            j0.n0_2.b(onCancel, modifier, false, null, null, composables.ComposableLambdaKt.b(-1485687289, composer, new TourIconLambda(dialog, 0, colorsFor)), composer,
                     dirty >> 6 & 0xe | 0x30030, 28);
         }
         runtime.RestartScope restartScope = composer.t();
@@ -655,7 +655,7 @@ public abstract class CropScreenKt {
             }
             materializerOf2.b(new l0.v0_2(composer), composer, 0);
             composer.W(2058660585);
-            j0.s1_2.a(modifier, null, 0L, 0L, 0.0F, t0.b_2.b(1726950402, composer, new ProgressDotsLambda(index, content)), composer, 12582918, 126);
+            j0.s1_2.a(modifier, null, 0L, 0L, 0.0F, composables.ComposableLambdaKt.b(1726950402, composer, new ProgressDotsLambda(index, content)), composer, 12582918, 126);
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.t(composer, false, true, false, false);
         }
         runtime.RestartScope restartScope = composer.t();
@@ -672,7 +672,7 @@ public abstract class CropScreenKt {
         composer.X(133496606);
         // There is no skip test here, so the row is always composed. The 48 passed as changed is
         // the same value drawHandles uses.
-        CropItemRow(list.size(), t0.b_2.b(1737414854, composer, new ListItemLambda(list, transformState, destination)), composer, 48);
+        CropItemRow(list.size(), composables.ComposableLambdaKt.b(1737414854, composer, new ListItemLambda(list, transformState, destination)), composer, 48);
         runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ContentLambda(list, transformState, destination, changed, 1);

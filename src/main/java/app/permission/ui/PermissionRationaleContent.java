@@ -171,7 +171,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                         composer.p(false);
                         // Both buttons use weight 1.0. When both are present, they split the row
                         // width left after the 6-wide spacer equally.
-                        n0_2.a(primaryOnClick, primaryWeight, false, null, primaryColors, null, null, null, null, t0.b_2.b(-1462249624, composer, new LabelButtonContent(primaryText, 0)), composer, 805306368, 492);
+                        n0_2.a(primaryOnClick, primaryWeight, false, null, primaryColors, null, null, null, null, composables.ComposableLambdaKt.b(-1462249624, composer, new LabelButtonContent(primaryText, 0)), composer, 805306368, 492);
                         W.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
                     }
                     composer.p(false);
@@ -195,7 +195,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                         }
                         kotlin.jvm.functions.Function0 secondaryOnClick = (kotlin.jvm.functions.Function0) secondaryRemembered;
                         composer.p(false);
-                        n0_2.a(secondaryOnClick, secondaryWeight, false, null, secondaryColors, null, null, null, null, t0.b_2.b(-99681441, composer, new LabelButtonContent(secondaryText, 1)), composer, 805306368, 492);
+                        n0_2.a(secondaryOnClick, secondaryWeight, false, null, secondaryColors, null, null, null, null, composables.ComposableLambdaKt.b(-99681441, composer, new LabelButtonContent(secondaryText, 1)), composer, 805306368, 492);
                     }
                     D0_2.t(composer, false, false, true, false);
                     D0_2.t(composer, false, false, true, false);
@@ -214,7 +214,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     kotlin.jvm.functions.Function0 secondaryClick = this.onSecondaryClick;
                     // The inner copy is built with variant 0, so it renders the column layout
                     // instead of wrapping another surface.
-                    s1_2.a(fillModifier, shape, 0L, 0L, 0.0F, t0.b_2.b(-1069410052, composer2, new PermissionRationaleContent(this.title, this.primaryLabel, this.secondaryLabel, primaryClick, secondaryClick, 0)), composer2, 12582918, 124);
+                    s1_2.a(fillModifier, shape, 0L, 0L, 0.0F, composables.ComposableLambdaKt.b(-1069410052, composer2, new PermissionRationaleContent(this.title, this.primaryLabel, this.secondaryLabel, primaryClick, secondaryClick, 0)), composer2, 12582918, 124);
                 } else {
                     composer2.P();
                 }
