@@ -40,7 +40,7 @@ class DispatchLambda(
                 val placeables = first as Array<Placeable?>
                 var index = 0
                 for (placeable in placeables) {
-                    W.p_2.b(
+                    layout.Boxes.b(
                         scope,
                         placeable as Placeable,
                         (second as List<*>)[index] as Measurable,

@@ -83,7 +83,7 @@ public abstract class AddKeyScreen {
       FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
       ui.Modifier rootModifier = backgroundModifier.g(fillSize);
       x0.g_2 topStart = x0.b_2.I;
-      U0.F_2 rootPolicy = W.p_2.e(topStart, false);
+      U0.F_2 rootPolicy = layout.Boxes.e(topStart, false);
       int rootHash = composer.P;
       runtime.CompositionLocalMap rootLocals = composer.m();
       ui.Modifier rootMaterialized = x0.a_2.d(composer, rootModifier);
@@ -113,7 +113,7 @@ public abstract class AddKeyScreen {
       runtime.RuntimeFunctions.S(rootMaterialized, composer, setModifier);
       // Drawn first, so the gradient box after it paints over the image.
       i3.p4_2.a(l5_2.a(2131165340, composer, 0), fillSize, null, U0.i_2.a, 0.0F, composer, 25016, 104);
-      W.p_2.a(androidx.compose.foundation.a_2.a(fillSize, brush, null, 6), composer, 6);
+      layout.Boxes.a(androidx.compose.foundation.a_2.a(fillSize, brush, null, 6), composer, 6);
 
       // Padding 24 is applied to the full-size area before the column lays out its children.
       ui.Modifier outerColumnModifier = W.c_2.f(androidx.compose.foundation.layout.b_2.g(fillSize, 24));
@@ -222,7 +222,7 @@ public abstract class AddKeyScreen {
       dividerColors[0] = new E0.v(E0.v.c(lineColor, 0.05F));
       dividerColors[1] = new E0.v(E0.v.c(lineColor, 0.5F));
       dividerColors[2] = new E0.v(E0.v.c(lineColor, 0.05F));
-      W.p_2.a(androidx.compose.foundation.a_2.a(dividerModifier, S2.g_2.c(kotlin.collections.CollectionsKt.listOf(dividerColors)), Z.e_2.a(), 4), composer, 0);
+      layout.Boxes.a(androidx.compose.foundation.a_2.a(dividerModifier, S2.g_2.c(kotlin.collections.CollectionsKt.listOf(dividerColors)), Z.e_2.a(), 4), composer, 0);
       W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
       k1.x_2 bodyWeight = k1.x_2.N;
       long bodySize = P3_2.b(12);
@@ -240,7 +240,7 @@ public abstract class AddKeyScreen {
       ui.Modifier scannerClipped = app.crop.ui2.X_2.a(scannerBase, Z.e_2.b(cornerRadius));
       x0.e_2 boxAlignment = x0.b_2.V;
       ui.Modifier scannerBoxModifier = scannerClipped.g(new HorizontalAlignElement(boxAlignment));
-      U0.F_2 scannerBoxPolicy = W.p_2.e(topStart, false);
+      U0.F_2 scannerBoxPolicy = layout.Boxes.e(topStart, false);
       int scannerBoxHash = composer.P;
       runtime.CompositionLocalMap scannerBoxLocals = composer.m();
       ui.Modifier scannerBoxMaterialized = x0.a_2.d(composer, scannerBoxModifier);
@@ -357,7 +357,7 @@ public abstract class AddKeyScreen {
       optionsDividerColors[0] = new E0.v(E0.v.c(lineColor, 0.05F));
       optionsDividerColors[1] = new E0.v(E0.v.c(lineColor, 0.5F));
       optionsDividerColors[2] = new E0.v(E0.v.c(lineColor, 0.05F));
-      W.p_2.a(androidx.compose.foundation.a_2.a(optionsDividerModifier, S2.g_2.c(kotlin.collections.CollectionsKt.listOf(optionsDividerColors)), Z.e_2.a(), 4), composer, 0);
+      layout.Boxes.a(androidx.compose.foundation.a_2.a(optionsDividerModifier, S2.g_2.c(kotlin.collections.CollectionsKt.listOf(optionsDividerColors)), Z.e_2.a(), 4), composer, 0);
       String description = (String)AppState.keyDescription.getValue();
       f1.I_2 fieldStyle = new f1.I_2(0L, P3_2.b(16), null, null, null, 0L, 0, 0L, 16777213);
       j0.S1_2.a(description, new NavigationHandler(24), fillWidth, true, fieldStyle, null, null, null, 0, 1, null, null, null, composer, 200112, 817889280,

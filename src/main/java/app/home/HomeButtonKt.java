@@ -96,7 +96,7 @@ public abstract class HomeButtonKt {
             composer.p(false);
             // Added after the styled chain, so it wraps the shadow, clip, fill and border.
             ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(styledModifier, false, null, clickAction, 7);
-            U0.F_2 measurePolicy = W.p_2.e(x0.b_2.M, false);
+            U0.F_2 measurePolicy = layout.Boxes.e(x0.b_2.M, false);
             int compositeKeyHash = composer.P;
             runtime.CompositionLocalMap localMap = composer.m();
             ui.Modifier materializedModifier = x0.a_2.d(composer, clickableModifier);

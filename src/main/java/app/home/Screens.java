@@ -32,9 +32,9 @@ public final class Screens {
     /** The screen's frame: background image and gradient, then a padded column with content. */
     public static void frame(runtime.Composer composer, Runnable content) {
         ui.Modifier fill = androidx.compose.foundation.layout.c_2.b;
-        layout(composer, W.p_2.e(x0.b_2.I, false), androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, E0.v.d, E0.M_2.a).g(fill), () -> {
+        layout(composer, layout.Boxes.e(x0.b_2.I, false), androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, E0.v.d, E0.M_2.a).g(fill), () -> {
             i3.p4_2.a(app.crop.ui2.l5_2.a(2131165340, composer, 0), fill, null, U0.i_2.a, 0.0F, composer, 0, 0);
-            W.p_2.a(androidx.compose.foundation.a_2.a(fill, S2.g_2.e(kotlin.collections.CollectionsKt.listOf(new E0.v[]{new E0.v(E0.M_2.c(921825777)), new E0.v(E0.M_2.d(3303993070L)), new E0.v(E0.M_2.c(803793128))})), null, 6), composer, 6);
+            layout.Boxes.a(androidx.compose.foundation.a_2.a(fill, S2.g_2.e(kotlin.collections.CollectionsKt.listOf(new E0.v[]{new E0.v(E0.M_2.c(921825777)), new E0.v(E0.M_2.d(3303993070L)), new E0.v(E0.M_2.c(803793128))})), null, 6), composer, 6);
             column(composer, W.c_2.f(androidx.compose.foundation.layout.b_2.g(fill, 24)), content);
         });
     }
@@ -53,13 +53,13 @@ public final class Screens {
         text(composer, title, 16, 8, k1.x_2.M);
         long white = E0.v.d;
         E0.v[] fade = {new E0.v(E0.v.c(white, 0.05F)), new E0.v(E0.v.c(white, 0.5F)), new E0.v(E0.v.c(white, 0.05F))};
-        W.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1), 300), S2.g_2.c(kotlin.collections.CollectionsKt.listOf(fade)), Z.e_2.a(), 4), composer, 0);
+        layout.Boxes.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1), 300), S2.g_2.c(kotlin.collections.CollectionsKt.listOf(fade)), Z.e_2.a(), 4), composer, 0);
     }
 
     /** A clickable box around content that takes no scope, as a floating action button's. */
     @SuppressWarnings("rawtypes")
     public static void action(runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, Object content) {
-        layout(composer, W.p_2.e(x0.b_2.M, false), androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, app.theme.AppColors.accent, Z.e_2.b(16)), false, null, onClick, 7),
+        layout(composer, layout.Boxes.e(x0.b_2.M, false), androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, app.theme.AppColors.accent, Z.e_2.b(16)), false, null, onClick, 7),
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 

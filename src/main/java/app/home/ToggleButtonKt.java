@@ -95,7 +95,7 @@ public abstract class ToggleButtonKt {
             // Clickable, clipped to rounded corners, filled and outlined.
             ui.Modifier styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(androidx.compose.foundation.a_2.e(shadowModifier,
                     false, null, clickAction, 7), Z.e_2.b(cornerRadius)), backgroundColor, E0.M_2.a), 1, borderColor, Z.e_2.b(cornerRadius));
-            U0.F_2 measurePolicy = W.p_2.e(x0.b_2.M, false);
+            U0.F_2 measurePolicy = layout.Boxes.e(x0.b_2.M, false);
             int compositeKeyHash = composer.P;
             runtime.CompositionLocalMap localMap = composer.m();
             ui.Modifier materializedModifier = x0.a_2.d(composer, styledModifier);

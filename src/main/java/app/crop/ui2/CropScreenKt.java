@@ -237,7 +237,7 @@ public abstract class CropScreenKt {
             CropSurface(topPadded.g(fillElement), composables.ComposableLambdaKt.b(-1869617324, composer, new CropCanvasHolder(component, stateSetter, stateSetter2)), composer, 54);
             x0.g_2 center = x0.b_2.M;
             composer.W(733328855);
-            W.s_2 rememberBox2 = W.p_2.f(center, false, composer, 6);
+            W.s_2 rememberBox2 = layout.Boxes.f(center, false, composer, 6);
             composer.W(-1323940314);
             int compositeKey2 = composer.P;
             runtime.CompositionLocalMap localMap2 = composer.m();
@@ -635,7 +635,7 @@ public abstract class CropScreenKt {
                     (float) 0.5, 0.0F, 0.0F, 13).g(androidx.compose.foundation.layout.c_2.a), E0.v.d, E0.M_2.a);
             x0.g_2 drawWithContent = x0.b_2.M;
             composer.W(733328855);
-            W.s_2 boxMeasurePolicy = W.p_2.f(drawWithContent, false, composer, 6);
+            W.s_2 boxMeasurePolicy = layout.Boxes.f(drawWithContent, false, composer, 6);
             composer.W(-1323940314);
             int flags = composer.P;
             runtime.CompositionLocalMap localMap = composer.m();

@@ -25,7 +25,7 @@ import graphics.GraphicsKit;
 import keys.KeyHashes;
 
 import layouts.Arrangements;
-import layouts.Boxes;
+import layout.Boxes;
 import layouts.ColumnPolicy;
 import layouts.Columns;
 import layouts.LayoutExtras;
