@@ -1,12 +1,24 @@
-// Stand-in for Compose's Spacer and window-insets padding under a second invented name.
+// Stand-in for Compose's Spacer (b) and the window-insets padding modifier (f) under an invented
+// name; a spacer shows nothing.
 package layout;
 
-public final class Spacers extends W.c_2 {
+public final class Spacers {
+    public static void b(runtime.Composer composer, ui.Modifier modifier) {
+    }
+
+    public static ui.Modifier f(ui.Modifier modifier) {
+        return x0.ModifierElement.on(modifier, "windowInsetsPadding");
+    }
+
     public static void spacer(runtime.Composer composer, ui.Modifier modifier) {
         b(composer, modifier);
     }
 
     public static ui.Modifier windowPadding(ui.Modifier modifier) {
+        return f(modifier);
+    }
+
+    public static ui.Modifier insetsPadding(ui.Modifier modifier) {
         return f(modifier);
     }
 }

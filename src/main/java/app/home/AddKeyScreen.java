@@ -116,7 +116,7 @@ public abstract class AddKeyScreen {
       layout.Boxes.a(androidx.compose.foundation.a_2.a(fillSize, brush, null, 6), composer, 6);
 
       // Padding 24 is applied to the full-size area before the column lays out its children.
-      ui.Modifier outerColumnModifier = W.c_2.f(androidx.compose.foundation.layout.b_2.g(fillSize, 24));
+      ui.Modifier outerColumnModifier = layout.Spacers.f(androidx.compose.foundation.layout.b_2.g(fillSize, 24));
       W.e_2 arrangement = W.k_2.g;
       x0.e_2 horizontalAlignment = x0.b_2.U;
       W.w_2 outerColumnPolicy = W.u_2.a(arrangement, horizontalAlignment, composer, 6);
@@ -185,7 +185,7 @@ public abstract class AddKeyScreen {
       composer.p(true);
 
       float spacing8 = 8;
-      W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+      layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
       W.w_2 headerColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
       int headerColumnHash = composer.P;
       runtime.CompositionLocalMap headerColumnLocals = composer.m();
@@ -212,7 +212,7 @@ public abstract class AddKeyScreen {
       j0.a2_2.b("ADD NEW KEY ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             new f1.I_2(textColor, titleSize, titleWeight, k1.t_2.a(), font, titleLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
       float spacing4 = 4;
-      W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
+      layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
       float lineHeight = 1;
       ui.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(companion, lineHeight), 300);
       E0.v[] dividerColors = new E0.v[3];
@@ -223,14 +223,14 @@ public abstract class AddKeyScreen {
       dividerColors[1] = new E0.v(E0.v.c(lineColor, 0.5F));
       dividerColors[2] = new E0.v(E0.v.c(lineColor, 0.05F));
       layout.Boxes.a(androidx.compose.foundation.a_2.a(dividerModifier, S2.g_2.c(kotlin.collections.CollectionsKt.listOf(dividerColors)), Z.e_2.a(), 4), composer, 0);
-      W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
+      layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
       k1.x_2 bodyWeight = k1.x_2.N;
       long bodySize = P3_2.b(12);
       long bodyLetterSpacing = P3_2.b(0);
       j0.a2_2.b("Scan a QR code at #examplehub7 to add a new domain specific Sign In key. Add a key description first, then scan a QR code to complete new key setup.",
             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             new f1.I_2(textColor, bodySize, bodyWeight, k1.t_2.a(), font, bodyLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
-      W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+      layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
 
       float scannerSize = 200;
       // The box and the scanner content are both sized 200 from the caller's modifier and clipped
@@ -271,7 +271,7 @@ public abstract class AddKeyScreen {
             app.crop.ui2.W_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.i(companion, 55), imageAlignment), 0.8F), null, null, 0.0F, composer, 56,
             120);
       composer.p(true);
-      W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+      layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
       // Own group, so the success row can appear or vanish without shifting later slots; closed by
       // p(false) below.
       composer.V(908708519);
@@ -294,14 +294,14 @@ public abstract class AddKeyScreen {
          }
 
          runtime.RuntimeFunctions.S(successRowMaterialized, composer, setModifier);
-         W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+         layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
          j0.f0.b(x6.a(), "Add a new key successfully", null, E0.M_2.d(4285464831L), composer, 3120, 4);
          long successSize = P3_2.b(12);
          long successLetterSpacing = P3_2.b(0);
          j0.a2_2.b("Add a new key successfully", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                new f1.I_2(textColor, successSize, bodyWeight, k1.t_2.a(), font, successLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
          composer.p(true);
-         W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+         layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
          // String.valueOf hands the text call a String whatever addedKey holds.
          String addedKeyText = String.valueOf(AppState.currentKeyState.getValue());
          long addedKeySize = P3_2.b(12);
@@ -319,11 +319,11 @@ public abstract class AddKeyScreen {
       // reusing the other branch's slot; the only difference is height 8 versus 80.
       if (k4_2.a(composer)) {
          composer.V(-1343857101);
-         W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+         layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
          composer.p(false);
       } else {
          composer.V(-1343781678);
-         W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 80));
+         layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 80));
          composer.p(false);
       }
 
@@ -350,7 +350,7 @@ public abstract class AddKeyScreen {
       long optionsLetterSpacing = P3_2.b(1);
       j0.a2_2.b("KEY OPTIONS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             new f1.I_2(textColor, optionsSize, titleWeight, k1.t_2.a(), font, optionsLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
-      W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
+      layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
       // Same fading divider as in the header, but 160 wide.
       ui.Modifier optionsDividerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(companion, lineHeight), 160);
       E0.v[] optionsDividerColors = new E0.v[3];
@@ -382,7 +382,7 @@ public abstract class AddKeyScreen {
       }
 
       runtime.RuntimeFunctions.S(bottomRowMaterialized, composer, setModifier);
-      W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+      layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
       // Closes the bottom row, the outer column and the root box, the three nodes still open.
       composer.p(true);
       composer.p(true);

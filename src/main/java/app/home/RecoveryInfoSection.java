@@ -140,7 +140,7 @@ public abstract class RecoveryInfoSection {
 		composer.p(false);
 		composer.p(true);
 		// Gap between tile and name equals the 2 border width.
-		W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, borderWidth));
+		layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(base, borderWidth));
 		FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 		String accountName = account.name;
 		k1.p_2 fontFamily = u5.AppFonts.fontFamily;

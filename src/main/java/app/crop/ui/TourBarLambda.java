@@ -105,7 +105,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                     // Icon is fixed at size 20.
                     ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
                     j0.f0.b((K0.f_2) this.iconHelper, null, iconModifier, tint, composer2, 3504, 0);
-                    W.c_2.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
+                    layout.Spacers.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                     k1.p_2 fontFamily = FontDefaults.fontFamily;
                     long textColor = E0.v.d;
                     a2_2.b("apptour", null, textColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 131002);

@@ -106,12 +106,12 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     columnContent.b(new v0_2(composer), composer, 0);
                     composer.W(2058660585);
                     j0.f0.b(j3.h.a(), null, androidx.compose.foundation.layout.c_2.i(modifier, 100), 0L, composer, 432, 8);
-                    W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
+                    layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
                     long titleFontSize = P3_2.b(18);
                     x_2 titleWeight = x_2.Q;
                     long colorOnSurface = v.b;
                     a2_2.b("Permission Required", null, colorOnSurface, titleFontSize, titleWeight, null, 0L, new q1.i_2(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130514);
-                    W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                    layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     composer.W(-1803046304);
                     String message = this.title;
                     // A null title drops only the message line. The "Permission Required" heading
@@ -121,7 +121,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                         a2_2.b(message, null, colorOnSurface, bodyFontSize, null, null, 0L, new q1.i_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                     }
                     composer.p(false);
-                    W.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 15));
+                    layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 15));
                     W.e_2 rowArrangement = k_2.g;
                     f_2 rowAlignment = x0.b_2.S;
                     // The row reuses the column's padding value of 16.
@@ -172,7 +172,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                         // Both buttons use weight 1.0. When both are present, they split the row
                         // width left after the 6-wide spacer equally.
                         n0_2.a(primaryOnClick, primaryWeight, false, null, primaryColors, null, null, null, null, composables.ComposableLambdaKt.b(-1462249624, composer, new LabelButtonContent(primaryText, 0)), composer, 805306368, 492);
-                        W.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+                        layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
                     }
                     composer.p(false);
                     composer.W(1154716808);

@@ -28,7 +28,7 @@ import layouts.Arrangements;
 import layout.Boxes;
 import layouts.ColumnPolicy;
 import layouts.Columns;
-import layouts.LayoutExtras;
+import layout.Spacers;
 import layout.PaddingValues;
 import layouts.RowPolicy;
 import layouts.Rows;
@@ -156,7 +156,7 @@ public abstract class SignInScreenKt {
         CompositionLocalMap currentCompositeLocalMap2 = composer.localMap();
         // The padding of 24 is applied to the full-size element before the insets padding, so
         // content stays clear of system bars and screen edges.
-        materialized = Materializer.materialize(composer, LayoutExtras.insetsPadding(androidx.compose.foundation.layout.b_2.g(fillElement, 24)));
+        materialized = Materializer.materialize(composer, Spacers.insetsPadding(androidx.compose.foundation.layout.b_2.g(fillElement, 24)));
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -209,7 +209,7 @@ public abstract class SignInScreenKt {
         app.home.ToggleButtonKt.ToggleButton(app.home.j_2.a(), "Go to Home", new B2.a_2(17), null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, composer, 432);
         // Closes the top bar row.
         composer.end(true);
-        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
         ColumnPolicy columnPolicy3 = Columns.policy(vertical, columnAlign, composer, 0);
         int keyHash5 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap5 = composer.localMap();
@@ -227,18 +227,18 @@ public abstract class SignInScreenKt {
         }
         RuntimeFunctions.set(materialized, composer, NodeOps.setModifier);
         Texts.text("SCAN TO SIGN IN ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(16), Weights.heavy, Styles.normal(), Fonts.body, Units.sp(8), 0, 0L, 16777040), composer, 6, 0, 65534);
-        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         // Divider is 1 tall and 300 wide. Alpha runs 0.05 to 0.5 to 0.05, so the line fades out at
         // both ends.
         Modifier divider = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(blank, 1), 300), Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
         Boxes.box(divider, composer, 0);
-        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         Texts.text("Scan a QR code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(12), Weights.light, Styles.normal(), Fonts.body, Units.sp(0), 0, 0L, 16777040), composer, 6, 0, 65534);
-        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         // The same sign-in code is shown again, in larger type, at the top of the scrolling
         // column.
         Texts.text((String) AppState.signInCode.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(12), Weights.light, Styles.normal(), Fonts.body, Units.sp(0), 0, 0L, 16777040), composer, 0, 0, 65534);
-        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
         // Scanner box with corner overlays
         Modifier sized = androidx.compose.foundation.layout.c_2.i(modifier, 200);
         Modifier bounded = Clipping.bounded(sized);
@@ -272,7 +272,7 @@ public abstract class SignInScreenKt {
         composer.end(true);
         // Closes the column holding the title, code and scanner.
         composer.end(true);
-        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
         RowPolicy rowPolicy2 = Rows.policy(Arrangements.horizontal, Alignments.rowCenter, composer, 54);
         int keyHash7 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap7 = composer.localMap();
@@ -289,7 +289,7 @@ public abstract class SignInScreenKt {
             KeyHashes.apply(keyHash7, composer, keyHash7, NodeOps.setKeyHash);
         }
         RuntimeFunctions.set(materialized, composer, NodeOps.setModifier);
-        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
         IconViews.icon(app.crop.ui2.x6.a(), "Add a new key successfully", null, GraphicsKit.colorOfArgb(4285464831L), composer, 3120, 4);
         Texts.text(AppState.statusMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(12), Weights.light, Styles.normal(), Fonts.body, Units.sp(0), 0, 0L, 16777040), composer, 0, 0, 65534);
         // Closes the key message row.
@@ -304,11 +304,11 @@ public abstract class SignInScreenKt {
         }
         if (compact) {
             composer.startReplace(-2034387877);
-            LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
             composer.end(false);
         } else {
             composer.startReplace(-2034312454);
-            LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 80));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 80));
             composer.end(false);
         }
         // Scrollable settings column
@@ -330,19 +330,19 @@ public abstract class SignInScreenKt {
         }
         RuntimeFunctions.set(materialized, composer, NodeOps.setModifier);
         Texts.text((String) AppState.signInCode.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(16), Weights.heavy, Styles.normal(), Fonts.body, Units.sp(1), 0, 0L, 16777040), composer, 0, 0, 65534);
-        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         // Same fading divider as above, but 160 wide.
         Modifier divider2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(blank, 1), 160), Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
         Boxes.box(divider2, composer, 0);
-        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         // Each toggle gets its own ToggleStateSetter index, 0 to 3. Reordering these rows without
         // moving the indices would pair a label with another row's setter.
         app.home.SwitchRowKt.SwitchRow((Boolean) AppState.notebookEncryption.getValue(), new ToggleStateSetter(0), "Notebook Encryption", composer, 432);
-        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         app.home.SwitchRowKt.SwitchRow((Boolean) AppState.signInVisuals.getValue(), new ToggleStateSetter(1), "SignIn Visuals", composer, 432);
-        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         app.home.SwitchRowKt.SwitchRow((Boolean) AppState.pinToFavorites.getValue(), new ToggleStateSetter(2), "Pin to favorites", composer, 432);
-        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         app.home.SwitchRowKt.SwitchRow((Boolean) AppState.autosaveNotebook.getValue(), new ToggleStateSetter(3), "Autosave Notebook", composer, 432);
         // Closes the scrolling column.
         composer.end(true);
@@ -362,7 +362,7 @@ public abstract class SignInScreenKt {
             KeyHashes.apply(keyHash9, composer, keyHash9, NodeOps.setKeyHash);
         }
         RuntimeFunctions.set(materialized, composer, NodeOps.setModifier);
-        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
         // Closes the bottom row.
         composer.end(true);
         // Closes the padded column.
