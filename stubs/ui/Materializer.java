@@ -1,8 +1,33 @@
-// Stand-in for Compose's materializeModifier under an invented name.
+// Stand-in for Compose's materializeModifier under an invented name: each "composed" element is
+// replaced by the modifier its factory makes; a chain without one is returned as it is.
 package ui;
 
-public final class Materializer extends x0.a_2 {
+public final class Materializer {
+    public static Modifier d(runtime.Composer composer, Modifier modifier) {
+        java.util.List<x0.ModifierElement> elements = modifier.elements();
+        if (elements.stream().noneMatch(element -> element.name.equals("composed"))) {
+            return modifier;
+        }
+        Modifier chain = ModifierCompanion.INSTANCE;
+        for (x0.ModifierElement element : elements) {
+            chain = element.name.equals("composed")
+                    ? chain.g((Modifier) ((kotlin.jvm.functions.Function3) element.values[0]).invoke(ModifierCompanion.INSTANCE, composer, 0))
+                    : chain.g(element);
+        }
+        return chain;
+    }
+
+    // b: Modifier.composed(factory); the factory (modifier, composer, changed) is run where the
+    // modifier is materialized (d).
+    public static Modifier b(Modifier modifier, Object factory) {
+        return x0.ModifierElement.on(modifier, "composed", factory);
+    }
+
     public static Modifier materialize(runtime.Composer composer, ui.Modifier modifier) {
+        return d(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(runtime.Composer composer, Modifier modifier) {
         return d(composer, modifier);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's Canvas(modifier, onDraw) under its obfuscated name: a node keeping its
-// modifier (materialized by x0.a_2.d) and its draw block as image; nothing is drawn.
+// modifier (materialized by ui.Materializer.d) and its draw block as image; nothing is drawn.
 package app.crop.ui2;
 
 public final class o4_2 {
     public static void a(ui.Modifier modifier, Object onDraw, runtime.Composer composer, int changed) {
-        ui.Modifier chain = x0.a_2.d(composer, modifier);
+        ui.Modifier chain = ui.Materializer.d(composer, modifier);
         W0.F_2 node = composer.emit("Canvas");
         node.setModifier(chain);
         node.image = onDraw;

@@ -61,7 +61,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     w_2 measurePolicy = u_2.a(arrangement, x0.b_2.U, composer, 0);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
-                    ui.Modifier materializedModifier = x0.a_2.d(composer, modifier);
+                    ui.Modifier materializedModifier = ui.Materializer.d(composer, modifier);
                     W0.j_2.g.getClass();
                     n_2 constructor = i_2.b;
                     // composer.Z() here is balanced by composer.p(true) at the end of the branch,
@@ -112,7 +112,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     w_2 measurePolicy3 = u_2.a(arrangement3, x0.b_2.U, composer3, 0);
                     int compositeKeyHash3 = composer3.P;
                     CompositionLocalMap localMap3 = composer3.m();
-                    ui.Modifier materializedModifier3 = x0.a_2.d(composer3, modifier3);
+                    ui.Modifier materializedModifier3 = ui.Materializer.d(composer3, modifier3);
                     W0.j_2.g.getClass();
                     n_2 constructor3 = i_2.b;
                     composer3.Z();
@@ -165,7 +165,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     w_2 measurePolicy4 = u_2.a(arrangement4, x0.b_2.U, composer4, 0);
                     int compositeKeyHash4 = composer4.P;
                     CompositionLocalMap localMap4 = composer4.m();
-                    ui.Modifier materializedModifier4 = x0.a_2.d(composer4, modifier4);
+                    ui.Modifier materializedModifier4 = ui.Materializer.d(composer4, modifier4);
                     W0.j_2.g.getClass();
                     n_2 constructor4 = i_2.b;
                     composer4.Z();

@@ -86,7 +86,7 @@ public abstract class AddKeyScreen {
       U0.F_2 rootPolicy = layout.Boxes.e(topStart, false);
       int rootHash = composer.P;
       runtime.CompositionLocalMap rootLocals = composer.m();
-      ui.Modifier rootMaterialized = x0.a_2.d(composer, rootModifier);
+      ui.Modifier rootMaterialized = ui.Materializer.d(composer, rootModifier);
       W0.j_2.g.getClass();
       W0.n_2 constructor = W0.i_2.b;
       // Node pattern repeated below: start a node, create it only while inserting, otherwise reuse
@@ -122,7 +122,7 @@ public abstract class AddKeyScreen {
       W.w_2 outerColumnPolicy = W.u_2.a(arrangement, horizontalAlignment, composer, 6);
       int outerColumnHash = composer.P;
       runtime.CompositionLocalMap outerColumnLocals = composer.m();
-      ui.Modifier outerColumnMaterialized = x0.a_2.d(composer, outerColumnModifier);
+      ui.Modifier outerColumnMaterialized = ui.Materializer.d(composer, outerColumnModifier);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -142,7 +142,7 @@ public abstract class AddKeyScreen {
       W.w_2 contentColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
       int contentColumnHash = composer.P;
       runtime.CompositionLocalMap contentColumnLocals = composer.m();
-      ui.Modifier contentColumnMaterialized = x0.a_2.d(composer, companion);
+      ui.Modifier contentColumnMaterialized = ui.Materializer.d(composer, companion);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -163,7 +163,7 @@ public abstract class AddKeyScreen {
       W.W_2 topRowPolicy = W.U_2.a(arrangement, verticalAlignment, composer, 54);
       int topRowHash = composer.P;
       runtime.CompositionLocalMap topRowLocals = composer.m();
-      ui.Modifier topRowMaterialized = x0.a_2.d(composer, fillWidth);
+      ui.Modifier topRowMaterialized = ui.Materializer.d(composer, fillWidth);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -189,7 +189,7 @@ public abstract class AddKeyScreen {
       W.w_2 headerColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
       int headerColumnHash = composer.P;
       runtime.CompositionLocalMap headerColumnLocals = composer.m();
-      ui.Modifier headerColumnMaterialized = x0.a_2.d(composer, fillWidth);
+      ui.Modifier headerColumnMaterialized = ui.Materializer.d(composer, fillWidth);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -243,7 +243,7 @@ public abstract class AddKeyScreen {
       U0.F_2 scannerBoxPolicy = layout.Boxes.e(topStart, false);
       int scannerBoxHash = composer.P;
       runtime.CompositionLocalMap scannerBoxLocals = composer.m();
-      ui.Modifier scannerBoxMaterialized = x0.a_2.d(composer, scannerBoxModifier);
+      ui.Modifier scannerBoxMaterialized = ui.Materializer.d(composer, scannerBoxModifier);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -279,7 +279,7 @@ public abstract class AddKeyScreen {
          W.W_2 successRowPolicy = W.U_2.a(W.k_2.e, x0.b_2.S, composer, 54);
          int successRowHash = composer.P;
          runtime.CompositionLocalMap successRowLocals = composer.m();
-         ui.Modifier successRowMaterialized = x0.a_2.d(composer, companion);
+         ui.Modifier successRowMaterialized = ui.Materializer.d(composer, companion);
          composer.Z();
          if (composer.O_3) {
             composer.l(constructor);
@@ -331,7 +331,7 @@ public abstract class AddKeyScreen {
       W.w_2 optionsColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
       int optionsColumnHash = composer.P;
       runtime.CompositionLocalMap optionsColumnLocals = composer.m();
-      ui.Modifier optionsColumnMaterialized = x0.a_2.d(composer, optionsModifier);
+      ui.Modifier optionsColumnMaterialized = ui.Materializer.d(composer, optionsModifier);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -367,7 +367,7 @@ public abstract class AddKeyScreen {
       W.W_2 bottomRowPolicy = W.U_2.a(arrangement, verticalAlignment, composer, 54);
       int bottomRowHash = composer.P;
       runtime.CompositionLocalMap bottomRowLocals = composer.m();
-      ui.Modifier bottomRowMaterialized = x0.a_2.d(composer, fillWidth);
+      ui.Modifier bottomRowMaterialized = ui.Materializer.d(composer, fillWidth);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);

@@ -99,7 +99,7 @@ public abstract class HomeButtonKt {
             U0.F_2 measurePolicy = layout.Boxes.e(x0.b_2.M, false);
             int compositeKeyHash = composer.P;
             runtime.CompositionLocalMap localMap = composer.m();
-            ui.Modifier materializedModifier = x0.a_2.d(composer, clickableModifier);
+            ui.Modifier materializedModifier = ui.Materializer.d(composer, clickableModifier);
             W0.n_2 nodeFactory = W0.i_2.b;
             composer.Z();
             // When O_3 is set, a new node comes from nodeFactory; otherwise the existing node is

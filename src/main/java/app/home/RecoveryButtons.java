@@ -46,7 +46,7 @@ public abstract class RecoveryButtons {
 			U0.F_2 measurePolicy = layout.Boxes.e(x0.b_2.M, false);
 			int compositeKey = composer.P;
 			runtime.CompositionLocalMap locals = composer.m();
-			ui.Modifier materialized = x0.a_2.d(composer, padded);
+			ui.Modifier materialized = ui.Materializer.d(composer, padded);
 			W0.j_2.g.getClass();
 			W0.n_2 constructor = W0.i_2.b;
 			// O_3 set means inserting, so a new node is created; otherwise the existing node is
@@ -151,7 +151,7 @@ public abstract class RecoveryButtons {
 			U0.F_2 boxPolicy = layout.Boxes.e(x0.b_2.M, false);
 			int boxKey = composer.P;
 			runtime.CompositionLocalMap boxLocals = composer.m();
-			ui.Modifier boxModifier = x0.a_2.d(composer, padded);
+			ui.Modifier boxModifier = ui.Materializer.d(composer, padded);
 			W0.j_2.g.getClass();
 			W0.n_2 constructor = W0.i_2.b;
 			composer.Z();
@@ -174,7 +174,7 @@ public abstract class RecoveryButtons {
 			W.W_2 rowPolicy = W.U_2.a(W.k_2.a, verticalAlignment, composer, 48);
 			int rowKey = composer.P;
 			runtime.CompositionLocalMap rowLocals = composer.m();
-			ui.Modifier rowModifier = x0.a_2.d(composer, actualModifier);
+			ui.Modifier rowModifier = ui.Materializer.d(composer, actualModifier);
 			composer.Z();
 			if (composer.O_3) {
 				composer.l(constructor);

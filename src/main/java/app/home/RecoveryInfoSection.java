@@ -55,7 +55,7 @@ public abstract class RecoveryInfoSection {
 		W.w_2 columnPolicy = W.u_2.a(W.k_2.c, x0.b_2.U, composer, 0);
 		int columnKey = composer.P;
 		runtime.CompositionLocalMap columnLocals = composer.m();
-		ui.Modifier columnModifier = x0.a_2.d(composer, base);
+		ui.Modifier columnModifier = ui.Materializer.d(composer, base);
 		W0.j_2.g.getClass();
 		W0.n_2 constructor = W0.i_2.b;
 		composer.Z();
@@ -95,7 +95,7 @@ public abstract class RecoveryInfoSection {
 		U0.F_2 boxPolicy = layout.Boxes.e(x0.b_2.M, false);
 		int boxKey = composer.P;
 		runtime.CompositionLocalMap boxLocals = composer.m();
-		ui.Modifier boxModifier = x0.a_2.d(composer, clickable);
+		ui.Modifier boxModifier = ui.Materializer.d(composer, clickable);
 		composer.Z();
 		if (composer.O_3) {
 			composer.l(constructor);

@@ -85,7 +85,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                     W_2 rowMeasurePolicy = U_2.a(W.k_2.a, verticalAlignment, composer2, 48);
                     int compositeKey = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
-                    ui.Modifier materializedModifier = x0.a_2.d(composer2, modifierCompanion);
+                    ui.Modifier materializedModifier = ui.Materializer.d(composer2, modifierCompanion);
                     W0.j_2.g.getClass();
                     W0.n_2 nodeConstructor = W0.i_2.b;
                     composer2.Z();

@@ -104,7 +104,7 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierMaterializerKt;
+import ui.Materializer;
 import ui.VerticalAlignment;
 
 import updaters.NodeUpdater;
@@ -178,7 +178,7 @@ public abstract class RecoveryScreenKt {
         MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false);
         int rootKeyHash = composer.compoundKeyHash;
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rootMaterialized = ModifierMaterializerKt.materializeModifier(composer, rootModifier);
+        Modifier rootMaterialized = Materializer.materializeModifier(composer, rootModifier);
         NodeFactory nodeConstructor = NodeSetters.Constructor;
         // A new layout node is created only while inserting. On recomposition the existing node is
         // reused and only its policy, locals, key hash and modifier are set again.
@@ -214,7 +214,7 @@ public abstract class RecoveryScreenKt {
         ColumnMeasurePolicy outerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spaceBetween, start, composer, 6);
         int outerKeyHash = composer.compoundKeyHash;
         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-        Modifier outerMaterialized = ModifierMaterializerKt.materializeModifier(composer, contentModifier);
+        Modifier outerMaterialized = Materializer.materializeModifier(composer, contentModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -231,7 +231,7 @@ public abstract class RecoveryScreenKt {
         ColumnMeasurePolicy contentColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
         int contentKeyHash = composer.compoundKeyHash;
         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-        Modifier contentMaterialized = ModifierMaterializerKt.materializeModifier(composer, modifier);
+        Modifier contentMaterialized = Materializer.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -251,7 +251,7 @@ public abstract class RecoveryScreenKt {
         RowMeasurePolicy headerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = composer.compoundKeyHash;
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        Modifier headerMaterialized = ModifierMaterializerKt.materializeModifier(composer, fillMaxWidth);
+        Modifier headerMaterialized = Materializer.materializeModifier(composer, fillMaxWidth);
         composer.startReusableNode();
         if (composer.isInserting()) {
             composer.createNode(nodeConstructor);
@@ -272,7 +272,7 @@ public abstract class RecoveryScreenKt {
         ColumnMeasurePolicy restoreColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
         int restoreKeyHash = RuntimeFunctions.currentCompositeKeyHash(composer);
         CompositionLocalMap restoreLocals = composer.currentCompositionLocalScope();
-        Modifier restoreMaterialized = ModifierMaterializerKt.materializeModifier(composer, modifier);
+        Modifier restoreMaterialized = Materializer.materializeModifier(composer, modifier);
         NodeFactory restoreConstructor = NodeSetters.getConstructor();
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -336,7 +336,7 @@ public abstract class RecoveryScreenKt {
             ColumnMeasurePolicy scanColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Center, Alignments.CenterHorizontally, composer, 54);
             int scanColumnKeyHash = RuntimeFunctions.currentCompositeKeyHash(composer);
             CompositionLocalMap scanColumnLocals = composer.currentCompositionLocalScope();
-            Modifier scanColumnMaterialized = ModifierMaterializerKt.materializeModifier(composer, scrollModifier);
+            Modifier scanColumnMaterialized = Materializer.materializeModifier(composer, scrollModifier);
             NodeFactory scanColumnConstructor = NodeSetters.getConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -360,7 +360,7 @@ public abstract class RecoveryScreenKt {
             MeasurePolicy scannerBoxPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false);
             int scannerKeyHash = RuntimeFunctions.currentCompositeKeyHash(composer);
             CompositionLocalMap scannerLocals = composer.currentCompositionLocalScope();
-            Modifier scannerMaterialized = ModifierMaterializerKt.materializeModifier(composer, roundedScannerModifier);
+            Modifier scannerMaterialized = Materializer.materializeModifier(composer, roundedScannerModifier);
             NodeFactory scannerConstructor = NodeSetters.getConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -456,7 +456,7 @@ public abstract class RecoveryScreenKt {
         ColumnMeasurePolicy qrColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
         int qrColumnKeyHash = RuntimeFunctions.currentCompositeKeyHash(composer);
         CompositionLocalMap qrColumnLocals = composer.currentCompositionLocalScope();
-        Modifier qrColumnMaterialized = ModifierMaterializerKt.materializeModifier(composer, qrSectionModifier);
+        Modifier qrColumnMaterialized = Materializer.materializeModifier(composer, qrSectionModifier);
         NodeFactory qrColumnConstructor = NodeSetters.getConstructor();
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -587,7 +587,7 @@ public abstract class RecoveryScreenKt {
             MeasurePolicy qrBoxPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false);
             int qrBoxKeyHash = RuntimeFunctions.currentCompositeKeyHash(composer);
             CompositionLocalMap qrBoxLocals = composer.currentCompositionLocalScope();
-            Modifier qrBoxMaterialized = ModifierMaterializerKt.materializeModifier(composer, qrBoxModifier);
+            Modifier qrBoxMaterialized = Materializer.materializeModifier(composer, qrBoxModifier);
             NodeFactory qrBoxConstructor = NodeSetters.getConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -619,7 +619,7 @@ public abstract class RecoveryScreenKt {
         RowMeasurePolicy footerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.getStart(), centerVertically, composer, 54);
         int footerKeyHash = RuntimeFunctions.currentCompositeKeyHash(composer);
         CompositionLocalMap footerLocals = composer.currentCompositionLocalScope();
-        Modifier footerMaterialized = ModifierMaterializerKt.materializeModifier(composer, footerModifier);
+        Modifier footerMaterialized = Materializer.materializeModifier(composer, footerModifier);
         NodeFactory footerConstructor = NodeSetters.getConstructor();
         composer.startReusableNode();
         if (composer.isInserting()) {
