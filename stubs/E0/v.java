@@ -4,10 +4,10 @@
 package E0;
 
 public class v {
-    public static final long b = M_2.c(0xFF000000);
-    public static final long d = M_2.c(0xFFFFFFFF);
-    public static final long f = M_2.c(0xFF6F00FF);
-    public static final long g = M_2.c(0x00000000);
+    public static final long b = graphics.GraphicsKit.c(0xFF000000);
+    public static final long d = graphics.GraphicsKit.c(0xFFFFFFFF);
+    public static final long f = graphics.GraphicsKit.c(0xFF6F00FF);
+    public static final long g = graphics.GraphicsKit.c(0x00000000);
     public static final long i = 16L;
     public final long a;
 
@@ -21,7 +21,7 @@ public class v {
 
     public static long c(long color, float alpha) {
         int argb = argb(color);
-        return M_2.c((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
+        return graphics.GraphicsKit.c((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
     }
 
     public static boolean d(long first, long second) {

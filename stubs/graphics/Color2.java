@@ -3,7 +3,7 @@ package graphics;
 
 public final class Color2 extends ColorValue {
     public static final long Black = b;
-    public static final long Red = E0.M_2.c(0xFFFF0000);
+    public static final long Red = graphics.GraphicsKit.c(0xFFFF0000);
     public static final long DEFAULT = i;
 
     public Color2(long value) {

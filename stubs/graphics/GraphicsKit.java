@@ -1,7 +1,27 @@
-// Stand-in for Compose graphics' top-level functions under an invented name.
+// Stand-in for Compose graphics' top-level functions under an invented name: c Color(int),
+// d Color(long), a RectangleShape.
 package graphics;
 
-public final class GraphicsKit extends E0.M_2 {
+public final class GraphicsKit {
+    public static final Z.d_2 a = new Z.d_2("RectangleShape");
+
+    public static long c(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static E0.k_2 h() {
+        return new E0.k_2();
+    }
+
+    public static long d(long argb) {
+        return c((int) argb);
+    }
+
+    // l: asAndroidBitmap.
+    public static android.graphics.Bitmap l(BitmapImage image) {
+        return image.bitmap;
+    }
+
     public static final Z.d_2 rectangleShape = a;
 
     public static long colorOf(int argb) {
@@ -10,5 +30,17 @@ public final class GraphicsKit extends E0.M_2 {
 
     public static long colorOfArgb(long argb) {
         return d(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return c(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return d(argb);
+    }
+
+    public static long white() {
+        return E0.v.d;
     }
 }

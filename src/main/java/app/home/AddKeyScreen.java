@@ -31,7 +31,7 @@ public abstract class AddKeyScreen {
       // Opens the restart group that composer.t() closes at the end; the key must stay unique to
       // this function.
       composer.X(-1107324541);
-      E0.E_2 brush = S2.g_2.e(kotlin.collections.CollectionsKt.listOf(new E0.v[]{new E0.v(E0.M_2.c(921825777)), new E0.v(E0.M_2.d(3303993070L)), new E0.v(E0.M_2.c(803793128))}));
+      E0.E_2 brush = S2.g_2.e(kotlin.collections.CollectionsKt.listOf(new E0.v[]{new E0.v(graphics.GraphicsKit.c(921825777)), new E0.v(graphics.GraphicsKit.d(3303993070L)), new E0.v(graphics.GraphicsKit.c(803793128))}));
       Object localContext = composer.k(AndroidCompositionLocals_androidKt.b);
       Activity activity = localContext instanceof Activity ? (Activity)localContext : null;
       // When the context is not an Activity, the window flag is never set and the screen still
@@ -79,7 +79,7 @@ public abstract class AddKeyScreen {
 
       composer.p(false);
       ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-      ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, E0.v.d, E0.M_2.a);
+      ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, E0.v.d, graphics.GraphicsKit.a);
       FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
       ui.Modifier rootModifier = backgroundModifier.g(fillSize);
       x0.g_2 topStart = x0.b_2.I;
@@ -295,7 +295,7 @@ public abstract class AddKeyScreen {
 
          runtime.RuntimeFunctions.S(successRowMaterialized, composer, setModifier);
          layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
-         j0.f0.b(x6.a(), "Add a new key successfully", null, E0.M_2.d(4285464831L), composer, 3120, 4);
+         j0.f0.b(x6.a(), "Add a new key successfully", null, graphics.GraphicsKit.d(4285464831L), composer, 3120, 4);
          long successSize = P3_2.b(12);
          long successLetterSpacing = P3_2.b(0);
          j0.a2_2.b("Add a new key successfully", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

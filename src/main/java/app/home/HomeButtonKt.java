@@ -29,8 +29,8 @@ public abstract class HomeButtonKt {
             ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
             iconSize = 20;
             size = 32;
-            backgroundColor = E0.M_2.d(4009754623L);
-            borderColor = E0.M_2.d(3875536895L);
+            backgroundColor = graphics.GraphicsKit.d(4009754623L);
+            borderColor = graphics.GraphicsKit.d(3875536895L);
             long baseColor = E0.v.b;
             shadowColor = E0.v.c(baseColor, 0.2F);
             shadowRadius = 25;
@@ -83,7 +83,7 @@ public abstract class HomeButtonKt {
             composer.p(false);
             // Shadow, clipped to rounded corners, filled and outlined.
             ui.Modifier styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(androidx.compose.ui.draw.a_2.a(scaledModifier, drawBlock),
-                    Z.e_2.b(cornerRadius)), backgroundColor, E0.M_2.a), 1, borderColor, Z.e_2.b(cornerRadius));
+                    Z.e_2.b(cornerRadius)), backgroundColor, graphics.GraphicsKit.a), 1, borderColor, Z.e_2.b(cornerRadius));
             composer.V(-1087555682);
             boolean onClickChanged = (dirtyFlags & 0x380) == 256;
             Object clickHandler = composer.K();

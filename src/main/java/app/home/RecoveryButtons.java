@@ -28,7 +28,7 @@ public abstract class RecoveryButtons {
 			S.T_2 indication = (S.T_2) composer.k(androidx.compose.foundation.d_2.a);
 			float cornerRadius = 4;
 			// The same 4 corner radius shapes the clip and the border, so both outlines line up.
-			ui.Modifier background = androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(modifier, Z.e_2.b(cornerRadius)), u5.AppColors.accent, E0.M_2.a);
+			ui.Modifier background = androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(modifier, Z.e_2.b(cornerRadius)), u5.AppColors.accent, graphics.GraphicsKit.a);
 			long outlineColor = E0.v.d;
 			ui.Modifier bordered = i3.n4_2.a(background, 1, outlineColor, Z.e_2.b(cornerRadius));
 			composer.V(-2040129298);
@@ -121,8 +121,8 @@ public abstract class RecoveryButtons {
 			// Keyed on isPressed, so resetBlock restarts each time the pressed flag flips.
 			runtime.RuntimeFunctions.f(isPressed, composer, resetBlock);
 			float cornerRadius = 4;
-			ui.Modifier framed = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(actualModifier, Z.e_2.b(cornerRadius)), E0.M_2.c(872415231),
-					E0.M_2.a), 1, E0.M_2.c(2046820351), Z.e_2.b(cornerRadius));
+			ui.Modifier framed = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(actualModifier, Z.e_2.b(cornerRadius)), graphics.GraphicsKit.c(872415231),
+					graphics.GraphicsKit.a), 1, graphics.GraphicsKit.c(2046820351), Z.e_2.b(cornerRadius));
 			composer.V(1301212794);
 			boolean scaleChanged = composer.f(scale);
 			Object layerBlock = composer.K();
@@ -187,7 +187,7 @@ public abstract class RecoveryButtons {
 				A1.c_2.t(rowKey, composer, rowKey, setCompositeKey);
 			}
 			runtime.RuntimeFunctions.S(rowModifier, composer, setModifier);
-			long tint = E0.M_2.d(4292201191L);
+			long tint = graphics.GraphicsKit.d(4292201191L);
 			// dirty >> 3 & 0xe moves the icon's change bits into the callee's first slot, e.g. 32
 			// >> 3 = 4.
 			j0.f0.b(icon, null, androidx.compose.foundation.layout.c_2.i(actualModifier, 20), tint, composer, dirty >> 3 & 0xe | 0xdb0, 0);

@@ -117,7 +117,7 @@ public abstract class RecoveryInfoSection {
 		// With no current account the id is compared against null.
 		if (kotlin.jvm.internal.Intrinsics.areEqual(accountId, current != null ? current.id : null)) {
 			K0.f_2 checkIcon = x6.a();
-			long checkTint = E0.M_2.d(4278449360L);
+			long checkTint = graphics.GraphicsKit.d(4278449360L);
 			j0.f0.b(checkIcon, "",
 					androidx.compose.foundation.layout.b_2.e(boxScope.a(androidx.compose.foundation.layout.c_2.i(base, 24),
 					x0.b_2.K), -4, borderWidth), checkTint, composer, 3120, 0);

@@ -27,8 +27,8 @@ public abstract class ToggleButtonKt {
         } else {
             appliedModifier = ui.ModifierCompanion.INSTANCE;
             size = 32;
-            backgroundColor = E0.M_2.d(4009754623L);
-            borderColor = E0.M_2.d(3875536895L);
+            backgroundColor = graphics.GraphicsKit.d(4009754623L);
+            borderColor = graphics.GraphicsKit.d(3875536895L);
             shadowColor = E0.v.c(E0.v.b, 0.2F);
             shadowRadius = 25;
             shadowSize = 300;
@@ -94,7 +94,7 @@ public abstract class ToggleButtonKt {
             composer.p(false);
             // Clickable, clipped to rounded corners, filled and outlined.
             ui.Modifier styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(androidx.compose.foundation.a_2.e(shadowModifier,
-                    false, null, clickAction, 7), Z.e_2.b(cornerRadius)), backgroundColor, E0.M_2.a), 1, borderColor, Z.e_2.b(cornerRadius));
+                    false, null, clickAction, 7), Z.e_2.b(cornerRadius)), backgroundColor, graphics.GraphicsKit.a), 1, borderColor, Z.e_2.b(cornerRadius));
             U0.F_2 measurePolicy = layout.Boxes.e(x0.b_2.M, false);
             int compositeKeyHash = composer.P;
             runtime.CompositionLocalMap localMap = composer.m();
@@ -118,7 +118,7 @@ public abstract class ToggleButtonKt {
             }
             runtime.RuntimeFunctions.S(materializedModifier, composer, W0.i_2.c);
             // dirtyFlags & 14 passes the icon's change bits on to the icon call.
-            j0.f0.b(icon, contentDescription, null, E0.M_2.d(4285464831L), composer, (dirtyFlags & 14) | 3120, 4);
+            j0.f0.b(icon, contentDescription, null, graphics.GraphicsKit.d(4285464831L), composer, (dirtyFlags & 14) | 3120, 4);
             composer.p(true);
         }
         runtime.RestartScope scope = composer.t();

@@ -1,6 +1,6 @@
 package app.render;
 
-import E0.M_2;
+import graphics.GraphicsKit;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -56,7 +56,7 @@ public final class BitmapScanCoroutine extends kotlin.coroutines.jvm.internal.Su
          // Same width and height as the source, ARGB_8888. The layer is drawn at the origin with
          // no scaling.
          Bitmap bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
-         new Canvas(bitmap).drawBitmap(M_2.l(image), 0.0F, 0.0F, null);
+         new Canvas(bitmap).drawBitmap(GraphicsKit.l(image), 0.0F, 0.0F, null);
          long elapsedRealtime = SystemClock.elapsedRealtime();
          d4.a_2 input = new d4.a_2(bitmap);
          // The return value of this call is discarded.

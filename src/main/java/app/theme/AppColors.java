@@ -5,6 +5,6 @@ package app.theme;
  * buttons and account tiles.
  */
 public class AppColors {
-    public static final long text = E0.M_2.c(0xFFFFFFFF);
-    public static final long accent = E0.M_2.c(0xFF6F00FF);
+    public static final long text = graphics.GraphicsKit.c(0xFFFFFFFF);
+    public static final long accent = graphics.GraphicsKit.c(0xFF6F00FF);
 }

@@ -60,8 +60,8 @@ public class QrDrawLambdaTest {
 
     @Test
     public void separatePixelsAndColouredFinderFramesAndBallsSitWhereTheyBelong() throws Exception {
-        long red = E0.M_2.c(0xFFFF0000);
-        long blue = E0.M_2.c(0xFF0000FF);
+        long red = graphics.GraphicsKit.c(0xFFFF0000);
+        long blue = graphics.GraphicsKit.c(0xFF0000FF);
         colors.QrColors colors = new colors.QrColors(new qrstyle.SolidBrush(E0.v.b, true), qrstyle.QrBrush.Unspecified,
                 new qrstyle.SolidBrush(blue), new qrstyle.SolidBrush(red));
         qrstyle.QrPainter painter = painter("7", colors);

@@ -1,6 +1,6 @@
 package app.crop.ui;
 
-import E0.M_2;
+import graphics.GraphicsKit;
 
 import U0.T_2;
 
@@ -31,7 +31,7 @@ public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, E0.v.d, M_2.a);
+            ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, E0.v.d, GraphicsKit.a);
             composer.W(693286680);
             W_2 rowMeasurePolicy = U_2.a(W.k_2.a, x0.b_2.R, composer, 0);
             composer.W(-1323940314);

@@ -1,6 +1,6 @@
 package app.crop.ui;
 
-import E0.M_2;
+import graphics.GraphicsKit;
 
 import W.U_2;
 import W.W_2;
@@ -101,7 +101,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                         A1.c_2.t(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     runtime.RuntimeFunctions.S(materializedModifier, composer2, W0.i_2.c);
-                    long tint = M_2.d(4285464831L);
+                    long tint = GraphicsKit.d(4285464831L);
                     // Icon is fixed at size 20.
                     ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
                     j0.f0.b((K0.f_2) this.iconHelper, null, iconModifier, tint, composer2, 3504, 0);

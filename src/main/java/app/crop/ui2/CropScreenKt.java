@@ -554,7 +554,7 @@ public abstract class CropScreenKt {
             kotlin.jvm.functions.Function1 contentWrapper2 = (kotlin.jvm.functions.Function1) rememberedValue14;
             composer.p(false);
             ui.Modifier modifier2 = androidx.compose.ui.layout.a_2.d(modifier, contentWrapper2);
-            Z.d_2 shape = E0.M_2.a;
+            Z.d_2 shape = graphics.GraphicsKit.a;
             ui.Modifier drawWithContent = androidx.compose.foundation.a_2.b(modifier2, cropperSettings.backgroundColor, shape);
             D0.d_2 cropRegion2 = state.region();
             composer.W(973356718);
@@ -632,7 +632,7 @@ public abstract class CropScreenKt {
         } else {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier cropperInteractionModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F,
-                    (float) 0.5, 0.0F, 0.0F, 13).g(androidx.compose.foundation.layout.c_2.a), E0.v.d, E0.M_2.a);
+                    (float) 0.5, 0.0F, 0.0F, 13).g(androidx.compose.foundation.layout.c_2.a), E0.v.d, graphics.GraphicsKit.a);
             x0.g_2 drawWithContent = x0.b_2.M;
             composer.W(733328855);
             W.s_2 boxMeasurePolicy = layout.Boxes.f(drawWithContent, false, composer, 6);

@@ -1,6 +1,6 @@
 package app.permission.ui;
 
-import E0.M_2;
+import graphics.GraphicsKit;
 import E0.v;
 
 import U0.T_2;
@@ -72,7 +72,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                 if ((num & 11) != 2 || !composer.B()) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     long colorSurface = v.d;
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, colorSurface, M_2.a);
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, colorSurface, GraphicsKit.a);
                     float padding = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(backgroundModifier, padding);
                     W.e_2 columnArrangement = k_2.e;

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
 import graphics.Color2;
-import graphics.ColorFunctions;
+import graphics.GraphicsKit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -127,11 +127,11 @@ public abstract class RecoveryScreenKt {
         // below, which supplies the lambda for recomposition.
         composer.startRestartGroup(-1674434651);
         Color2[] gradientColors = new Color2[3];
-        long topColor = ColorFunctions.fromLong(2515661297L);
+        long topColor = GraphicsKit.fromLong(2515661297L);
         gradientColors[0] = new Color2(topColor);
-        long middleColor = ColorFunctions.fromInt(1458499310);
+        long middleColor = GraphicsKit.fromInt(1458499310);
         gradientColors[1] = new Color2(middleColor);
-        long bottomColor = ColorFunctions.fromLong(2246633704L);
+        long bottomColor = GraphicsKit.fromLong(2246633704L);
         gradientColors[2] = new Color2(bottomColor);
         // Three-stop vertical gradient, drawn over the background image so text stays readable.
         Brush backgroundBrush = Brushes.verticalGradient(CollectionsKt.listOf(gradientColors));
@@ -171,7 +171,7 @@ public abstract class RecoveryScreenKt {
             rememberedScope = holder;
         }
         CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).coroutineScope;
-        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, Color2.Black, ColorFunctions.rectangleShape);
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, Color2.Black, GraphicsKit.rectangleShape);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         Modifier rootModifier = backgroundModifier.then(fillMaxSize);
         Alignment topStart = Alignments.TopStart;
@@ -301,7 +301,7 @@ public abstract class RecoveryScreenKt {
         Modifier lineModifier = androidx.compose.foundation.layout.c_2.d(modifier, lineHeight);
         float lineWidth = 300;
         Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(lineModifier, lineWidth),
-                Brushes.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.05F)), Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.5F)), Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.05F))})),
+                Brushes.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.5F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F))})),
                 Shapes.rectangle(), 4), composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
         FontFamily restoreHintFont = AppFonts.fontFamily();
@@ -397,8 +397,8 @@ public abstract class RecoveryScreenKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                     lineHeight), 160),
-                    Brushes.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.05F)), Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.5F)),
-                    Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.05F))})), Shapes.rectangle(), 4), composer, 0);
+                    Brushes.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.5F)),
+                    Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F))})), Shapes.rectangle(), 4), composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             FontFamily recoverHintFont = AppFonts.fontFamily();
             FontWeight recoverHintWeight = FontWeights.normal();
@@ -481,7 +481,7 @@ public abstract class RecoveryScreenKt {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
         Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                 lineHeight), lineWidth),
-                Brushes.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.05F)), Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.5F)), Color2.box(Color2.withAlpha(ColorFunctions.white(), 0.05F))})),
+                Brushes.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.5F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F))})),
                 Shapes.rectangle(), 4), composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
         FontFamily qrHintFont = AppFonts.fontFamily();
