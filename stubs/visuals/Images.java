@@ -1,7 +1,16 @@
-// Stand-in for Compose's Image(painter) under an invented name.
+// Stand-in for Compose's Image(painter) under an invented name: shows the painter's drawable.
 package visuals;
 
-public final class Images extends i3.p4_2 {
+public final class Images {
+    public static void a(J0.b_2 painter, ui.Modifier modifier, Object alignment, Object contentScale, float alpha, runtime.Composer composer, int changed, int defaults) {
+        W0.F_2 node = composer.emit("Image");
+        node.image = painter;
+        if (painter instanceof painter.Painter) {
+            node.drawable = ((painter.Painter) painter).id;
+        }
+        node.setModifier(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier);
+    }
+
     public static void image(J0.b_2 painter, ui.Modifier modifier, Object alignment, Object contentScale, float alpha, runtime.Composer composer, int changed, int defaults) {
         a(painter, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }

@@ -112,7 +112,7 @@ public abstract class AddKeyScreen {
       W0.h setModifier = W0.i_2.c;
       runtime.RuntimeFunctions.S(rootMaterialized, composer, setModifier);
       // Drawn first, so the gradient box after it paints over the image.
-      i3.p4_2.a(l5_2.a(2131165340, composer, 0), fillSize, null, U0.i_2.a, 0.0F, composer, 25016, 104);
+      visuals.Images.a(l5_2.a(2131165340, composer, 0), fillSize, null, U0.i_2.a, 0.0F, composer, 25016, 104);
       layout.Boxes.a(androidx.compose.foundation.a_2.a(fillSize, brush, null, 6), composer, 6);
 
       // Padding 24 is applied to the full-size area before the column lays out its children.
@@ -265,9 +265,9 @@ public abstract class AddKeyScreen {
       // A 170 frame centred in the 200 box leaves (200 - 170) / 2 = 15 on each side.
       ui.Modifier frameModifier = androidx.compose.foundation.layout.c_2.i(companion, 170);
       x0.g_2 imageAlignment = x0.b_2.M;
-      i3.p4_2.a(framePainter, boxScope.a(frameModifier, imageAlignment), null, null, 0.0F, composer, 56, 120);
+      visuals.Images.a(framePainter, boxScope.a(frameModifier, imageAlignment), null, null, 0.0F, composer, 56, 120);
       // Drawn after the frame, so this 55 image sits on top of both the preview and the frame.
-      i3.p4_2.a(l5_2.a(2131165435, composer, 0),
+      visuals.Images.a(l5_2.a(2131165435, composer, 0),
             app.crop.ui2.W_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.i(companion, 55), imageAlignment), 0.8F), null, null, 0.0F, composer, 56,
             120);
       composer.p(true);

@@ -110,7 +110,7 @@ import ui.VerticalAlignment;
 import updaters.NodeUpdater;
 
 import widgets.ClipModifiers;
-import widgets.Images;
+import visuals.Images;
 import widgets.PainterResources;
 import widgets.Scrolling;
 
