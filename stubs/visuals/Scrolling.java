@@ -1,12 +1,33 @@
-// Stand-in for Compose's rememberScrollState and verticalScroll under an invented name.
+// Stand-in for Compose's rememberScrollState (b) and verticalScroll (c) under an invented name.
 package visuals;
 
-public final class Scrolling extends i3.q4_2 {
+public final class Scrolling {
+    public static scroll.ScrollState b(runtime.Composer composer) {
+        Object state = composer.K();
+        if (state == runtime.ComposerDefaults.Empty) {
+            state = new scroll.ScrollState();
+            composer.f0(state);
+        }
+        return (scroll.ScrollState) state;
+    }
+
+    public static ui.Modifier c(ui.Modifier modifier, scroll.ScrollState state) {
+        return x0.ModifierElement.on(modifier, "verticalScroll", state);
+    }
+
     public static scroll.ScrollState rememberState(runtime.Composer composer) {
         return b(composer);
     }
 
     public static ui.Modifier vertical(ui.Modifier modifier, scroll.ScrollState state) {
+        return c(modifier, state);
+    }
+
+    public static scroll.ScrollState rememberScrollState(runtime.Composer composer) {
+        return b(composer);
+    }
+
+    public static ui.Modifier verticalScroll(ui.Modifier modifier, scroll.ScrollState state) {
         return c(modifier, state);
     }
 }

@@ -327,7 +327,7 @@ public abstract class AddKeyScreen {
          composer.p(false);
       }
 
-      ui.Modifier optionsModifier = i3.q4_2.c(companion, i3.q4_2.b(composer));
+      ui.Modifier optionsModifier = visuals.Scrolling.c(companion, visuals.Scrolling.b(composer));
       W.w_2 optionsColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
       int optionsColumnHash = composer.P;
       runtime.CompositionLocalMap optionsColumnLocals = composer.m();

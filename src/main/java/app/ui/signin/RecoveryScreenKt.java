@@ -112,7 +112,7 @@ import updaters.NodeUpdater;
 import widgets.ClipModifiers;
 import visuals.Images;
 import widgets.PainterResources;
-import widgets.Scrolling;
+import visuals.Scrolling;
 
 public abstract class RecoveryScreenKt {
     /**
