@@ -1,8 +1,20 @@
-// Stand-in for Compose's painterResource under an invented name.
+// Stand-in for Compose's painterResource under an invented name: loads the drawable by its id
+// from the app's resources, so a missing one fails here as it would on a device.
 package visuals;
 
-public final class Painters extends app.crop.ui2.l5_2 {
+import android.content.Context;
+
+public final class Painters {
+    public static painter.Painter a(int id, runtime.Composer composer, int changed) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new painter.Painter(id, context.getResources().getDrawable(id, context.getTheme()));
+    }
+
     public static painter.Painter load(int id, runtime.Composer composer, int changed) {
+        return a(id, composer, changed);
+    }
+
+    public static painter.Painter painterResource(int id, runtime.Composer composer, int changed) {
         return a(id, composer, changed);
     }
 }

@@ -18,7 +18,7 @@ import app.scanner.QrScanner;
 import app.state.AppState;
 import app.theme.AppColors;
 import app.theme.AppFonts;
-import app.crop.ui2.l5_2;
+import visuals.Painters;
 import app.crop.ui2.x6;
 
 public abstract class AddKeyScreen {
@@ -112,7 +112,7 @@ public abstract class AddKeyScreen {
       W0.h setModifier = W0.i_2.c;
       runtime.RuntimeFunctions.S(rootMaterialized, composer, setModifier);
       // Drawn first, so the gradient box after it paints over the image.
-      visuals.Images.a(l5_2.a(2131165340, composer, 0), fillSize, null, U0.i_2.a, 0.0F, composer, 25016, 104);
+      visuals.Images.a(Painters.a(2131165340, composer, 0), fillSize, null, U0.i_2.a, 0.0F, composer, 25016, 104);
       layout.Boxes.a(androidx.compose.foundation.a_2.a(fillSize, brush, null, 6), composer, 6);
 
       // Padding 24 is applied to the full-size area before the column lays out its children.
@@ -261,13 +261,13 @@ public abstract class AddKeyScreen {
       androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
       QrScanner.Content(app.crop.ui2.X_2.a(app.crop.ui2.Y_2.a(app.crop.ui2.X_2.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize))), Z.e_2.b(cornerRadius)),
             new MultiCaseCallback(ctx, scope, navController, 3), new NavigationHandler(22), new NavigationHandler(23), composer, 221616);
-      J0.b_2 framePainter = l5_2.a(2131165436, composer, 0);
+      J0.b_2 framePainter = Painters.a(2131165436, composer, 0);
       // A 170 frame centred in the 200 box leaves (200 - 170) / 2 = 15 on each side.
       ui.Modifier frameModifier = androidx.compose.foundation.layout.c_2.i(companion, 170);
       x0.g_2 imageAlignment = x0.b_2.M;
       visuals.Images.a(framePainter, boxScope.a(frameModifier, imageAlignment), null, null, 0.0F, composer, 56, 120);
       // Drawn after the frame, so this 55 image sits on top of both the preview and the frame.
-      visuals.Images.a(l5_2.a(2131165435, composer, 0),
+      visuals.Images.a(Painters.a(2131165435, composer, 0),
             app.crop.ui2.W_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.i(companion, 55), imageAlignment), 0.8F), null, null, 0.0F, composer, 56,
             120);
       composer.p(true);
