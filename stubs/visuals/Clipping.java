@@ -1,12 +1,24 @@
-// Stand-in for Compose's ClipKt under an invented name.
+// Stand-in for Compose's ClipKt under an invented name: a clip(shape), b clipToBounds.
 package visuals;
 
-public final class Clipping extends app.crop.ui2.X_2 {
+public final class Clipping {
+    public static ui.Modifier a(ui.Modifier modifier, Object shape) {
+        return x0.ModifierElement.on(modifier, "clip", shape);
+    }
+
+    public static ui.Modifier b(ui.Modifier modifier) {
+        return x0.ModifierElement.on(modifier, "clipToBounds");
+    }
+
     public static ui.Modifier clip(ui.Modifier modifier, Object shape) {
         return a(modifier, shape);
     }
 
     public static ui.Modifier bounded(ui.Modifier modifier) {
+        return b(modifier);
+    }
+
+    public static ui.Modifier clipToBounds(ui.Modifier modifier) {
         return b(modifier);
     }
 }

@@ -235,9 +235,9 @@ public abstract class AddKeyScreen {
       float scannerSize = 200;
       // The box and the scanner content are both sized 200 from the caller's modifier and clipped
       // with radius 16, so the preview fills the rounded box exactly.
-      ui.Modifier scannerBase = app.crop.ui2.X_2.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize));
+      ui.Modifier scannerBase = visuals.Clipping.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize));
       float cornerRadius = 16;
-      ui.Modifier scannerClipped = app.crop.ui2.X_2.a(scannerBase, Z.e_2.b(cornerRadius));
+      ui.Modifier scannerClipped = visuals.Clipping.a(scannerBase, Z.e_2.b(cornerRadius));
       x0.e_2 boxAlignment = x0.b_2.V;
       ui.Modifier scannerBoxModifier = scannerClipped.g(new HorizontalAlignElement(boxAlignment));
       U0.F_2 scannerBoxPolicy = layout.Boxes.e(topStart, false);
@@ -259,7 +259,7 @@ public abstract class AddKeyScreen {
 
       runtime.RuntimeFunctions.S(scannerBoxMaterialized, composer, setModifier);
       androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-      QrScanner.Content(app.crop.ui2.X_2.a(app.crop.ui2.Y_2.a(app.crop.ui2.X_2.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize))), Z.e_2.b(cornerRadius)),
+      QrScanner.Content(visuals.Clipping.a(app.crop.ui2.Y_2.a(visuals.Clipping.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize))), Z.e_2.b(cornerRadius)),
             new MultiCaseCallback(ctx, scope, navController, 3), new NavigationHandler(22), new NavigationHandler(23), composer, 221616);
       J0.b_2 framePainter = Painters.a(2131165436, composer, 0);
       // A 170 frame centred in the 200 box leaves (200 - 170) / 2 = 15 on each side.

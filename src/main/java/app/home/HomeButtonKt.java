@@ -82,7 +82,7 @@ public abstract class HomeButtonKt {
             kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) shadowBlock;
             composer.p(false);
             // Shadow, clipped to rounded corners, filled and outlined.
-            ui.Modifier styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(androidx.compose.ui.draw.a_2.a(scaledModifier, drawBlock),
+            ui.Modifier styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(visuals.Clipping.a(androidx.compose.ui.draw.a_2.a(scaledModifier, drawBlock),
                     Z.e_2.b(cornerRadius)), backgroundColor, graphics.GraphicsKit.a), 1, borderColor, Z.e_2.b(cornerRadius));
             composer.V(-1087555682);
             boolean onClickChanged = (dirtyFlags & 0x380) == 256;

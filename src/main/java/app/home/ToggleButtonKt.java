@@ -93,7 +93,7 @@ public abstract class ToggleButtonKt {
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickHandler;
             composer.p(false);
             // Clickable, clipped to rounded corners, filled and outlined.
-            ui.Modifier styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(app.crop.ui2.X_2.a(androidx.compose.foundation.a_2.e(shadowModifier,
+            ui.Modifier styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(visuals.Clipping.a(androidx.compose.foundation.a_2.e(shadowModifier,
                     false, null, clickAction, 7), Z.e_2.b(cornerRadius)), backgroundColor, graphics.GraphicsKit.a), 1, borderColor, Z.e_2.b(cornerRadius));
             U0.F_2 measurePolicy = layout.Boxes.e(x0.b_2.M, false);
             int compositeKeyHash = composer.P;

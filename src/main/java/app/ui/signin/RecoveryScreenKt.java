@@ -109,7 +109,7 @@ import ui.VerticalAlignment;
 
 import updaters.NodeUpdater;
 
-import widgets.ClipModifiers;
+import visuals.Clipping;
 import visuals.Images;
 import visuals.Painters;
 import visuals.Scrolling;
@@ -354,9 +354,9 @@ public abstract class RecoveryScreenKt {
             float scannerSize = 200;
             // The box and the scanner inside it use the same 200-unit size and 16-unit rounded
             // clip, so the camera view cannot paint past the corners.
-            Modifier scannerModifier = ClipModifiers.clipToBounds(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize));
+            Modifier scannerModifier = Clipping.clipToBounds(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize));
             float cornerRadius = 16;
-            Modifier roundedScannerModifier = ClipModifiers.clip(scannerModifier, Shapes.roundedCorners(cornerRadius));
+            Modifier roundedScannerModifier = Clipping.clip(scannerModifier, Shapes.roundedCorners(cornerRadius));
             MeasurePolicy scannerBoxPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false);
             int scannerKeyHash = RuntimeFunctions.currentCompositeKeyHash(composer);
             CompositionLocalMap scannerLocals = composer.currentCompositionLocalScope();
@@ -375,7 +375,7 @@ public abstract class RecoveryScreenKt {
                 NodeUpdater.applyCompositeKeyHash(scannerKeyHash, composer, scannerKeyHash, scannerKeyHashSetter);
             }
             RuntimeFunctions.set(scannerMaterialized, composer, NodeSetters.getSetModifier());
-            app.scanner.QrScanner.Content(ClipModifiers.clip(ClipModifiers.clipToBounds(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize)), Shapes.roundedCorners(cornerRadius)),
+            app.scanner.QrScanner.Content(Clipping.clip(Clipping.clipToBounds(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize)), Shapes.roundedCorners(cornerRadius)),
                     new QrScanHandler(coroutineScope, navController, oldKeysState, context), new NavigationHandler(25), new NavigationHandler(26), composer, 221616);
             Painter framePainter = Painters.painterResource(2131165436, composer, 0);
             Modifier frameModifier = androidx.compose.foundation.layout.c_2.i(modifier, 170);
