@@ -1,7 +1,11 @@
-// Stand-in for Compose's graphicsLayer() under an invented name.
+// Stand-in for Compose's graphicsLayer() with no block under an invented name.
 package visuals;
 
-public final class Layers extends app.crop.ui2.Y_2 {
+public final class Layers {
+    public static ui.Modifier a(ui.Modifier modifier) {
+        return x0.ModifierElement.on(modifier, "graphicsLayer");
+    }
+
     public static ui.Modifier layer(ui.Modifier modifier) {
         return a(modifier);
     }

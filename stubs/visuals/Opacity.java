@@ -1,7 +1,11 @@
 // Stand-in for Compose's alpha modifier under an invented name.
 package visuals;
 
-public final class Opacity extends app.crop.ui2.W_2 {
+public final class Opacity {
+    public static ui.Modifier a(ui.Modifier modifier, float alpha) {
+        return x0.ModifierElement.on(modifier, "alpha", alpha);
+    }
+
     public static ui.Modifier apply(ui.Modifier modifier, float alpha) {
         return a(modifier, alpha);
     }

@@ -259,7 +259,7 @@ public abstract class AddKeyScreen {
 
       runtime.RuntimeFunctions.S(scannerBoxMaterialized, composer, setModifier);
       androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-      QrScanner.Content(visuals.Clipping.a(app.crop.ui2.Y_2.a(visuals.Clipping.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize))), Z.e_2.b(cornerRadius)),
+      QrScanner.Content(visuals.Clipping.a(visuals.Layers.a(visuals.Clipping.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize))), Z.e_2.b(cornerRadius)),
             new MultiCaseCallback(ctx, scope, navController, 3), new NavigationHandler(22), new NavigationHandler(23), composer, 221616);
       J0.b_2 framePainter = Painters.a(2131165436, composer, 0);
       // A 170 frame centred in the 200 box leaves (200 - 170) / 2 = 15 on each side.
@@ -268,7 +268,7 @@ public abstract class AddKeyScreen {
       visuals.Images.a(framePainter, boxScope.a(frameModifier, imageAlignment), null, null, 0.0F, composer, 56, 120);
       // Drawn after the frame, so this 55 image sits on top of both the preview and the frame.
       visuals.Images.a(Painters.a(2131165435, composer, 0),
-            app.crop.ui2.W_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.i(companion, 55), imageAlignment), 0.8F), null, null, 0.0F, composer, 56,
+            visuals.Opacity.a(boxScope.a(androidx.compose.foundation.layout.c_2.i(companion, 55), imageAlignment), 0.8F), null, null, 0.0F, composer, 56,
             120);
       composer.p(true);
       layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
