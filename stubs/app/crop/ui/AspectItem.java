@@ -50,7 +50,7 @@ public final class AspectItem implements kotlin.jvm.functions.Function3<Object, 
             onRegion.invoke(setAspect(region, aspect));
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, f) -> {
-            j0.a2_2.b(aspect.toString(), null, selected ? E0.v.f : E0.v.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            material.Texts.b(aspect.toString(), null, selected ? E0.v.f : E0.v.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         return kotlin.Unit.INSTANCE;

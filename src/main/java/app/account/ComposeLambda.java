@@ -6,7 +6,7 @@ import W.u_2;
 import W.w_2;
 import W.x_2;
 
-import j0.a2_2;
+import material.Texts;
 
 import app.home.SheetContentKt;
 
@@ -96,7 +96,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     // syncAccount is read once, so name and origin come from the same object. When
                     // it is null, string concatenation gives the label Sync Note to null@null.
                     AccountInfo account = AppState.syncAccount;
-                    a2_2.b("Sync Note to " + (account != null ? account.name : null) + "@" + (account != null ? account.origin : null), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    Texts.b("Sync Note to " + (account != null ? account.name : null) + "@" + (account != null ? account.origin : null), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -4,7 +4,7 @@ import graphics.Color2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import material.Label;
+import material.Texts;
 
 import app.home.TextUnits;
 
@@ -61,7 +61,7 @@ public final class ScanButtonContent implements Function2<Object, Object, Object
             final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             final Weight weight = Weight.LABEL;
 
-            Label.draw(
+            Texts.draw(
                     "SCAN",
                     fillElement,
                     Color2.DEFAULT,

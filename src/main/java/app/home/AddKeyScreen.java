@@ -209,7 +209,7 @@ public abstract class AddKeyScreen {
       long titleSize = P3_2.b(16);
       long textColor = AppColors.text;
       long titleLetterSpacing = P3_2.b(8);
-      j0.a2_2.b("ADD NEW KEY ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+      material.Texts.b("ADD NEW KEY ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             new f1.I_2(textColor, titleSize, titleWeight, k1.t_2.a(), font, titleLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
       float spacing4 = 4;
       layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
@@ -227,7 +227,7 @@ public abstract class AddKeyScreen {
       k1.x_2 bodyWeight = k1.x_2.N;
       long bodySize = P3_2.b(12);
       long bodyLetterSpacing = P3_2.b(0);
-      j0.a2_2.b("Scan a QR code at #examplehub7 to add a new domain specific Sign In key. Add a key description first, then scan a QR code to complete new key setup.",
+      material.Texts.b("Scan a QR code at #examplehub7 to add a new domain specific Sign In key. Add a key description first, then scan a QR code to complete new key setup.",
             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             new f1.I_2(textColor, bodySize, bodyWeight, k1.t_2.a(), font, bodyLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
       layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
@@ -298,7 +298,7 @@ public abstract class AddKeyScreen {
          j0.f0.b(x6.a(), "Add a new key successfully", null, graphics.GraphicsKit.d(4285464831L), composer, 3120, 4);
          long successSize = P3_2.b(12);
          long successLetterSpacing = P3_2.b(0);
-         j0.a2_2.b("Add a new key successfully", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         material.Texts.b("Add a new key successfully", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                new f1.I_2(textColor, successSize, bodyWeight, k1.t_2.a(), font, successLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
          composer.p(true);
          layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
@@ -306,7 +306,7 @@ public abstract class AddKeyScreen {
          String addedKeyText = String.valueOf(AppState.currentKeyState.getValue());
          long addedKeySize = P3_2.b(12);
          long addedKeyLetterSpacing = P3_2.b(0);
-         j0.a2_2.b(addedKeyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         material.Texts.b(addedKeyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                new f1.I_2(textColor, addedKeySize, bodyWeight, k1.t_2.a(), font, addedKeyLetterSpacing, 0, 0L, 16777040), composer, 0, 0, 65534);
       }
 
@@ -348,7 +348,7 @@ public abstract class AddKeyScreen {
       runtime.RuntimeFunctions.S(optionsColumnMaterialized, composer, setModifier);
       long optionsSize = P3_2.b(16);
       long optionsLetterSpacing = P3_2.b(1);
-      j0.a2_2.b("KEY OPTIONS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+      material.Texts.b("KEY OPTIONS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             new f1.I_2(textColor, optionsSize, titleWeight, k1.t_2.a(), font, optionsLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
       layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
       // Same fading divider as in the header, but 160 wide.

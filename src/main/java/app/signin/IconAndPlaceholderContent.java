@@ -4,7 +4,7 @@ import E0.U_2;
 
 import app.crop.ui2.A6;
 
-import j0.a2_2;
+import material.Texts;
 import j0.f0;
 
 /**
@@ -67,7 +67,7 @@ public final class IconAndPlaceholderContent implements kotlin.jvm.functions.Fun
                 if ((((Number) obj).intValue() & 0xb) == 2 && $composer2.B()) {
                     $composer2.P();
                 } else {
-                    a2_2.b("Enter your keys list", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                    Texts.b("Enter your keys list", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 }
                 return unit;
             }

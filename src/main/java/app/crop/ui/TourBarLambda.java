@@ -8,7 +8,7 @@ import W.X_2;
 
 import app.cropper.CropState;
 
-import j0.a2_2;
+import material.Texts;
 import j0.n0_2;
 
 import runtime.ComposerDefaults;
@@ -108,7 +108,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                     layout.Spacers.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                     k1.p_2 fontFamily = FontDefaults.fontFamily;
                     long textColor = E0.v.d;
-                    a2_2.b("apptour", null, textColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 131002);
+                    Texts.b("apptour", null, textColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 131002);
                     composer2.p(true);
                 } else {
                     composer2.P();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import W.X_2;
 
-import j0.a2_2;
+import material.Texts;
 
 import runtime.Composer;
 
@@ -38,7 +38,7 @@ public final class LabelButtonContent implements Function3<Object, Object, Objec
                     composer.P();
                 } else {
                     i_2 alignment = new i_2(3);
-                    a2_2.b(this.label, null, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122366);
+                    Texts.b(this.label, null, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122366);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -50,7 +50,7 @@ public final class LabelButtonContent implements Function3<Object, Object, Objec
                     composer2.P();
                 } else {
                     i_2 alignment2 = new i_2(3);
-                    a2_2.b(this.label, null, 0L, 0L, null, null, 0L, alignment2, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122366);
+                    Texts.b(this.label, null, 0L, 0L, null, null, 0L, alignment2, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122366);
                 }
                 return kotlin.Unit.INSTANCE;
         }

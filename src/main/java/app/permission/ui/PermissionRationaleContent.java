@@ -22,7 +22,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
 
 import kotlin.ranges.RangesKt;
 
-import j0.a2_2;
+import material.Texts;
 import j0.n0_2;
 import j0.s1_2;
 import j0.y_2;
@@ -110,7 +110,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     long titleFontSize = P3_2.b(18);
                     x_2 titleWeight = x_2.Q;
                     long colorOnSurface = v.b;
-                    a2_2.b("Permission Required", null, colorOnSurface, titleFontSize, titleWeight, null, 0L, new q1.i_2(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130514);
+                    Texts.b("Permission Required", null, colorOnSurface, titleFontSize, titleWeight, null, 0L, new q1.i_2(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130514);
                     layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     composer.W(-1803046304);
                     String message = this.title;
@@ -118,7 +118,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     // is always shown.
                     if (message != null) {
                         long bodyFontSize = P3_2.b(14);
-                        a2_2.b(message, null, colorOnSurface, bodyFontSize, null, null, 0L, new q1.i_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+                        Texts.b(message, null, colorOnSurface, bodyFontSize, null, null, 0L, new q1.i_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                     }
                     composer.p(false);
                     layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 15));
