@@ -1,7 +1,22 @@
-// Stand-in for Material3's Icon under an invented name.
+// Stand-in for Material3's Icon under an invented name: b(ImageVector...), a(Painter...).
 package material;
 
-public final class IconViews extends j0.f0 {
+public final class IconViews {
+    public static void b(K0.f_2 icon, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+        W0.F_2 node = composer.emit("Icon");
+        node.description = description;
+        node.image = icon;
+    }
+
+    public static void a(J0.b_2 painter, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+        W0.F_2 node = composer.emit("Icon");
+        node.description = description;
+        node.image = painter;
+        if (painter instanceof painter.Painter) {
+            node.drawable = ((painter.Painter) painter).id;
+        }
+    }
+
     public static void icon(K0.f_2 icon, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         b(icon, description, modifier, tint, composer, changed, defaults);
     }

@@ -39,7 +39,7 @@ public final class AspectItem implements kotlin.jvm.functions.Function3<Object, 
         int i = ((Number) index).intValue();
         if (i == 0) {
             j0.n0_2.b(new LockToggleAction(onLock, locked), null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-                j0.f0.b(app.home.LockIcon.lockIcon(), locked ? "Locked" : "Unlocked", null, locked ? E0.v.f : E0.v.b, c, 0, 0);
+                material.IconViews.b(app.home.LockIcon.lockIcon(), locked ? "Locked" : "Unlocked", null, locked ? E0.v.f : E0.v.b, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -295,7 +295,7 @@ public abstract class AddKeyScreen {
 
          runtime.RuntimeFunctions.S(successRowMaterialized, composer, setModifier);
          layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
-         j0.f0.b(x6.a(), "Add a new key successfully", null, graphics.GraphicsKit.d(4285464831L), composer, 3120, 4);
+         material.IconViews.b(x6.a(), "Add a new key successfully", null, graphics.GraphicsKit.d(4285464831L), composer, 3120, 4);
          long successSize = P3_2.b(12);
          long successLetterSpacing = P3_2.b(0);
          material.Texts.b("Add a new key successfully", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -120,7 +120,7 @@ public abstract class HomeButtonKt {
             runtime.RuntimeFunctions.S(materializedModifier, composer, W0.i_2.c);
             // dirtyFlags & 14 passes the drawable's change bits on; the icon is sized to iconSize
             // (20) and tinted with baseColor.
-            j0.f0.a(Painters.a(2131165339, composer, dirtyFlags & 14), "Go to Home", androidx.compose.foundation.layout.c_2.i(baseModifier, iconSize), baseColor, composer, 3128, 0);
+            material.IconViews.a(Painters.a(2131165339, composer, dirtyFlags & 14), "Go to Home", androidx.compose.foundation.layout.c_2.i(baseModifier, iconSize), baseColor, composer, 3128, 0);
             composer.p(true);
             // On this path the restart block gets ui.ModifierCompanion.INSTANCE, not the caller's modifier.
             appliedModifier = baseModifier;

@@ -190,7 +190,7 @@ public abstract class RecoveryButtons {
 			long tint = graphics.GraphicsKit.d(4292201191L);
 			// dirty >> 3 & 0xe moves the icon's change bits into the callee's first slot, e.g. 32
 			// >> 3 = 4.
-			j0.f0.b(icon, null, androidx.compose.foundation.layout.c_2.i(actualModifier, 20), tint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+			material.IconViews.b(icon, null, androidx.compose.foundation.layout.c_2.i(actualModifier, 20), tint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
 			composer.V(1741043846);
 			composer.p(false);
 			// Two closes: first the row, then the box, matching the two Z() calls.

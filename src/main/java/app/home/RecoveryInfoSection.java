@@ -118,7 +118,7 @@ public abstract class RecoveryInfoSection {
 		if (kotlin.jvm.internal.Intrinsics.areEqual(accountId, current != null ? current.id : null)) {
 			K0.f_2 checkIcon = x6.a();
 			long checkTint = graphics.GraphicsKit.d(4278449360L);
-			j0.f0.b(checkIcon, "",
+			material.IconViews.b(checkIcon, "",
 					androidx.compose.foundation.layout.b_2.e(boxScope.a(androidx.compose.foundation.layout.c_2.i(base, 24),
 					x0.b_2.K), -4, borderWidth), checkTint, composer, 3120, 0);
 		}

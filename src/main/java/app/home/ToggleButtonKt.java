@@ -118,7 +118,7 @@ public abstract class ToggleButtonKt {
             }
             runtime.RuntimeFunctions.S(materializedModifier, composer, W0.i_2.c);
             // dirtyFlags & 14 passes the icon's change bits on to the icon call.
-            j0.f0.b(icon, contentDescription, null, graphics.GraphicsKit.d(4285464831L), composer, (dirtyFlags & 14) | 3120, 4);
+            material.IconViews.b(icon, contentDescription, null, graphics.GraphicsKit.d(4285464831L), composer, (dirtyFlags & 14) | 3120, 4);
             composer.p(true);
         }
         runtime.RestartScope scope = composer.t();

@@ -5,7 +5,7 @@ import E0.U_2;
 import app.crop.ui2.A6;
 
 import material.Texts;
-import j0.f0;
+import material.IconViews;
 
 /**
  * Key 0, used by INSTANCE, shows the clear icon. Any other key shows the placeholder text.
@@ -57,7 +57,7 @@ public final class IconAndPlaceholderContent implements kotlin.jvm.functions.Fun
                         icon = builder.e();
                         A6.a = icon;
                     }
-                    f0.b(icon, "Clear text", null, 0L, $composer, 48, 12);
+                    IconViews.b(icon, "Clear text", null, 0L, $composer, 48, 12);
                 }
 
                 return unit;

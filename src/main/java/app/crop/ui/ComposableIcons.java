@@ -8,7 +8,7 @@ import K0.H_2;
 import app.crop.ui2.K6;
 import app.crop.ui2.n6;
 
-import j0.f0;
+import material.IconViews;
 
 import java.util.ArrayList;
 
@@ -63,9 +63,9 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     composer.P();
                 } else {
                     // The bitmap icons (kinds 0, 2, 3, 4 and 5) differ only in which B2.b_2 entry
-                    // they read, and all draw through f0.a with the same arguments.
+                    // they read, and all draw through IconViews.a with the same arguments.
                     q5.d_2 drawable = (q5.d_2)B2.b_2.d.getValue();
-                    f0.a(q5.l_2.b(drawable, composer), null, null, E0.v.b, composer, 3128, 4);
+                    IconViews.a(q5.l_2.b(drawable, composer), null, null, E0.v.b, composer, 3128, 4);
                 }
                 break;
             case 1:
@@ -101,7 +101,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     }
                     // Passes 0L as the color argument, unlike the star branch, which passes
                     // E0.v.b.
-                    f0.b(icon, null, null, 0L, composer2, 48, 12);
+                    IconViews.b(icon, null, null, 0L, composer2, 48, 12);
                 }
                 break;
             case 2:
@@ -110,7 +110,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     composer3.P();
                 } else {
                     q5.d_2 drawable2 = (q5.d_2)B2.b_2.e.getValue();
-                    f0.a(q5.l_2.b(drawable2, composer3), null, null, E0.v.b, composer3, 3128, 4);
+                    IconViews.a(q5.l_2.b(drawable2, composer3), null, null, E0.v.b, composer3, 3128, 4);
                 }
                 break;
             case 3:
@@ -119,7 +119,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     composer4.P();
                 } else {
                     q5.d_2 drawable3 = (q5.d_2)B2.b_2.a.getValue();
-                    f0.a(q5.l_2.b(drawable3, composer4), null, null, E0.v.b, composer4, 3128, 4);
+                    IconViews.a(q5.l_2.b(drawable3, composer4), null, null, E0.v.b, composer4, 3128, 4);
                 }
                 break;
             case 4:
@@ -128,7 +128,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     composer5.P();
                 } else {
                     q5.d_2 drawable4 = (q5.d_2)B2.b_2.b.getValue();
-                    f0.a(q5.l_2.b(drawable4, composer5), null, null, E0.v.b, composer5, 3128, 4);
+                    IconViews.a(q5.l_2.b(drawable4, composer5), null, null, E0.v.b, composer5, 3128, 4);
                 }
                 break;
             case 5:
@@ -137,7 +137,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     composer6.P();
                 } else {
                     q5.d_2 drawable5 = (q5.d_2)B2.b_2.c.getValue();
-                    f0.a(q5.l_2.b(drawable5, composer6), null, null, E0.v.b, composer6, 3128, 4);
+                    IconViews.a(q5.l_2.b(drawable5, composer6), null, null, E0.v.b, composer6, 3128, 4);
                 }
                 break;
             case 6:
@@ -172,7 +172,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     }
                     // This is the only vector branch that passes E0.v.b as the color and 3120 and
                     // 4 as flags.
-                    f0.b(icon, null, null, E0.v.b, composer7, 3120, 4);
+                    IconViews.b(icon, null, null, E0.v.b, composer7, 3120, 4);
                 }
                 break;
             case 7:
@@ -212,7 +212,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                         icon = builder3.e();
                         n6.a = icon;
                     }
-                    f0.b(icon, null, null, 0L, composer9, 48, 12);
+                    IconViews.b(icon, null, null, 0L, composer9, 48, 12);
                 }
                 break;
             // Kind 9 and any unknown kind land here and draw the refresh arrow.
@@ -251,7 +251,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                         icon = builder4.e();
                         j3.k_2.a = icon;
                     }
-                    f0.b(icon, null, null, 0L, composer10, 48, 12);
+                    IconViews.b(icon, null, null, 0L, composer10, 48, 12);
                 }
                 break;
         }

@@ -104,7 +104,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                     long tint = GraphicsKit.d(4285464831L);
                     // Icon is fixed at size 20.
                     ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
-                    j0.f0.b((K0.f_2) this.iconHelper, null, iconModifier, tint, composer2, 3504, 0);
+                    material.IconViews.b((K0.f_2) this.iconHelper, null, iconModifier, tint, composer2, 3504, 0);
                     layout.Spacers.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                     k1.p_2 fontFamily = FontDefaults.fontFamily;
                     long textColor = E0.v.d;

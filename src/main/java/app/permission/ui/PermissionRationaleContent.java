@@ -105,7 +105,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     }
                     columnContent.b(new v0_2(composer), composer, 0);
                     composer.W(2058660585);
-                    j0.f0.b(j3.h.a(), null, androidx.compose.foundation.layout.c_2.i(modifier, 100), 0L, composer, 432, 8);
+                    material.IconViews.b(j3.h.a(), null, androidx.compose.foundation.layout.c_2.i(modifier, 100), 0L, composer, 432, 8);
                     layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
                     long titleFontSize = P3_2.b(18);
                     x_2 titleWeight = x_2.Q;
