@@ -222,7 +222,7 @@ public abstract class AddKeyScreen {
       dividerColors[0] = new E0.v(E0.v.c(lineColor, 0.05F));
       dividerColors[1] = new E0.v(E0.v.c(lineColor, 0.5F));
       dividerColors[2] = new E0.v(E0.v.c(lineColor, 0.05F));
-      layout.Boxes.a(androidx.compose.foundation.a_2.a(dividerModifier, S2.g_2.c(kotlin.collections.CollectionsKt.listOf(dividerColors)), Z.e_2.a(), 4), composer, 0);
+      layout.Boxes.a(androidx.compose.foundation.a_2.a(dividerModifier, S2.g_2.c(kotlin.collections.CollectionsKt.listOf(dividerColors)), shapes.Shapes.a(), 4), composer, 0);
       layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
       k1.x_2 bodyWeight = k1.x_2.N;
       long bodySize = P3_2.b(12);
@@ -237,7 +237,7 @@ public abstract class AddKeyScreen {
       // with radius 16, so the preview fills the rounded box exactly.
       ui.Modifier scannerBase = visuals.Clipping.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize));
       float cornerRadius = 16;
-      ui.Modifier scannerClipped = visuals.Clipping.a(scannerBase, Z.e_2.b(cornerRadius));
+      ui.Modifier scannerClipped = visuals.Clipping.a(scannerBase, shapes.Shapes.b(cornerRadius));
       x0.e_2 boxAlignment = x0.b_2.V;
       ui.Modifier scannerBoxModifier = scannerClipped.g(new HorizontalAlignElement(boxAlignment));
       U0.F_2 scannerBoxPolicy = layout.Boxes.e(topStart, false);
@@ -259,7 +259,7 @@ public abstract class AddKeyScreen {
 
       runtime.RuntimeFunctions.S(scannerBoxMaterialized, composer, setModifier);
       androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-      QrScanner.Content(visuals.Clipping.a(visuals.Layers.a(visuals.Clipping.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize))), Z.e_2.b(cornerRadius)),
+      QrScanner.Content(visuals.Clipping.a(visuals.Layers.a(visuals.Clipping.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize))), shapes.Shapes.b(cornerRadius)),
             new MultiCaseCallback(ctx, scope, navController, 3), new NavigationHandler(22), new NavigationHandler(23), composer, 221616);
       J0.b_2 framePainter = Painters.a(2131165436, composer, 0);
       // A 170 frame centred in the 200 box leaves (200 - 170) / 2 = 15 on each side.
@@ -357,7 +357,7 @@ public abstract class AddKeyScreen {
       optionsDividerColors[0] = new E0.v(E0.v.c(lineColor, 0.05F));
       optionsDividerColors[1] = new E0.v(E0.v.c(lineColor, 0.5F));
       optionsDividerColors[2] = new E0.v(E0.v.c(lineColor, 0.05F));
-      layout.Boxes.a(androidx.compose.foundation.a_2.a(optionsDividerModifier, S2.g_2.c(kotlin.collections.CollectionsKt.listOf(optionsDividerColors)), Z.e_2.a(), 4), composer, 0);
+      layout.Boxes.a(androidx.compose.foundation.a_2.a(optionsDividerModifier, S2.g_2.c(kotlin.collections.CollectionsKt.listOf(optionsDividerColors)), shapes.Shapes.a(), 4), composer, 0);
       String description = (String)AppState.keyDescription.getValue();
       f1.I_2 fieldStyle = new f1.I_2(0L, P3_2.b(16), null, null, null, 0L, 0, 0L, 16777213);
       j0.S1_2.a(description, new NavigationHandler(24), fillWidth, true, fieldStyle, null, null, null, 0, 1, null, null, null, composer, 200112, 817889280,

@@ -83,7 +83,7 @@ public abstract class HomeButtonKt {
             composer.p(false);
             // Shadow, clipped to rounded corners, filled and outlined.
             ui.Modifier styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(visuals.Clipping.a(androidx.compose.ui.draw.a_2.a(scaledModifier, drawBlock),
-                    Z.e_2.b(cornerRadius)), backgroundColor, graphics.GraphicsKit.a), 1, borderColor, Z.e_2.b(cornerRadius));
+                    shapes.Shapes.b(cornerRadius)), backgroundColor, graphics.GraphicsKit.a), 1, borderColor, shapes.Shapes.b(cornerRadius));
             composer.V(-1087555682);
             boolean onClickChanged = (dirtyFlags & 0x380) == 256;
             Object clickHandler = composer.K();

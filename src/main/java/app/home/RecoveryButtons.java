@@ -28,9 +28,9 @@ public abstract class RecoveryButtons {
 			S.T_2 indication = (S.T_2) composer.k(androidx.compose.foundation.d_2.a);
 			float cornerRadius = 4;
 			// The same 4 corner radius shapes the clip and the border, so both outlines line up.
-			ui.Modifier background = androidx.compose.foundation.a_2.b(visuals.Clipping.a(modifier, Z.e_2.b(cornerRadius)), u5.AppColors.accent, graphics.GraphicsKit.a);
+			ui.Modifier background = androidx.compose.foundation.a_2.b(visuals.Clipping.a(modifier, shapes.Shapes.b(cornerRadius)), u5.AppColors.accent, graphics.GraphicsKit.a);
 			long outlineColor = E0.v.d;
-			ui.Modifier bordered = i3.n4_2.a(background, 1, outlineColor, Z.e_2.b(cornerRadius));
+			ui.Modifier bordered = i3.n4_2.a(background, 1, outlineColor, shapes.Shapes.b(cornerRadius));
 			composer.V(-2040129298);
 			// Rebuilt when a different onClick instance is passed, so the latest one is called.
 			boolean onClickChanged = composer.h(onClick);
@@ -121,8 +121,8 @@ public abstract class RecoveryButtons {
 			// Keyed on isPressed, so resetBlock restarts each time the pressed flag flips.
 			runtime.RuntimeFunctions.f(isPressed, composer, resetBlock);
 			float cornerRadius = 4;
-			ui.Modifier framed = i3.n4_2.a(androidx.compose.foundation.a_2.b(visuals.Clipping.a(actualModifier, Z.e_2.b(cornerRadius)), graphics.GraphicsKit.c(872415231),
-					graphics.GraphicsKit.a), 1, graphics.GraphicsKit.c(2046820351), Z.e_2.b(cornerRadius));
+			ui.Modifier framed = i3.n4_2.a(androidx.compose.foundation.a_2.b(visuals.Clipping.a(actualModifier, shapes.Shapes.b(cornerRadius)), graphics.GraphicsKit.c(872415231),
+					graphics.GraphicsKit.a), 1, graphics.GraphicsKit.c(2046820351), shapes.Shapes.b(cornerRadius));
 			composer.V(1301212794);
 			boolean scaleChanged = composer.f(scale);
 			Object layerBlock = composer.K();

@@ -75,7 +75,7 @@ public abstract class RecoveryInfoSection {
 		W0.h setModifier = W0.i_2.c;
 		runtime.RuntimeFunctions.S(columnModifier, composer, setModifier);
 		ui.Modifier sized = androidx.compose.foundation.layout.c_2.i(base, 72);
-		Z.d_2 shape = Z.e_2.a;
+		Z.d_2 shape = shapes.Shapes.a;
 		// Shadow uses the 25% alpha shadowColor for both colour arguments.
 		ui.Modifier shadowed = app.crop.ui2.Z_2.a(sized, 8, shape, shadowColor, shadowColor, 4);
 		float borderWidth = 2;

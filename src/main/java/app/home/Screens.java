@@ -53,13 +53,13 @@ public final class Screens {
         text(composer, title, 16, 8, k1.x_2.M);
         long white = E0.v.d;
         E0.v[] fade = {new E0.v(E0.v.c(white, 0.05F)), new E0.v(E0.v.c(white, 0.5F)), new E0.v(E0.v.c(white, 0.05F))};
-        layout.Boxes.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1), 300), S2.g_2.c(kotlin.collections.CollectionsKt.listOf(fade)), Z.e_2.a(), 4), composer, 0);
+        layout.Boxes.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1), 300), S2.g_2.c(kotlin.collections.CollectionsKt.listOf(fade)), shapes.Shapes.a(), 4), composer, 0);
     }
 
     /** A clickable box around content that takes no scope, as a floating action button's. */
     @SuppressWarnings("rawtypes")
     public static void action(runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, Object content) {
-        layout(composer, layout.Boxes.e(x0.b_2.M, false), androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, app.theme.AppColors.accent, Z.e_2.b(16)), false, null, onClick, 7),
+        layout(composer, layout.Boxes.e(x0.b_2.M, false), androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, app.theme.AppColors.accent, shapes.Shapes.b(16)), false, null, onClick, 7),
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
