@@ -31,7 +31,7 @@ public abstract class AddKeyScreen {
       // Opens the restart group that composer.t() closes at the end; the key must stay unique to
       // this function.
       composer.X(-1107324541);
-      E0.E_2 brush = S2.g_2.e(kotlin.collections.CollectionsKt.listOf(new E0.v[]{new E0.v(graphics.GraphicsKit.c(921825777)), new E0.v(graphics.GraphicsKit.d(3303993070L)), new E0.v(graphics.GraphicsKit.c(803793128))}));
+      E0.E_2 brush = gradients.Gradients.e(kotlin.collections.CollectionsKt.listOf(new E0.v[]{new E0.v(graphics.GraphicsKit.c(921825777)), new E0.v(graphics.GraphicsKit.d(3303993070L)), new E0.v(graphics.GraphicsKit.c(803793128))}));
       Object localContext = composer.k(AndroidCompositionLocals_androidKt.b);
       Activity activity = localContext instanceof Activity ? (Activity)localContext : null;
       // When the context is not an Activity, the window flag is never set and the screen still
@@ -222,7 +222,7 @@ public abstract class AddKeyScreen {
       dividerColors[0] = new E0.v(E0.v.c(lineColor, 0.05F));
       dividerColors[1] = new E0.v(E0.v.c(lineColor, 0.5F));
       dividerColors[2] = new E0.v(E0.v.c(lineColor, 0.05F));
-      layout.Boxes.a(androidx.compose.foundation.a_2.a(dividerModifier, S2.g_2.c(kotlin.collections.CollectionsKt.listOf(dividerColors)), shapes.Shapes.a(), 4), composer, 0);
+      layout.Boxes.a(androidx.compose.foundation.a_2.a(dividerModifier, gradients.Gradients.c(kotlin.collections.CollectionsKt.listOf(dividerColors)), shapes.Shapes.a(), 4), composer, 0);
       layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
       k1.x_2 bodyWeight = k1.x_2.N;
       long bodySize = P3_2.b(12);
@@ -357,7 +357,7 @@ public abstract class AddKeyScreen {
       optionsDividerColors[0] = new E0.v(E0.v.c(lineColor, 0.05F));
       optionsDividerColors[1] = new E0.v(E0.v.c(lineColor, 0.5F));
       optionsDividerColors[2] = new E0.v(E0.v.c(lineColor, 0.05F));
-      layout.Boxes.a(androidx.compose.foundation.a_2.a(optionsDividerModifier, S2.g_2.c(kotlin.collections.CollectionsKt.listOf(optionsDividerColors)), shapes.Shapes.a(), 4), composer, 0);
+      layout.Boxes.a(androidx.compose.foundation.a_2.a(optionsDividerModifier, gradients.Gradients.c(kotlin.collections.CollectionsKt.listOf(optionsDividerColors)), shapes.Shapes.a(), 4), composer, 0);
       String description = (String)AppState.keyDescription.getValue();
       f1.I_2 fieldStyle = new f1.I_2(0L, P3_2.b(16), null, null, null, 0L, 0, 0L, 16777213);
       j0.S1_2.a(description, new NavigationHandler(24), fillWidth, true, fieldStyle, null, null, null, 0, 1, null, null, null, composer, 200112, 817889280,

@@ -34,7 +34,7 @@ public final class Screens {
         ui.Modifier fill = androidx.compose.foundation.layout.c_2.b;
         layout(composer, layout.Boxes.e(x0.b_2.I, false), androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, E0.v.d, graphics.GraphicsKit.a).g(fill), () -> {
             visuals.Images.a(visuals.Painters.a(2131165340, composer, 0), fill, null, U0.i_2.a, 0.0F, composer, 0, 0);
-            layout.Boxes.a(androidx.compose.foundation.a_2.a(fill, S2.g_2.e(kotlin.collections.CollectionsKt.listOf(new E0.v[]{new E0.v(graphics.GraphicsKit.c(921825777)), new E0.v(graphics.GraphicsKit.d(3303993070L)), new E0.v(graphics.GraphicsKit.c(803793128))})), null, 6), composer, 6);
+            layout.Boxes.a(androidx.compose.foundation.a_2.a(fill, gradients.Gradients.e(kotlin.collections.CollectionsKt.listOf(new E0.v[]{new E0.v(graphics.GraphicsKit.c(921825777)), new E0.v(graphics.GraphicsKit.d(3303993070L)), new E0.v(graphics.GraphicsKit.c(803793128))})), null, 6), composer, 6);
             column(composer, layout.Spacers.f(androidx.compose.foundation.layout.b_2.g(fill, 24)), content);
         });
     }
@@ -53,7 +53,7 @@ public final class Screens {
         text(composer, title, 16, 8, k1.x_2.M);
         long white = E0.v.d;
         E0.v[] fade = {new E0.v(E0.v.c(white, 0.05F)), new E0.v(E0.v.c(white, 0.5F)), new E0.v(E0.v.c(white, 0.05F))};
-        layout.Boxes.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1), 300), S2.g_2.c(kotlin.collections.CollectionsKt.listOf(fade)), shapes.Shapes.a(), 4), composer, 0);
+        layout.Boxes.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1), 300), gradients.Gradients.c(kotlin.collections.CollectionsKt.listOf(fade)), shapes.Shapes.a(), 4), composer, 0);
     }
 
     /** A clickable box around content that takes no scope, as a floating action button's. */

@@ -12,7 +12,7 @@ import app.render.StateSetter;
 import app.state.AccountInfo;
 import app.state.AppState;
 
-import brush.Brushes;
+import gradients.Gradients;
 
 import app.account.NavActionLambda;
 import app.account.QrScanHandler;
@@ -134,7 +134,7 @@ public abstract class RecoveryScreenKt {
         long bottomColor = GraphicsKit.fromLong(2246633704L);
         gradientColors[2] = new Color2(bottomColor);
         // Three-stop vertical gradient, drawn over the background image so text stays readable.
-        Brush backgroundBrush = Brushes.verticalGradient(CollectionsKt.listOf(gradientColors));
+        Brush backgroundBrush = Gradients.verticalGradient(CollectionsKt.listOf(gradientColors));
         composer.startReplaceGroup(-1978498485);
         // The old-keys text starts empty and survives recomposition. The input field edits it and
         // the scan handler receives it.
@@ -301,7 +301,7 @@ public abstract class RecoveryScreenKt {
         Modifier lineModifier = androidx.compose.foundation.layout.c_2.d(modifier, lineHeight);
         float lineWidth = 300;
         Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(lineModifier, lineWidth),
-                Brushes.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.5F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F))})),
+                Gradients.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.5F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F))})),
                 Shapes.rectangle(), 4), composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
         FontFamily restoreHintFont = AppFonts.fontFamily();
@@ -397,7 +397,7 @@ public abstract class RecoveryScreenKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                     lineHeight), 160),
-                    Brushes.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.5F)),
+                    Gradients.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.5F)),
                     Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F))})), Shapes.rectangle(), 4), composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             FontFamily recoverHintFont = AppFonts.fontFamily();
@@ -481,7 +481,7 @@ public abstract class RecoveryScreenKt {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
         Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                 lineHeight), lineWidth),
-                Brushes.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.5F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F))})),
+                Gradients.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.5F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F))})),
                 Shapes.rectangle(), 4), composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
         FontFamily qrHintFont = AppFonts.fontFamily();
