@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowMeasurePolicy under its obfuscated name.
 package W;
 
-public class W_2 implements measure.LayoutPolicy {
+public class W_2 implements measure.MeasurePolicy {
     @Override
     public String toString() {
         return "Row";

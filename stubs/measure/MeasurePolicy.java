@@ -1,5 +1,5 @@
-// Stand-in for Compose's MeasurePolicy under an invented name.
+// Stand-in for Compose's MeasurePolicy under an invented name; the stand-in only names the layout.
 package measure;
 
-public interface MeasurePolicy extends U0.F_2 {
+public interface MeasurePolicy {
 }

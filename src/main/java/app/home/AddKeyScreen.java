@@ -83,7 +83,7 @@ public abstract class AddKeyScreen {
       FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
       ui.Modifier rootModifier = backgroundModifier.g(fillSize);
       x0.g_2 topStart = x0.b_2.I;
-      U0.F_2 rootPolicy = layout.Boxes.e(topStart, false);
+      measure.MeasurePolicy rootPolicy = layout.Boxes.e(topStart, false);
       int rootHash = composer.P;
       runtime.CompositionLocalMap rootLocals = composer.m();
       ui.Modifier rootMaterialized = ui.Materializer.d(composer, rootModifier);
@@ -240,7 +240,7 @@ public abstract class AddKeyScreen {
       ui.Modifier scannerClipped = visuals.Clipping.a(scannerBase, shapes.Shapes.b(cornerRadius));
       x0.e_2 boxAlignment = x0.b_2.V;
       ui.Modifier scannerBoxModifier = scannerClipped.g(new HorizontalAlignElement(boxAlignment));
-      U0.F_2 scannerBoxPolicy = layout.Boxes.e(topStart, false);
+      measure.MeasurePolicy scannerBoxPolicy = layout.Boxes.e(topStart, false);
       int scannerBoxHash = composer.P;
       runtime.CompositionLocalMap scannerBoxLocals = composer.m();
       ui.Modifier scannerBoxMaterialized = ui.Materializer.d(composer, scannerBoxModifier);

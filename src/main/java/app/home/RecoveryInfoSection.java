@@ -92,7 +92,7 @@ public abstract class RecoveryInfoSection {
 		composer.p(false);
 		ui.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(bordered,
 				graphicsBlock), accent, shape), interactions, indication, false, null, new X4.ClickLambda(account, 3, pressed), 28);
-		U0.F_2 boxPolicy = layout.Boxes.e(x0.b_2.M, false);
+		measure.MeasurePolicy boxPolicy = layout.Boxes.e(x0.b_2.M, false);
 		int boxKey = composer.P;
 		runtime.CompositionLocalMap boxLocals = composer.m();
 		ui.Modifier boxModifier = ui.Materializer.d(composer, clickable);

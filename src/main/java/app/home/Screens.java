@@ -12,7 +12,7 @@ public final class Screens {
     private Screens() {
     }
 
-    private static void layout(runtime.Composer composer, U0.F_2 policy, ui.Modifier modifier, Runnable content) {
+    private static void layout(runtime.Composer composer, measure.MeasurePolicy policy, ui.Modifier modifier, Runnable content) {
         composer.Z();
         composer.i0();
         runtime.RuntimeFunctions.S(policy, composer, W0.i_2.e);

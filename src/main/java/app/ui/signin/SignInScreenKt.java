@@ -39,7 +39,7 @@ import material.IconViews;
 import material.Sheets;
 import material.Texts;
 
-import measure.LayoutPolicy;
+import measure.MeasurePolicy;
 import measure.Scaling;
 
 import navigation.NavController;
@@ -117,7 +117,7 @@ public abstract class SignInScreenKt {
         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
         Modifier materialized;
         // Outer box: background image with a gradient overlay
-        LayoutPolicy boxPolicy = Boxes.policy(Alignments.boxDefault, false);
+        MeasurePolicy boxPolicy = Boxes.policy(Alignments.boxDefault, false);
         // The key hash and local map are read before startNode, so they belong to the parent
         // position. They are then written into the node created or reused below.
         int keyHash = composer.keyHash;
@@ -243,7 +243,7 @@ public abstract class SignInScreenKt {
         Modifier sized = androidx.compose.foundation.layout.c_2.i(modifier, 200);
         Modifier bounded = Clipping.bounded(sized);
         Modifier clip = Clipping.clip(bounded, Shapes.rounded(16));
-        LayoutPolicy boxPolicy2 = Boxes.policy(Alignments.boxDefault, false);
+        MeasurePolicy boxPolicy2 = Boxes.policy(Alignments.boxDefault, false);
         int keyHash6 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap6 = composer.localMap();
         materialized = Materializer.materialize(composer, clip.then(new HorizontalAlignElement(Alignments.horizontalCenter)));

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasurePolicy under a second invented name.
-package measure;
-
-public interface LayoutPolicy extends MeasurePolicy {
-}
