@@ -1,5 +1,9 @@
-// Stand-in for Compose's ColumnMeasurePolicy under a second invented name.
+// Stand-in for Compose's ColumnMeasurePolicy under an invented name.
 package layout;
 
-public final class ColumnMeasurePolicy extends layouts.ColumnPolicy {
+public final class ColumnMeasurePolicy implements measure.MeasurePolicy {
+    @Override
+    public String toString() {
+        return "Column";
+    }
 }

@@ -2,8 +2,8 @@ package app.account;
 
 import W.X_2;
 import W.k_2;
-import W.u_2;
-import W.w_2;
+import layout.ColumnMeasurePolicies;
+import layout.ColumnMeasurePolicy;
 import W.x_2;
 
 import material.Texts;
@@ -58,7 +58,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     // Padded column holding the sheet body
                     ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     k_2 arrangement = k_2.c;
-                    w_2 measurePolicy = u_2.a(arrangement, x0.b_2.U, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(arrangement, x0.b_2.U, composer, 0);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
                     ui.Modifier materializedModifier = ui.Materializer.d(composer, modifier);
@@ -109,7 +109,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 } else {
                     ui.Modifier modifier3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     k_2 arrangement3 = k_2.c;
-                    w_2 measurePolicy3 = u_2.a(arrangement3, x0.b_2.U, composer3, 0);
+                    ColumnMeasurePolicy measurePolicy3 = ColumnMeasurePolicies.a(arrangement3, x0.b_2.U, composer3, 0);
                     int compositeKeyHash3 = composer3.P;
                     CompositionLocalMap localMap3 = composer3.m();
                     ui.Modifier materializedModifier3 = ui.Materializer.d(composer3, modifier3);
@@ -162,7 +162,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 if ((intValue4 & 81) != 16 || !composer4.B()) {
                     ui.Modifier modifier4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     k_2 arrangement4 = k_2.c;
-                    w_2 measurePolicy4 = u_2.a(arrangement4, x0.b_2.U, composer4, 0);
+                    ColumnMeasurePolicy measurePolicy4 = ColumnMeasurePolicies.a(arrangement4, x0.b_2.U, composer4, 0);
                     int compositeKeyHash4 = composer4.P;
                     CompositionLocalMap localMap4 = composer4.m();
                     ui.Modifier materializedModifier4 = ui.Materializer.d(composer4, modifier4);

@@ -119,7 +119,7 @@ public abstract class AddKeyScreen {
       ui.Modifier outerColumnModifier = layout.Spacers.f(androidx.compose.foundation.layout.b_2.g(fillSize, 24));
       W.e_2 arrangement = W.k_2.g;
       x0.e_2 horizontalAlignment = x0.b_2.U;
-      W.w_2 outerColumnPolicy = W.u_2.a(arrangement, horizontalAlignment, composer, 6);
+      layout.ColumnMeasurePolicy outerColumnPolicy = layout.ColumnMeasurePolicies.a(arrangement, horizontalAlignment, composer, 6);
       int outerColumnHash = composer.P;
       runtime.CompositionLocalMap outerColumnLocals = composer.m();
       ui.Modifier outerColumnMaterialized = ui.Materializer.d(composer, outerColumnModifier);
@@ -139,7 +139,7 @@ public abstract class AddKeyScreen {
       runtime.RuntimeFunctions.S(outerColumnMaterialized, composer, setModifier);
 
       W.d_2 columnArrangement = W.k_2.c;
-      W.w_2 contentColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
+      layout.ColumnMeasurePolicy contentColumnPolicy = layout.ColumnMeasurePolicies.a(columnArrangement, horizontalAlignment, composer, 0);
       int contentColumnHash = composer.P;
       runtime.CompositionLocalMap contentColumnLocals = composer.m();
       ui.Modifier contentColumnMaterialized = ui.Materializer.d(composer, companion);
@@ -186,7 +186,7 @@ public abstract class AddKeyScreen {
 
       float spacing8 = 8;
       layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
-      W.w_2 headerColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
+      layout.ColumnMeasurePolicy headerColumnPolicy = layout.ColumnMeasurePolicies.a(columnArrangement, horizontalAlignment, composer, 0);
       int headerColumnHash = composer.P;
       runtime.CompositionLocalMap headerColumnLocals = composer.m();
       ui.Modifier headerColumnMaterialized = ui.Materializer.d(composer, fillWidth);
@@ -328,7 +328,7 @@ public abstract class AddKeyScreen {
       }
 
       ui.Modifier optionsModifier = visuals.Scrolling.c(companion, visuals.Scrolling.b(composer));
-      W.w_2 optionsColumnPolicy = W.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
+      layout.ColumnMeasurePolicy optionsColumnPolicy = layout.ColumnMeasurePolicies.a(columnArrangement, horizontalAlignment, composer, 0);
       int optionsColumnHash = composer.P;
       runtime.CompositionLocalMap optionsColumnLocals = composer.m();
       ui.Modifier optionsColumnMaterialized = ui.Materializer.d(composer, optionsModifier);

@@ -22,7 +22,7 @@ public final class Screens {
     }
 
     public static void column(runtime.Composer composer, ui.Modifier modifier, Runnable content) {
-        layout(composer, W.u_2.a(W.k_2.c, x0.b_2.U, composer, 0), modifier, content);
+        layout(composer, layout.ColumnMeasurePolicies.a(W.k_2.c, x0.b_2.U, composer, 0), modifier, content);
     }
 
     public static void row(runtime.Composer composer, Runnable content) {

@@ -8,8 +8,8 @@ import U0.T_2;
 import W.U_2;
 import W.W_2;
 import W.k_2;
-import W.u_2;
-import W.w_2;
+import layout.ColumnMeasurePolicies;
+import layout.ColumnMeasurePolicy;
 
 import W0.h;
 import W0.i_2;
@@ -78,7 +78,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     W.e_2 columnArrangement = k_2.e;
                     x0.e_2 columnAlignment = x0.b_2.V;
                     composer.W(-483455358);
-                    w_2 columnPolicy = u_2.a(columnArrangement, columnAlignment, composer, 54);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(columnArrangement, columnAlignment, composer, 54);
                     composer.W(-1323940314);
                     int columnKeyHash = composer.P;
                     CompositionLocalMap columnLocals = composer.m();

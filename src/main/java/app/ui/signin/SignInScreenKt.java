@@ -26,8 +26,8 @@ import keys.KeyHashes;
 
 import layouts.Arrangements;
 import layout.Boxes;
-import layouts.ColumnPolicy;
-import layouts.Columns;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicies;
 import layout.Spacers;
 import layout.PaddingValues;
 import layouts.RowPolicy;
@@ -151,7 +151,7 @@ public abstract class SignInScreenKt {
         HorizontalAlign columnAlign = Alignments.columnDefault;
         // Starts false and becomes true only when k4_2 reports a compact screen.
         boolean compact = false;
-        ColumnPolicy columnPolicy = Columns.policy(primary, columnAlign, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.policy(primary, columnAlign, composer, 6);
         int keyHash2 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap2 = composer.localMap();
         // The padding of 24 is applied to the full-size element before the insets padding, so
@@ -170,7 +170,7 @@ public abstract class SignInScreenKt {
         }
         RuntimeFunctions.set(materialized, composer, NodeOps.setModifier);
         VerticalArrangement vertical = Arrangements.vertical;
-        ColumnPolicy columnPolicy2 = Columns.policy(vertical, columnAlign, composer, 0);
+        ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.policy(vertical, columnAlign, composer, 0);
         int keyHash3 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap3 = composer.localMap();
         materialized = Materializer.materialize(composer, blank);
@@ -210,7 +210,7 @@ public abstract class SignInScreenKt {
         // Closes the top bar row.
         composer.end(true);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
-        ColumnPolicy columnPolicy3 = Columns.policy(vertical, columnAlign, composer, 0);
+        ColumnMeasurePolicy columnPolicy3 = ColumnMeasurePolicies.policy(vertical, columnAlign, composer, 0);
         int keyHash5 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap5 = composer.localMap();
         materialized = Materializer.materialize(composer, fillWidth);
@@ -313,7 +313,7 @@ public abstract class SignInScreenKt {
         }
         // Scrollable settings column
         Modifier scrollable = Scrolling.vertical(fillWidth, Scrolling.rememberState(composer));
-        ColumnPolicy columnPolicy4 = Columns.policy(vertical, columnAlign, composer, 0);
+        ColumnMeasurePolicy columnPolicy4 = ColumnMeasurePolicies.policy(vertical, columnAlign, composer, 0);
         int keyHash8 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap8 = composer.localMap();
         materialized = Materializer.materialize(composer, scrollable);
