@@ -1,8 +1,16 @@
-// Stand-in for Compose's rowMeasurePolicy under a second invented name.
+// Stand-in for Compose's rowMeasurePolicy under an invented name.
 package layout;
 
-public final class RowMeasurePolicies extends W.U_2 {
+public final class RowMeasurePolicies {
+    public static RowMeasurePolicy a(Object arrangement, x0.f_2 alignment, runtime.Composer composer, int changed) {
+        return new RowMeasurePolicy();
+    }
+
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, x0.f_2 alignment, runtime.Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy policy(Object arrangement, x0.f_2 alignment, runtime.Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

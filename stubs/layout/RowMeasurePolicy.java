@@ -1,5 +1,9 @@
-// Stand-in for Compose's RowMeasurePolicy under a second invented name.
+// Stand-in for Compose's RowMeasurePolicy under an invented name.
 package layout;
 
-public final class RowMeasurePolicy extends layouts.RowPolicy {
+public final class RowMeasurePolicy implements measure.MeasurePolicy {
+    @Override
+    public String toString() {
+        return "Row";
+    }
 }

@@ -160,7 +160,7 @@ public abstract class AddKeyScreen {
 
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
       x0.f_2 verticalAlignment = x0.b_2.T;
-      W.W_2 topRowPolicy = W.U_2.a(arrangement, verticalAlignment, composer, 54);
+      layout.RowMeasurePolicy topRowPolicy = layout.RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 54);
       int topRowHash = composer.P;
       runtime.CompositionLocalMap topRowLocals = composer.m();
       ui.Modifier topRowMaterialized = ui.Materializer.d(composer, fillWidth);
@@ -276,7 +276,7 @@ public abstract class AddKeyScreen {
       // p(false) below.
       composer.V(908708519);
       if (AppState.keyAdded) {
-         W.W_2 successRowPolicy = W.U_2.a(W.k_2.e, x0.b_2.S, composer, 54);
+         layout.RowMeasurePolicy successRowPolicy = layout.RowMeasurePolicies.a(W.k_2.e, x0.b_2.S, composer, 54);
          int successRowHash = composer.P;
          runtime.CompositionLocalMap successRowLocals = composer.m();
          ui.Modifier successRowMaterialized = ui.Materializer.d(composer, companion);
@@ -364,7 +364,7 @@ public abstract class AddKeyScreen {
             7733200);
       composer.p(true);
 
-      W.W_2 bottomRowPolicy = W.U_2.a(arrangement, verticalAlignment, composer, 54);
+      layout.RowMeasurePolicy bottomRowPolicy = layout.RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 54);
       int bottomRowHash = composer.P;
       runtime.CompositionLocalMap bottomRowLocals = composer.m();
       ui.Modifier bottomRowMaterialized = ui.Materializer.d(composer, fillWidth);

@@ -26,7 +26,7 @@ public final class Screens {
     }
 
     public static void row(runtime.Composer composer, Runnable content) {
-        layout(composer, W.U_2.a(W.k_2.g, x0.b_2.S, composer, 0), androidx.compose.foundation.layout.c_2.a, content);
+        layout(composer, layout.RowMeasurePolicies.a(W.k_2.g, x0.b_2.S, composer, 0), androidx.compose.foundation.layout.c_2.a, content);
     }
 
     /** The screen's frame: background image and gradient, then a padded column with content. */

@@ -4,8 +4,8 @@ import graphics.GraphicsKit;
 
 import U0.T_2;
 
-import W.U_2;
-import W.W_2;
+import layout.RowMeasurePolicies;
+import layout.RowMeasurePolicy;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
 
@@ -33,7 +33,7 @@ public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<
         } else {
             ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, E0.v.d, GraphicsKit.a);
             composer.W(693286680);
-            W_2 rowMeasurePolicy = U_2.a(W.k_2.a, x0.b_2.R, composer, 0);
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(W.k_2.a, x0.b_2.R, composer, 0);
             composer.W(-1323940314);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.m();

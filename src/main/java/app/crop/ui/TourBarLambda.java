@@ -2,8 +2,8 @@ package app.crop.ui;
 
 import graphics.GraphicsKit;
 
-import W.U_2;
-import W.W_2;
+import layout.RowMeasurePolicies;
+import layout.RowMeasurePolicy;
 import W.X_2;
 
 import app.cropper.CropState;
@@ -82,7 +82,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                 if ((changedFlags2 & 81) != 16 || !composer2.B()) {
                     x0.f_2 verticalAlignment = x0.b_2.S;
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                    W_2 rowMeasurePolicy = U_2.a(W.k_2.a, verticalAlignment, composer2, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(W.k_2.a, verticalAlignment, composer2, 48);
                     int compositeKey = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
                     ui.Modifier materializedModifier = ui.Materializer.d(composer2, modifierCompanion);

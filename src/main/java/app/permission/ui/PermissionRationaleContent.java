@@ -5,8 +5,8 @@ import E0.v;
 
 import U0.T_2;
 
-import W.U_2;
-import W.W_2;
+import layout.RowMeasurePolicies;
+import layout.RowMeasurePolicy;
 import W.k_2;
 import layout.ColumnMeasurePolicies;
 import layout.ColumnMeasurePolicy;
@@ -127,7 +127,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     // The row reuses the column's padding value of 16.
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, padding, 0.0F, padding, 0.0F, 10);
                     composer.W(693286680);
-                    W_2 rowPolicy = U_2.a(rowArrangement, rowAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(rowArrangement, rowAlignment, composer, 54);
                     composer.W(-1323940314);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocals = composer.m();

@@ -30,8 +30,8 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnMeasurePolicies;
 import layout.Spacers;
 import layout.PaddingValues;
-import layouts.RowPolicy;
-import layouts.Rows;
+import layout.RowMeasurePolicy;
+import layout.RowMeasurePolicies;
 import layouts.SharedArrangement;
 import layouts.VerticalArrangement;
 
@@ -189,7 +189,7 @@ public abstract class SignInScreenKt {
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         VerticalAlign rowAlign = Alignments.rowDefault;
         // Top bar: back and home buttons
-        RowPolicy rowPolicy = Rows.policy(primary, rowAlign, composer, 54);
+        RowMeasurePolicy rowPolicy = RowMeasurePolicies.policy(primary, rowAlign, composer, 54);
         int keyHash4 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap4 = composer.localMap();
         materialized = Materializer.materialize(composer, fillWidth);
@@ -273,7 +273,7 @@ public abstract class SignInScreenKt {
         // Closes the column holding the title, code and scanner.
         composer.end(true);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
-        RowPolicy rowPolicy2 = Rows.policy(Arrangements.horizontal, Alignments.rowCenter, composer, 54);
+        RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.policy(Arrangements.horizontal, Alignments.rowCenter, composer, 54);
         int keyHash7 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap7 = composer.localMap();
         materialized = Materializer.materialize(composer, blank);
@@ -346,7 +346,7 @@ public abstract class SignInScreenKt {
         app.home.SwitchRowKt.SwitchRow((Boolean) AppState.autosaveNotebook.getValue(), new ToggleStateSetter(3), "Autosave Notebook", composer, 432);
         // Closes the scrolling column.
         composer.end(true);
-        RowPolicy rowPolicy3 = Rows.policy(primary, rowAlign, composer, 54);
+        RowMeasurePolicy rowPolicy3 = RowMeasurePolicies.policy(primary, rowAlign, composer, 54);
         int keyHash9 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap9 = composer.localMap();
         materialized = Materializer.materialize(composer, fillWidth);
