@@ -1,10 +1,10 @@
 // Stand-in for Compose's arrangement values: only their names, as nothing is laid out.
 package W;
 
-public final class ArrangementValue extends k_2 implements layouts.VerticalArrangement, layouts.SharedArrangement, layout.VerticalArrangement, layout.HorizontalOrVerticalArrangement {
+public final class ArrangementValue extends layout.Arrangements implements layout.HorizontalOrVerticalArrangement {
     private final String name;
 
-    ArrangementValue(String name) {
+    public ArrangementValue(String name) {
         this.name = name;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Arrangement under an invented name.
+// Stand-in for Compose's Arrangement.HorizontalOrVertical under an invented name.
 package layout;
 
-public interface HorizontalOrVerticalArrangement extends W.e_2 {
+public interface HorizontalOrVerticalArrangement {
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 import W.X_2;
-import W.k_2;
+import layout.Arrangements;
 import layout.ColumnMeasurePolicies;
 import layout.ColumnMeasurePolicy;
 import W.x_2;
@@ -57,7 +57,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 } else {
                     // Padded column holding the sheet body
                     ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
-                    k_2 arrangement = k_2.c;
+                    Arrangements arrangement = Arrangements.c;
                     ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(arrangement, x0.b_2.U, composer, 0);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
@@ -108,7 +108,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     composer3.P();
                 } else {
                     ui.Modifier modifier3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
-                    k_2 arrangement3 = k_2.c;
+                    Arrangements arrangement3 = Arrangements.c;
                     ColumnMeasurePolicy measurePolicy3 = ColumnMeasurePolicies.a(arrangement3, x0.b_2.U, composer3, 0);
                     int compositeKeyHash3 = composer3.P;
                     CompositionLocalMap localMap3 = composer3.m();
@@ -161,7 +161,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 // result matches variant 0.
                 if ((intValue4 & 81) != 16 || !composer4.B()) {
                     ui.Modifier modifier4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
-                    k_2 arrangement4 = k_2.c;
+                    Arrangements arrangement4 = Arrangements.c;
                     ColumnMeasurePolicy measurePolicy4 = ColumnMeasurePolicies.a(arrangement4, x0.b_2.U, composer4, 0);
                     int compositeKeyHash4 = composer4.P;
                     CompositionLocalMap localMap4 = composer4.m();

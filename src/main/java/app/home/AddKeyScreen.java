@@ -117,7 +117,7 @@ public abstract class AddKeyScreen {
 
       // Padding 24 is applied to the full-size area before the column lays out its children.
       ui.Modifier outerColumnModifier = layout.Spacers.f(androidx.compose.foundation.layout.b_2.g(fillSize, 24));
-      W.e_2 arrangement = W.k_2.g;
+      layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangements.g;
       x0.e_2 horizontalAlignment = x0.b_2.U;
       layout.ColumnMeasurePolicy outerColumnPolicy = layout.ColumnMeasurePolicies.a(arrangement, horizontalAlignment, composer, 6);
       int outerColumnHash = composer.P;
@@ -138,7 +138,7 @@ public abstract class AddKeyScreen {
 
       runtime.RuntimeFunctions.S(outerColumnMaterialized, composer, setModifier);
 
-      W.d_2 columnArrangement = W.k_2.c;
+      layout.HorizontalOrVerticalArrangement columnArrangement = layout.Arrangements.c;
       layout.ColumnMeasurePolicy contentColumnPolicy = layout.ColumnMeasurePolicies.a(columnArrangement, horizontalAlignment, composer, 0);
       int contentColumnHash = composer.P;
       runtime.CompositionLocalMap contentColumnLocals = composer.m();
@@ -276,7 +276,7 @@ public abstract class AddKeyScreen {
       // p(false) below.
       composer.V(908708519);
       if (AppState.keyAdded) {
-         layout.RowMeasurePolicy successRowPolicy = layout.RowMeasurePolicies.a(W.k_2.e, x0.b_2.S, composer, 54);
+         layout.RowMeasurePolicy successRowPolicy = layout.RowMeasurePolicies.a(layout.Arrangements.e, x0.b_2.S, composer, 54);
          int successRowHash = composer.P;
          runtime.CompositionLocalMap successRowLocals = composer.m();
          ui.Modifier successRowMaterialized = ui.Materializer.d(composer, companion);

@@ -171,7 +171,7 @@ public abstract class RecoveryButtons {
 			W0.h setModifier = W0.i_2.c;
 			runtime.RuntimeFunctions.S(boxModifier, composer, setModifier);
 			x0.f_2 verticalAlignment = x0.b_2.S;
-			layout.RowMeasurePolicy rowPolicy = layout.RowMeasurePolicies.a(W.k_2.a, verticalAlignment, composer, 48);
+			layout.RowMeasurePolicy rowPolicy = layout.RowMeasurePolicies.a(layout.Arrangements.a, verticalAlignment, composer, 48);
 			int rowKey = composer.P;
 			runtime.CompositionLocalMap rowLocals = composer.m();
 			ui.Modifier rowModifier = ui.Materializer.d(composer, actualModifier);

@@ -52,7 +52,7 @@ public abstract class RecoveryInfoSection {
 		// Keyed on isPressed, so resetBlock restarts each time the flag changes.
 		runtime.RuntimeFunctions.f(isPressed, composer, resetBlock);
 		ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
-		layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(W.k_2.c, x0.b_2.U, composer, 0);
+		layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(layout.Arrangements.c, x0.b_2.U, composer, 0);
 		int columnKey = composer.P;
 		runtime.CompositionLocalMap columnLocals = composer.m();
 		ui.Modifier columnModifier = ui.Materializer.d(composer, base);

@@ -22,11 +22,11 @@ public final class Screens {
     }
 
     public static void column(runtime.Composer composer, ui.Modifier modifier, Runnable content) {
-        layout(composer, layout.ColumnMeasurePolicies.a(W.k_2.c, x0.b_2.U, composer, 0), modifier, content);
+        layout(composer, layout.ColumnMeasurePolicies.a(layout.Arrangements.c, x0.b_2.U, composer, 0), modifier, content);
     }
 
     public static void row(runtime.Composer composer, Runnable content) {
-        layout(composer, layout.RowMeasurePolicies.a(W.k_2.g, x0.b_2.S, composer, 0), androidx.compose.foundation.layout.c_2.a, content);
+        layout(composer, layout.RowMeasurePolicies.a(layout.Arrangements.g, x0.b_2.S, composer, 0), androidx.compose.foundation.layout.c_2.a, content);
     }
 
     /** The screen's frame: background image and gradient, then a padded column with content. */

@@ -82,7 +82,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                 if ((changedFlags2 & 81) != 16 || !composer2.B()) {
                     x0.f_2 verticalAlignment = x0.b_2.S;
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(W.k_2.a, verticalAlignment, composer2, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(layout.Arrangements.a, verticalAlignment, composer2, 48);
                     int compositeKey = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
                     ui.Modifier materializedModifier = ui.Materializer.d(composer2, modifierCompanion);

@@ -71,7 +71,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     composer2.W(-483455358);
-                    layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnMeasurePolicies.a(W.k_2.c, x0.b_2.U, composer2, 0);
+                    layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnMeasurePolicies.a(layout.Arrangements.c, x0.b_2.U, composer2, 0);
                     composer2.W(-1323940314);
                     int compositeKey = composer2.P;
                     CompositionLocalMap localMap = composer2.m();

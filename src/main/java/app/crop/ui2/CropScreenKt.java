@@ -211,7 +211,7 @@ public abstract class CropScreenKt {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             x0.e_2 topStart = x0.b_2.V;
             composer.W(-483455358);
-            layout.ColumnMeasurePolicy rememberBox = layout.ColumnMeasurePolicies.a(W.k_2.c, topStart, composer, 48);
+            layout.ColumnMeasurePolicy rememberBox = layout.ColumnMeasurePolicies.a(layout.Arrangements.c, topStart, composer, 48);
             composer.W(-1323940314);
             int compositeKey = composer.P;
             runtime.CompositionLocalMap localMap = composer.m();

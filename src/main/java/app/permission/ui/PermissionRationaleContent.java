@@ -7,7 +7,7 @@ import U0.T_2;
 
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
-import W.k_2;
+import layout.Arrangements;
 import layout.ColumnMeasurePolicies;
 import layout.ColumnMeasurePolicy;
 
@@ -75,7 +75,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, colorSurface, GraphicsKit.a);
                     float padding = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(backgroundModifier, padding);
-                    W.e_2 columnArrangement = k_2.e;
+                    layout.HorizontalOrVerticalArrangement columnArrangement = Arrangements.e;
                     x0.e_2 columnAlignment = x0.b_2.V;
                     composer.W(-483455358);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(columnArrangement, columnAlignment, composer, 54);
@@ -122,7 +122,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     }
                     composer.p(false);
                     layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 15));
-                    W.e_2 rowArrangement = k_2.g;
+                    layout.HorizontalOrVerticalArrangement rowArrangement = Arrangements.g;
                     f_2 rowAlignment = x0.b_2.S;
                     // The row reuses the column's padding value of 16.
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, padding, 0.0F, padding, 0.0F, 10);

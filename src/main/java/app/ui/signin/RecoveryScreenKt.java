@@ -52,7 +52,7 @@ import layout.PaddingValues;
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
 import layout.Spacers;
-import layout.VerticalArrangement;
+import layout.HorizontalOrVerticalArrangement;
 
 import material.Texts;
 
@@ -227,7 +227,7 @@ public abstract class RecoveryScreenKt {
             NodeUpdater.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
         }
         RuntimeFunctions.set(outerMaterialized, composer, setModifier);
-        VerticalArrangement top = Arrangements.Top;
+        HorizontalOrVerticalArrangement top = Arrangements.Top;
         ColumnMeasurePolicy contentColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
         int contentKeyHash = composer.compoundKeyHash;
         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();

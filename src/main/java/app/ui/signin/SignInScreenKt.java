@@ -24,7 +24,7 @@ import graphics.GraphicsKit;
 
 import keys.KeyHashes;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnMeasurePolicies;
@@ -32,8 +32,8 @@ import layout.Spacers;
 import layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicies;
-import layouts.SharedArrangement;
-import layouts.VerticalArrangement;
+import layout.HorizontalOrVerticalArrangement;
+import layout.HorizontalOrVerticalArrangement;
 
 import material.IconViews;
 import material.Sheets;
@@ -147,7 +147,7 @@ public abstract class SignInScreenKt {
         // gradient lands on top of the image.
         Images.image(Painters.load(2131165340, composer, 0), fillElement, null, Scaling.cover, 0.0f, composer, 25016, 104);
         Boxes.box(androidx.compose.foundation.a_2.a(fillElement, brush, null, 6), composer, 6);
-        SharedArrangement primary = Arrangements.primary;
+        HorizontalOrVerticalArrangement primary = Arrangements.primary;
         HorizontalAlign columnAlign = Alignments.columnDefault;
         // Starts false and becomes true only when k4_2 reports a compact screen.
         boolean compact = false;
@@ -169,7 +169,7 @@ public abstract class SignInScreenKt {
             KeyHashes.apply(keyHash2, composer, keyHash2, NodeOps.setKeyHash);
         }
         RuntimeFunctions.set(materialized, composer, NodeOps.setModifier);
-        VerticalArrangement vertical = Arrangements.vertical;
+        HorizontalOrVerticalArrangement vertical = Arrangements.vertical;
         ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.policy(vertical, columnAlign, composer, 0);
         int keyHash3 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap3 = composer.localMap();

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Arrangement under an invented name.
-package layout;
-
-public interface VerticalArrangement extends W.e_2 {
-}

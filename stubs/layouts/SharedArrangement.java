@@ -1,5 +1,0 @@
-// Stand-in for Compose's Arrangement under an invented name.
-package layouts;
-
-public interface SharedArrangement extends W.e_2 {
-}
