@@ -1,5 +1,5 @@
 // Stand-in for foundation.layout's placeInBox (BoxKt), behind layout.Boxes.b: the child goes where the box's
-// alignment puts it. The stand-in alignments (x0.g_2) carry only their names, which name the real ones.
+// alignment puts it. The stand-in alignments (ui.Alignment) carry only their names, which name the real ones.
 @file:JvmName("BoxPlacement")
 
 package W

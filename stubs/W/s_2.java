@@ -2,9 +2,9 @@
 package W;
 
 public class s_2 implements measure.MeasurePolicy {
-    public final x0.g_2 a;
+    public final ui.Alignment a;
 
-    public s_2(x0.g_2 alignment) {
+    public s_2(ui.Alignment alignment) {
         a = alignment;
     }
 

@@ -3,18 +3,18 @@
 package layout;
 
 public final class Boxes {
-    public static W.s_2 e(x0.g_2 alignment, boolean propagateMinConstraints) {
+    public static W.s_2 e(ui.Alignment alignment, boolean propagateMinConstraints) {
         return new W.s_2(alignment);
     }
 
-    public static W.s_2 f(x0.g_2 alignment, boolean propagateMinConstraints, runtime.Composer composer, int changed) {
+    public static W.s_2 f(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer, int changed) {
         return e(alignment, propagateMinConstraints);
     }
 
     public static void a(ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startNode();
         composer.useNode();
-        composer.currentNode().measurePolicy = e(x0.b_2.I, false);
+        composer.currentNode().measurePolicy = e(ui.Alignments.I, false);
         composer.currentNode().setModifier(modifier);
         composer.endNode();
     }
@@ -22,11 +22,11 @@ public final class Boxes {
     // placeInBox; the measurable would carry a child's own alignment, which no stand-in models.
     public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
             androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection,
-            int boxWidth, int boxHeight, x0.g_2 alignment) {
+            int boxWidth, int boxHeight, ui.Alignment alignment) {
         W.BoxPlacement.placeInBox(scope, placeable, layoutDirection, boxWidth, boxHeight, alignment);
     }
 
-    public static W.s_2 rememberBoxMeasurePolicy(x0.g_2 alignment, boolean propagateMinConstraints) {
+    public static W.s_2 rememberBoxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
 
@@ -34,7 +34,7 @@ public final class Boxes {
         a(modifier, composer, changed);
     }
 
-    public static W.s_2 policy(x0.g_2 alignment, boolean propagateMinConstraints) {
+    public static W.s_2 policy(ui.Alignment alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
 }

@@ -2,15 +2,15 @@
 package layout;
 
 public final class ColumnMeasurePolicies {
-    public static ColumnMeasurePolicy a(Object arrangement, x0.e_2 alignment, runtime.Composer composer, int changed) {
+    public static ColumnMeasurePolicy a(Object arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, x0.e_2 alignment, runtime.Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static ColumnMeasurePolicy policy(Object arrangement, x0.e_2 alignment, runtime.Composer composer, int changed) {
+    public static ColumnMeasurePolicy policy(Object arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

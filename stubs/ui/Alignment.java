@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment under an invented name.
 package ui;
 
-public interface Alignment extends x0.g_2 {
+public interface Alignment {
 }

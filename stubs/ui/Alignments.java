@@ -1,7 +1,17 @@
 // Stand-in for Compose's Alignment.Companion under an invented name.
 package ui;
 
-public final class Alignments extends x0.b_2 {
+public final class Alignments {
+    public static final x0.AlignmentValue I = new x0.AlignmentValue("TopStart");
+    public static final x0.AlignmentValue K = new x0.AlignmentValue("TopEnd");
+    public static final x0.AlignmentValue M = new x0.AlignmentValue("Center");
+    public static final x0.AlignmentValue R = new x0.AlignmentValue("Top");
+    public static final x0.AlignmentValue S = new x0.AlignmentValue("CenterVertically");
+    public static final x0.AlignmentValue T = new x0.AlignmentValue("Top");
+    public static final x0.AlignmentValue U = new x0.AlignmentValue("Start");
+    public static final x0.AlignmentValue V = new x0.AlignmentValue("CenterHorizontally");
+    public static final x0.AlignmentValue TopCenter = new x0.AlignmentValue("TopCenter");
+
     public static final x0.AlignmentValue TopStart = I;
     public static final x0.AlignmentValue Center = M;
     public static final x0.AlignmentValue Start = U;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal under a second invented name.
+// Stand-in for Compose's Alignment.Horizontal under an invented name.
 package ui;
 
-public interface HorizontalAlignment extends HorizontalAlign {
+public interface HorizontalAlignment {
 }

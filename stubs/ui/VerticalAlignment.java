@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Vertical under a second invented name.
+// Stand-in for Compose's Alignment.Vertical under an invented name.
 package ui;
 
-public interface VerticalAlignment extends VerticalAlign {
+public interface VerticalAlignment {
 }

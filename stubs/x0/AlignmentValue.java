@@ -4,7 +4,7 @@ package x0;
 public final class AlignmentValue implements ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment {
     private final String name;
 
-    AlignmentValue(String name) {
+    public AlignmentValue(String name) {
         this.name = name;
     }
 

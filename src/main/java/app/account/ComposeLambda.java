@@ -58,7 +58,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     // Padded column holding the sheet body
                     ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     Arrangements arrangement = Arrangements.c;
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(arrangement, x0.b_2.U, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(arrangement, ui.Alignments.U, composer, 0);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
                     ui.Modifier materializedModifier = ui.Materializer.d(composer, modifier);
@@ -109,7 +109,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 } else {
                     ui.Modifier modifier3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     Arrangements arrangement3 = Arrangements.c;
-                    ColumnMeasurePolicy measurePolicy3 = ColumnMeasurePolicies.a(arrangement3, x0.b_2.U, composer3, 0);
+                    ColumnMeasurePolicy measurePolicy3 = ColumnMeasurePolicies.a(arrangement3, ui.Alignments.U, composer3, 0);
                     int compositeKeyHash3 = composer3.P;
                     CompositionLocalMap localMap3 = composer3.m();
                     ui.Modifier materializedModifier3 = ui.Materializer.d(composer3, modifier3);
@@ -162,7 +162,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 if ((intValue4 & 81) != 16 || !composer4.B()) {
                     ui.Modifier modifier4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     Arrangements arrangement4 = Arrangements.c;
-                    ColumnMeasurePolicy measurePolicy4 = ColumnMeasurePolicies.a(arrangement4, x0.b_2.U, composer4, 0);
+                    ColumnMeasurePolicy measurePolicy4 = ColumnMeasurePolicies.a(arrangement4, ui.Alignments.U, composer4, 0);
                     int compositeKeyHash4 = composer4.P;
                     CompositionLocalMap localMap4 = composer4.m();
                     ui.Modifier materializedModifier4 = ui.Materializer.d(composer4, modifier4);

@@ -82,7 +82,7 @@ public abstract class AddKeyScreen {
       ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, E0.v.d, graphics.GraphicsKit.a);
       FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
       ui.Modifier rootModifier = backgroundModifier.g(fillSize);
-      x0.g_2 topStart = x0.b_2.I;
+      ui.Alignment topStart = ui.Alignments.I;
       measure.MeasurePolicy rootPolicy = layout.Boxes.e(topStart, false);
       int rootHash = composer.P;
       runtime.CompositionLocalMap rootLocals = composer.m();
@@ -118,7 +118,7 @@ public abstract class AddKeyScreen {
       // Padding 24 is applied to the full-size area before the column lays out its children.
       ui.Modifier outerColumnModifier = layout.Spacers.f(androidx.compose.foundation.layout.b_2.g(fillSize, 24));
       layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangements.g;
-      x0.e_2 horizontalAlignment = x0.b_2.U;
+      ui.HorizontalAlignment horizontalAlignment = ui.Alignments.U;
       layout.ColumnMeasurePolicy outerColumnPolicy = layout.ColumnMeasurePolicies.a(arrangement, horizontalAlignment, composer, 6);
       int outerColumnHash = composer.P;
       runtime.CompositionLocalMap outerColumnLocals = composer.m();
@@ -159,7 +159,7 @@ public abstract class AddKeyScreen {
       runtime.RuntimeFunctions.S(contentColumnMaterialized, composer, setModifier);
 
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-      x0.f_2 verticalAlignment = x0.b_2.T;
+      ui.VerticalAlignment verticalAlignment = ui.Alignments.T;
       layout.RowMeasurePolicy topRowPolicy = layout.RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 54);
       int topRowHash = composer.P;
       runtime.CompositionLocalMap topRowLocals = composer.m();
@@ -238,7 +238,7 @@ public abstract class AddKeyScreen {
       ui.Modifier scannerBase = visuals.Clipping.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize));
       float cornerRadius = 16;
       ui.Modifier scannerClipped = visuals.Clipping.a(scannerBase, shapes.Shapes.b(cornerRadius));
-      x0.e_2 boxAlignment = x0.b_2.V;
+      ui.HorizontalAlignment boxAlignment = ui.Alignments.V;
       ui.Modifier scannerBoxModifier = scannerClipped.g(new HorizontalAlignElement(boxAlignment));
       measure.MeasurePolicy scannerBoxPolicy = layout.Boxes.e(topStart, false);
       int scannerBoxHash = composer.P;
@@ -264,7 +264,7 @@ public abstract class AddKeyScreen {
       J0.b_2 framePainter = Painters.a(2131165436, composer, 0);
       // A 170 frame centred in the 200 box leaves (200 - 170) / 2 = 15 on each side.
       ui.Modifier frameModifier = androidx.compose.foundation.layout.c_2.i(companion, 170);
-      x0.g_2 imageAlignment = x0.b_2.M;
+      ui.Alignment imageAlignment = ui.Alignments.M;
       visuals.Images.a(framePainter, boxScope.a(frameModifier, imageAlignment), null, null, 0.0F, composer, 56, 120);
       // Drawn after the frame, so this 55 image sits on top of both the preview and the frame.
       visuals.Images.a(Painters.a(2131165435, composer, 0),
@@ -276,7 +276,7 @@ public abstract class AddKeyScreen {
       // p(false) below.
       composer.V(908708519);
       if (AppState.keyAdded) {
-         layout.RowMeasurePolicy successRowPolicy = layout.RowMeasurePolicies.a(layout.Arrangements.e, x0.b_2.S, composer, 54);
+         layout.RowMeasurePolicy successRowPolicy = layout.RowMeasurePolicies.a(layout.Arrangements.e, ui.Alignments.S, composer, 54);
          int successRowHash = composer.P;
          runtime.CompositionLocalMap successRowLocals = composer.m();
          ui.Modifier successRowMaterialized = ui.Materializer.d(composer, companion);

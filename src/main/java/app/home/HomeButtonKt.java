@@ -96,7 +96,7 @@ public abstract class HomeButtonKt {
             composer.p(false);
             // Added after the styled chain, so it wraps the shadow, clip, fill and border.
             ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(styledModifier, false, null, clickAction, 7);
-            measure.MeasurePolicy measurePolicy = layout.Boxes.e(x0.b_2.M, false);
+            measure.MeasurePolicy measurePolicy = layout.Boxes.e(ui.Alignments.M, false);
             int compositeKeyHash = composer.P;
             runtime.CompositionLocalMap localMap = composer.m();
             ui.Modifier materializedModifier = ui.Materializer.d(composer, clickableModifier);

@@ -43,7 +43,7 @@ public abstract class RecoveryButtons {
 			composer.p(false);
 			ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(bordered, interactions, indication, false,
 					null, onClickWrapper, 28), 24, 8);
-			measure.MeasurePolicy measurePolicy = layout.Boxes.e(x0.b_2.M, false);
+			measure.MeasurePolicy measurePolicy = layout.Boxes.e(ui.Alignments.M, false);
 			int compositeKey = composer.P;
 			runtime.CompositionLocalMap locals = composer.m();
 			ui.Modifier materialized = ui.Materializer.d(composer, padded);
@@ -148,7 +148,7 @@ public abstract class RecoveryButtons {
 			composer.p(false);
 			ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(scaled, false, null,
 					onPress, 7), 16, 8);
-			measure.MeasurePolicy boxPolicy = layout.Boxes.e(x0.b_2.M, false);
+			measure.MeasurePolicy boxPolicy = layout.Boxes.e(ui.Alignments.M, false);
 			int boxKey = composer.P;
 			runtime.CompositionLocalMap boxLocals = composer.m();
 			ui.Modifier boxModifier = ui.Materializer.d(composer, padded);
@@ -170,7 +170,7 @@ public abstract class RecoveryButtons {
 			}
 			W0.h setModifier = W0.i_2.c;
 			runtime.RuntimeFunctions.S(boxModifier, composer, setModifier);
-			x0.f_2 verticalAlignment = x0.b_2.S;
+			ui.VerticalAlignment verticalAlignment = ui.Alignments.S;
 			layout.RowMeasurePolicy rowPolicy = layout.RowMeasurePolicies.a(layout.Arrangements.a, verticalAlignment, composer, 48);
 			int rowKey = composer.P;
 			runtime.CompositionLocalMap rowLocals = composer.m();

@@ -52,7 +52,7 @@ public abstract class RecoveryInfoSection {
 		// Keyed on isPressed, so resetBlock restarts each time the flag changes.
 		runtime.RuntimeFunctions.f(isPressed, composer, resetBlock);
 		ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
-		layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(layout.Arrangements.c, x0.b_2.U, composer, 0);
+		layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(layout.Arrangements.c, ui.Alignments.U, composer, 0);
 		int columnKey = composer.P;
 		runtime.CompositionLocalMap columnLocals = composer.m();
 		ui.Modifier columnModifier = ui.Materializer.d(composer, base);
@@ -92,7 +92,7 @@ public abstract class RecoveryInfoSection {
 		composer.p(false);
 		ui.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(bordered,
 				graphicsBlock), accent, shape), interactions, indication, false, null, new X4.ClickLambda(account, 3, pressed), 28);
-		measure.MeasurePolicy boxPolicy = layout.Boxes.e(x0.b_2.M, false);
+		measure.MeasurePolicy boxPolicy = layout.Boxes.e(ui.Alignments.M, false);
 		int boxKey = composer.P;
 		runtime.CompositionLocalMap boxLocals = composer.m();
 		ui.Modifier boxModifier = ui.Materializer.d(composer, clickable);
@@ -120,7 +120,7 @@ public abstract class RecoveryInfoSection {
 			long checkTint = graphics.GraphicsKit.d(4278449360L);
 			material.IconViews.b(checkIcon, "",
 					androidx.compose.foundation.layout.b_2.e(boxScope.a(androidx.compose.foundation.layout.c_2.i(base, 24),
-					x0.b_2.K), -4, borderWidth), checkTint, composer, 3120, 0);
+					ui.Alignments.K), -4, borderWidth), checkTint, composer, 3120, 0);
 		}
 		String upperLabel;
 		// A null label shows no label text at all; a present one is upper-cased with Locale.ROOT.

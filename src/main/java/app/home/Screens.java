@@ -22,17 +22,17 @@ public final class Screens {
     }
 
     public static void column(runtime.Composer composer, ui.Modifier modifier, Runnable content) {
-        layout(composer, layout.ColumnMeasurePolicies.a(layout.Arrangements.c, x0.b_2.U, composer, 0), modifier, content);
+        layout(composer, layout.ColumnMeasurePolicies.a(layout.Arrangements.c, ui.Alignments.U, composer, 0), modifier, content);
     }
 
     public static void row(runtime.Composer composer, Runnable content) {
-        layout(composer, layout.RowMeasurePolicies.a(layout.Arrangements.g, x0.b_2.S, composer, 0), androidx.compose.foundation.layout.c_2.a, content);
+        layout(composer, layout.RowMeasurePolicies.a(layout.Arrangements.g, ui.Alignments.S, composer, 0), androidx.compose.foundation.layout.c_2.a, content);
     }
 
     /** The screen's frame: background image and gradient, then a padded column with content. */
     public static void frame(runtime.Composer composer, Runnable content) {
         ui.Modifier fill = androidx.compose.foundation.layout.c_2.b;
-        layout(composer, layout.Boxes.e(x0.b_2.I, false), androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, E0.v.d, graphics.GraphicsKit.a).g(fill), () -> {
+        layout(composer, layout.Boxes.e(ui.Alignments.I, false), androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, E0.v.d, graphics.GraphicsKit.a).g(fill), () -> {
             visuals.Images.a(visuals.Painters.a(2131165340, composer, 0), fill, null, U0.i_2.a, 0.0F, composer, 0, 0);
             layout.Boxes.a(androidx.compose.foundation.a_2.a(fill, gradients.Gradients.e(kotlin.collections.CollectionsKt.listOf(new E0.v[]{new E0.v(graphics.GraphicsKit.c(921825777)), new E0.v(graphics.GraphicsKit.d(3303993070L)), new E0.v(graphics.GraphicsKit.c(803793128))})), null, 6), composer, 6);
             column(composer, layout.Spacers.f(androidx.compose.foundation.layout.b_2.g(fill, 24)), content);
@@ -59,7 +59,7 @@ public final class Screens {
     /** A clickable box around content that takes no scope, as a floating action button's. */
     @SuppressWarnings("rawtypes")
     public static void action(runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, Object content) {
-        layout(composer, layout.Boxes.e(x0.b_2.M, false), androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, app.theme.AppColors.accent, shapes.Shapes.b(16)), false, null, onClick, 7),
+        layout(composer, layout.Boxes.e(ui.Alignments.M, false), androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, app.theme.AppColors.accent, shapes.Shapes.b(16)), false, null, onClick, 7),
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 

@@ -95,7 +95,7 @@ public abstract class ToggleButtonKt {
             // Clickable, clipped to rounded corners, filled and outlined.
             ui.Modifier styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(visuals.Clipping.a(androidx.compose.foundation.a_2.e(shadowModifier,
                     false, null, clickAction, 7), shapes.Shapes.b(cornerRadius)), backgroundColor, graphics.GraphicsKit.a), 1, borderColor, shapes.Shapes.b(cornerRadius));
-            measure.MeasurePolicy measurePolicy = layout.Boxes.e(x0.b_2.M, false);
+            measure.MeasurePolicy measurePolicy = layout.Boxes.e(ui.Alignments.M, false);
             int compositeKeyHash = composer.P;
             runtime.CompositionLocalMap localMap = composer.m();
             ui.Modifier materializedModifier = ui.Materializer.d(composer, styledModifier);

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement extends x0.ModifierElement {
-    public HorizontalAlignElement(x0.e_2 alignment) {
+    public HorizontalAlignElement(ui.HorizontalAlignment alignment) {
         super("align", alignment);
     }
 }

@@ -33,7 +33,7 @@ public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<
         } else {
             ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, E0.v.d, GraphicsKit.a);
             composer.W(693286680);
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(layout.Arrangements.a, x0.b_2.R, composer, 0);
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(layout.Arrangements.a, ui.Alignments.R, composer, 0);
             composer.W(-1323940314);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.m();

@@ -80,7 +80,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                 int changedFlags2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changedFlags2 & 81) != 16 || !composer2.B()) {
-                    x0.f_2 verticalAlignment = x0.b_2.S;
+                    ui.VerticalAlignment verticalAlignment = ui.Alignments.S;
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(layout.Arrangements.a, verticalAlignment, composer2, 48);
                     int compositeKey = composer2.P;

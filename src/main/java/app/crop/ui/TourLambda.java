@@ -71,7 +71,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     composer2.W(-483455358);
-                    layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnMeasurePolicies.a(layout.Arrangements.c, x0.b_2.U, composer2, 0);
+                    layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnMeasurePolicies.a(layout.Arrangements.c, ui.Alignments.U, composer2, 0);
                     composer2.W(-1323940314);
                     int compositeKey = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
@@ -108,7 +108,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     // SubHeader.
                     ui.Modifier weightModifier = WeightScope.modifierOf(new LayoutWeightElement(WeightElements.clampMax(f3, Float.MAX_VALUE)));
                     composer2.W(733328855);
-                    W.s_2 boxMeasurePolicy = layout.Boxes.f(x0.b_2.I, false, composer2, 0);
+                    W.s_2 boxMeasurePolicy = layout.Boxes.f(ui.Alignments.I, false, composer2, 0);
                     composer2.W(-1323940314);
                     int compositeKey2 = composer2.P;
                     CompositionLocalMap localMap2 = composer2.m();

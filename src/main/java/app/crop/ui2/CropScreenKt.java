@@ -209,7 +209,7 @@ public abstract class CropScreenKt {
             androidx.compose.runtime.MutableState stateSetter2 = (androidx.compose.runtime.MutableState) rememberedValue2;
             composer.p(false);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            x0.e_2 topStart = x0.b_2.V;
+            ui.HorizontalAlignment topStart = ui.Alignments.V;
             composer.W(-483455358);
             layout.ColumnMeasurePolicy rememberBox = layout.ColumnMeasurePolicies.a(layout.Arrangements.c, topStart, composer, 48);
             composer.W(-1323940314);
@@ -235,7 +235,7 @@ public abstract class CropScreenKt {
             ui.Modifier topPadded = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, (float) 0.5, 0.0F, 0.0F, 13);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             CropSurface(topPadded.g(fillElement), composables.ComposableLambdaKt.b(-1869617324, composer, new CropCanvasHolder(component, stateSetter, stateSetter2)), composer, 54);
-            x0.g_2 center = x0.b_2.M;
+            ui.Alignment center = ui.Alignments.M;
             composer.W(733328855);
             W.s_2 rememberBox2 = layout.Boxes.f(center, false, composer, 6);
             composer.W(-1323940314);
@@ -633,7 +633,7 @@ public abstract class CropScreenKt {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier cropperInteractionModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F,
                     (float) 0.5, 0.0F, 0.0F, 13).g(androidx.compose.foundation.layout.c_2.a), E0.v.d, graphics.GraphicsKit.a);
-            x0.g_2 drawWithContent = x0.b_2.M;
+            ui.Alignment drawWithContent = ui.Alignments.M;
             composer.W(733328855);
             W.s_2 boxMeasurePolicy = layout.Boxes.f(drawWithContent, false, composer, 6);
             composer.W(-1323940314);

@@ -37,7 +37,7 @@ import runtime.CompositionLocalMap;
 import runtime.Composer;
 import l0.v0_2;
 
-import app.jobs.f_2;
+import ui.VerticalAlignment;
 import ui.ModifierCompanion;
 import ui.Modifier;
 
@@ -76,7 +76,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     float padding = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(backgroundModifier, padding);
                     layout.HorizontalOrVerticalArrangement columnArrangement = Arrangements.e;
-                    x0.e_2 columnAlignment = x0.b_2.V;
+                    ui.HorizontalAlignment columnAlignment = ui.Alignments.V;
                     composer.W(-483455358);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(columnArrangement, columnAlignment, composer, 54);
                     composer.W(-1323940314);
@@ -123,7 +123,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     composer.p(false);
                     layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 15));
                     layout.HorizontalOrVerticalArrangement rowArrangement = Arrangements.g;
-                    f_2 rowAlignment = x0.b_2.S;
+                    VerticalAlignment rowAlignment = ui.Alignments.S;
                     // The row reuses the column's padding value of 16.
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, padding, 0.0F, padding, 0.0F, 10);
                     composer.W(693286680);

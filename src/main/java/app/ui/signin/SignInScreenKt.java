@@ -70,10 +70,10 @@ import theme.Palette;
 
 import ui.Alignments;
 import ui.ModifierCompanion;
-import ui.HorizontalAlign;
+import ui.HorizontalAlignment;
 import ui.Materializer;
 import ui.Modifier;
-import ui.VerticalAlign;
+import ui.VerticalAlignment;
 
 import visuals.Clipping;
 import visuals.Images;
@@ -148,7 +148,7 @@ public abstract class SignInScreenKt {
         Images.image(Painters.load(2131165340, composer, 0), fillElement, null, Scaling.cover, 0.0f, composer, 25016, 104);
         Boxes.box(androidx.compose.foundation.a_2.a(fillElement, brush, null, 6), composer, 6);
         HorizontalOrVerticalArrangement primary = Arrangements.primary;
-        HorizontalAlign columnAlign = Alignments.columnDefault;
+        HorizontalAlignment columnAlign = Alignments.columnDefault;
         // Starts false and becomes true only when k4_2 reports a compact screen.
         boolean compact = false;
         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.policy(primary, columnAlign, composer, 6);
@@ -187,7 +187,7 @@ public abstract class SignInScreenKt {
         }
         RuntimeFunctions.set(materialized, composer, NodeOps.setModifier);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        VerticalAlign rowAlign = Alignments.rowDefault;
+        VerticalAlignment rowAlign = Alignments.rowDefault;
         // Top bar: back and home buttons
         RowMeasurePolicy rowPolicy = RowMeasurePolicies.policy(primary, rowAlign, composer, 54);
         int keyHash4 = composer.keyHash;
