@@ -27,7 +27,7 @@ public class F_2 {
     public void setModifier(Object modifier) {
         if (modifier == null) return;
         this.modifier = modifier;
-        for (x0.ModifierElement element : ((ui.Modifier) modifier).elements()) {
+        for (ui.ModifierElement element : ((ui.Modifier) modifier).elements()) {
             if (element.name.equals("clickable")) {
                 onClick = element.values[0];
             } else if (element.name.equals("toggleable")) {

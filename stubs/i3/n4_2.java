@@ -3,6 +3,6 @@ package i3;
 
 public class n4_2 {
     public static ui.Modifier a(ui.Modifier modifier, float width, long color, Object shape) {
-        return x0.ModifierElement.on(modifier, "border", width, color, shape);
+        return ui.ModifierElement.on(modifier, "border", width, color, shape);
     }
 }

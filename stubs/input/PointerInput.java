@@ -4,6 +4,6 @@ package input;
 
 public final class PointerInput {
     public static ui.Modifier withPointerInput(ui.Modifier modifier, Object key, Object block) {
-        return x0.ModifierElement.on(modifier, "pointerInput", key, block);
+        return ui.ModifierElement.on(modifier, "pointerInput", key, block);
     }
 }

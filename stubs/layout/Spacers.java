@@ -7,7 +7,7 @@ public final class Spacers {
     }
 
     public static ui.Modifier f(ui.Modifier modifier) {
-        return x0.ModifierElement.on(modifier, "windowInsetsPadding");
+        return ui.ModifierElement.on(modifier, "windowInsetsPadding");
     }
 
     public static void spacer(runtime.Composer composer, ui.Modifier modifier) {

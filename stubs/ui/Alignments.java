@@ -2,25 +2,25 @@
 package ui;
 
 public final class Alignments {
-    public static final x0.AlignmentValue I = new x0.AlignmentValue("TopStart");
-    public static final x0.AlignmentValue K = new x0.AlignmentValue("TopEnd");
-    public static final x0.AlignmentValue M = new x0.AlignmentValue("Center");
-    public static final x0.AlignmentValue R = new x0.AlignmentValue("Top");
-    public static final x0.AlignmentValue S = new x0.AlignmentValue("CenterVertically");
-    public static final x0.AlignmentValue T = new x0.AlignmentValue("Top");
-    public static final x0.AlignmentValue U = new x0.AlignmentValue("Start");
-    public static final x0.AlignmentValue V = new x0.AlignmentValue("CenterHorizontally");
-    public static final x0.AlignmentValue TopCenter = new x0.AlignmentValue("TopCenter");
+    public static final AlignmentValue I = new AlignmentValue("TopStart");
+    public static final AlignmentValue K = new AlignmentValue("TopEnd");
+    public static final AlignmentValue M = new AlignmentValue("Center");
+    public static final AlignmentValue R = new AlignmentValue("Top");
+    public static final AlignmentValue S = new AlignmentValue("CenterVertically");
+    public static final AlignmentValue T = new AlignmentValue("Top");
+    public static final AlignmentValue U = new AlignmentValue("Start");
+    public static final AlignmentValue V = new AlignmentValue("CenterHorizontally");
+    public static final AlignmentValue TopCenter = new AlignmentValue("TopCenter");
 
-    public static final x0.AlignmentValue TopStart = I;
-    public static final x0.AlignmentValue Center = M;
-    public static final x0.AlignmentValue Start = U;
-    public static final x0.AlignmentValue CenterVertically = S;
-    public static final x0.AlignmentValue CenterHorizontally = V;
-    public static final x0.AlignmentValue boxDefault = I;
-    public static final x0.AlignmentValue columnDefault = U;
-    public static final x0.AlignmentValue rowDefault = T;
-    public static final x0.AlignmentValue rowCenter = S;
-    public static final x0.AlignmentValue horizontalCenter = V;
-    public static final x0.AlignmentValue overlay = M;
+    public static final AlignmentValue TopStart = I;
+    public static final AlignmentValue Center = M;
+    public static final AlignmentValue Start = U;
+    public static final AlignmentValue CenterVertically = S;
+    public static final AlignmentValue CenterHorizontally = V;
+    public static final AlignmentValue boxDefault = I;
+    public static final AlignmentValue columnDefault = U;
+    public static final AlignmentValue rowDefault = T;
+    public static final AlignmentValue rowCenter = S;
+    public static final AlignmentValue horizontalCenter = V;
+    public static final AlignmentValue overlay = M;
 }

@@ -4,12 +4,12 @@ package ui;
 
 public final class Materializer {
     public static Modifier d(runtime.Composer composer, Modifier modifier) {
-        java.util.List<x0.ModifierElement> elements = modifier.elements();
+        java.util.List<ModifierElement> elements = modifier.elements();
         if (elements.stream().noneMatch(element -> element.name.equals("composed"))) {
             return modifier;
         }
         Modifier chain = ModifierCompanion.INSTANCE;
-        for (x0.ModifierElement element : elements) {
+        for (ModifierElement element : elements) {
             chain = element.name.equals("composed")
                     ? chain.g((Modifier) ((kotlin.jvm.functions.Function3) element.values[0]).invoke(ModifierCompanion.INSTANCE, composer, 0))
                     : chain.g(element);
@@ -20,7 +20,7 @@ public final class Materializer {
     // b: Modifier.composed(factory); the factory (modifier, composer, changed) is run where the
     // modifier is materialized (d).
     public static Modifier b(Modifier modifier, Object factory) {
-        return x0.ModifierElement.on(modifier, "composed", factory);
+        return ModifierElement.on(modifier, "composed", factory);
     }
 
     public static Modifier materialize(runtime.Composer composer, ui.Modifier modifier) {

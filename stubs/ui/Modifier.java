@@ -3,12 +3,10 @@ package ui;
 
 import java.util.ArrayList;
 import java.util.List;
-import x0.CombinedModifier;
-import x0.ModifierElement;
 
 public interface Modifier {
     default Modifier then(Modifier other) {
-        return x0.CombinedModifier.of(this, other);
+        return CombinedModifier.of(this, other);
     }
 
     default Modifier g(Modifier other) {

@@ -3,11 +3,11 @@ package visuals;
 
 public final class Clipping {
     public static ui.Modifier a(ui.Modifier modifier, Object shape) {
-        return x0.ModifierElement.on(modifier, "clip", shape);
+        return ui.ModifierElement.on(modifier, "clip", shape);
     }
 
     public static ui.Modifier b(ui.Modifier modifier) {
-        return x0.ModifierElement.on(modifier, "clipToBounds");
+        return ui.ModifierElement.on(modifier, "clipToBounds");
     }
 
     public static ui.Modifier clip(ui.Modifier modifier, Object shape) {

@@ -3,7 +3,7 @@ package visuals;
 
 public final class Layers {
     public static ui.Modifier a(ui.Modifier modifier) {
-        return x0.ModifierElement.on(modifier, "graphicsLayer");
+        return ui.ModifierElement.on(modifier, "graphicsLayer");
     }
 
     public static ui.Modifier layer(ui.Modifier modifier) {

@@ -3,7 +3,7 @@ package visuals;
 
 public final class Opacity {
     public static ui.Modifier a(ui.Modifier modifier, float alpha) {
-        return x0.ModifierElement.on(modifier, "alpha", alpha);
+        return ui.ModifierElement.on(modifier, "alpha", alpha);
     }
 
     public static ui.Modifier apply(ui.Modifier modifier, float alpha) {

@@ -12,7 +12,7 @@ public final class Scrolling {
     }
 
     public static ui.Modifier c(ui.Modifier modifier, scroll.ScrollState state) {
-        return x0.ModifierElement.on(modifier, "verticalScroll", state);
+        return ui.ModifierElement.on(modifier, "verticalScroll", state);
     }
 
     public static scroll.ScrollState rememberState(runtime.Composer composer) {

@@ -134,9 +134,9 @@ public final class AppRun {
     }
 
     /** The elements of the node's modifier chain with that name, outermost first. */
-    public static List<x0.ModifierElement> modifiers(W0.F_2 node, String name) {
-        List<x0.ModifierElement> found = new ArrayList<>();
-        for (x0.ModifierElement element : ((ui.Modifier) node.modifier).elements()) {
+    public static List<ui.ModifierElement> modifiers(W0.F_2 node, String name) {
+        List<ui.ModifierElement> found = new ArrayList<>();
+        for (ui.ModifierElement element : ((ui.Modifier) node.modifier).elements()) {
             if (element.name.equals(name)) {
                 found.add(element);
             }

@@ -2,7 +2,7 @@
 // colour, a background brush, e and d clickable (the handler is what a click runs).
 package androidx.compose.foundation;
 
-import x0.ModifierElement;
+import ui.ModifierElement;
 
 public class a_2 {
     public static ui.Modifier b(ui.Modifier modifier, long color, Object shape) {

@@ -3,6 +3,6 @@ package app.crop.ui2;
 
 public class Z_2 {
     public static ui.Modifier a(ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
-        return x0.ModifierElement.on(modifier, "shadow", elevation, shape);
+        return ui.ModifierElement.on(modifier, "shadow", elevation, shape);
     }
 }

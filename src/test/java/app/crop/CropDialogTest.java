@@ -63,7 +63,7 @@ public class CropDialogTest {
 
     // The last value of the canvas's first modifier element of that name.
     private Object element(String name) {
-        x0.ModifierElement element = AppRun.modifiers(canvas(), name).get(0);
+        ui.ModifierElement element = AppRun.modifiers(canvas(), name).get(0);
         return element.values[element.values.length - 1];
     }
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class HomeButtonTest {
     private static float scaleOf(W0.F_2 button) {
         E0.O_2 layer = new E0.O_2();
-        for (x0.ModifierElement element : app.AppRun.modifiers(button, "graphicsLayer")) {
+        for (ui.ModifierElement element : app.AppRun.modifiers(button, "graphicsLayer")) {
             ((kotlin.jvm.functions.Function1) element.values[0]).invoke(layer);
         }
         return layer.scaleX;

@@ -35,7 +35,7 @@ public class DrawingHelpersTest {
         });
         W0.F_2 button = view.getRoot().clickable(view.getRoot().find("Go to Home"));
         G0.DrawRecorder canvas = new G0.DrawRecorder(100, 40, 2);
-        for (x0.ModifierElement element : app.AppRun.modifiers(button, "drawBehind")) {
+        for (ui.ModifierElement element : app.AppRun.modifiers(button, "drawBehind")) {
             ((kotlin.jvm.functions.Function1) element.values[0]).invoke(canvas);
         }
         Object[] shadow = canvas.calls.get(0);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FillElement (fillMaxWidth / fillMaxSize).
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends x0.ModifierElement {
+public final class FillElement extends ui.ModifierElement {
     public FillElement(String name) {
         super(name);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight).
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement extends x0.ModifierElement {
+public final class LayoutWeightElement extends ui.ModifierElement {
     public LayoutWeightElement(float weight) {
         super("weight", weight);
     }

@@ -6,6 +6,6 @@ public final class a_2 implements W.x_2, W.X_2 {
     public static final a_2 a = new a_2();
 
     public ui.Modifier a(ui.Modifier modifier, Object alignment) {
-        return x0.ModifierElement.on(modifier, "align", alignment);
+        return ui.ModifierElement.on(modifier, "align", alignment);
     }
 }

@@ -2,7 +2,7 @@
 // h padding(horizontal, vertical), k padding(start, top, end, bottom), e offset.
 package androidx.compose.foundation.layout;
 
-import x0.ModifierElement;
+import ui.ModifierElement;
 
 public class b_2 {
     public static ui.Modifier g(ui.Modifier modifier, float all) {

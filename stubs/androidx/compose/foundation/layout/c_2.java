@@ -2,7 +2,7 @@
 // i size, d height, l width, c fillMaxWidth, b fillMaxSize, n wrapContentHeight.
 package androidx.compose.foundation.layout;
 
-import x0.ModifierElement;
+import ui.ModifierElement;
 
 public class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");

@@ -3,10 +3,10 @@ package androidx.compose.ui.draw;
 
 public class a_2 {
     public static ui.Modifier a(ui.Modifier modifier, Object block) {
-        return x0.ModifierElement.on(modifier, "drawBehind", block);
+        return ui.ModifierElement.on(modifier, "drawBehind", block);
     }
 
     public static ui.Modifier b(ui.Modifier modifier, Object block) {
-        return x0.ModifierElement.on(modifier, "drawWithContent", block);
+        return ui.ModifierElement.on(modifier, "drawWithContent", block);
     }
 }

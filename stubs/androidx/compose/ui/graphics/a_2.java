@@ -3,6 +3,6 @@ package androidx.compose.ui.graphics;
 
 public class a_2 {
     public static ui.Modifier a(ui.Modifier modifier, Object block) {
-        return x0.ModifierElement.on(modifier, "graphicsLayer", block);
+        return ui.ModifierElement.on(modifier, "graphicsLayer", block);
     }
 }

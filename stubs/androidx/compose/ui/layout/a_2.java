@@ -4,6 +4,6 @@ package androidx.compose.ui.layout;
 
 public class a_2 {
     public static ui.Modifier d(ui.Modifier modifier, Object onSizeChanged) {
-        return x0.ModifierElement.on(modifier, "onSizeChanged", onSizeChanged);
+        return ui.ModifierElement.on(modifier, "onSizeChanged", onSizeChanged);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for a Compose Modifier.Element: its name and the values it was made with (a click
 // handler for "clickable", a description for "semantics"...). Layout and drawing are not done.
-package x0;
+package ui;
 
 import java.util.Arrays;
 
-public class ModifierElement implements ui.Modifier {
+public class ModifierElement implements Modifier {
     public final String name;
     public final Object[] values;
 
@@ -14,7 +14,7 @@ public class ModifierElement implements ui.Modifier {
     }
 
     /** The modifier with one more element after it. */
-    public static ui.Modifier on(ui.Modifier modifier, String name, Object... values) {
+    public static Modifier on(Modifier modifier, String name, Object... values) {
         return CombinedModifier.of(modifier, new ModifierElement(name, values));
     }
 

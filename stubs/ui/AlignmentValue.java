@@ -1,7 +1,7 @@
 // Stand-in for Compose's alignment values: only their names, as nothing is laid out.
-package x0;
+package ui;
 
-public final class AlignmentValue implements ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment {
+public final class AlignmentValue implements Alignment, HorizontalAlignment, VerticalAlignment {
     private final String name;
 
     public AlignmentValue(String name) {
