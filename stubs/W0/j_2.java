@@ -2,5 +2,5 @@
 package W0;
 
 public final class j_2 {
-    public static final i_2 g = new i_2();
+    public static final node.NodeSetters g = new node.NodeSetters();
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ComposeUiNode constructor under a second invented name.
+// Stand-in for the ComposeUiNode constructor (Function0) under an invented name.
 package node;
 
-public interface NodeFactory extends nodes.NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

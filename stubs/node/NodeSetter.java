@@ -1,5 +1,5 @@
-// Stand-in for a ComposeUiNode setter under an invented name.
+// Stand-in for a ComposeUiNode setter (Function2 of node and value) under an invented name.
 package node;
 
-public interface NodeSetter extends W0.h {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

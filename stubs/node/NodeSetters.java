@@ -1,7 +1,21 @@
-// Stand-in for ComposeUiNode.Companion under a second invented name.
+// Stand-in for ComposeUiNode.Companion under an invented name: b Constructor, c SetModifier,
+// d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash. c and e write the
+// stand-in node; d and f write nothing.
 package node;
 
-public final class NodeSetters extends W0.i_2 {
+public final class NodeSetters {
+    public static final NodeFactory b = W0.F_2::new;
+    public static final NodeSetter c = (node, value) -> {
+        ((W0.F_2) node).setModifier(value);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final NodeSetter d = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final NodeSetter e = (node, value) -> {
+        ((W0.F_2) node).measurePolicy = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final NodeSetter f = (node, value) -> kotlin.Unit.INSTANCE;
+
     public static final NodeFactory Constructor = b;
     public static final NodeSetter SetModifier = c;
     public static final NodeSetter SetResolvedCompositionLocals = d;
@@ -27,4 +41,10 @@ public final class NodeSetters extends W0.i_2 {
     public static NodeSetter getSetCompositeKeyHash() {
         return f;
     }
+
+    public static final node.NodeFactory factory = b;
+    public static final NodeSetter setModifier = c;
+    public static final NodeSetter setLocals = d;
+    public static final NodeSetter setMeasurePolicy = e;
+    public static final NodeSetter setKeyHash = f;
 }

@@ -16,9 +16,9 @@ import app.state.AccountInfo;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeFunctions;
 
-import W0.h;
-import W0.i_2;
-import W0.n_2;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.NodeFactory;
 
 import A1.c_2;
 
@@ -63,7 +63,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     CompositionLocalMap localMap = composer.m();
                     ui.Modifier materializedModifier = ui.Materializer.d(composer, modifier);
                     W0.j_2.g.getClass();
-                    n_2 constructor = i_2.b;
+                    NodeFactory constructor = NodeSetters.b;
                     // composer.Z() here is balanced by composer.p(true) at the end of the branch,
                     // so any step added or removed in between must keep that pairing.
                     composer.Z();
@@ -72,15 +72,15 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     } else {
                         composer.i0();
                     }
-                    RuntimeFunctions.S(measurePolicy, composer, i_2.e);
-                    RuntimeFunctions.S(localMap, composer, i_2.d);
-                    h setCompositeKeyHash = i_2.f;
+                    RuntimeFunctions.S(measurePolicy, composer, NodeSetters.e);
+                    RuntimeFunctions.S(localMap, composer, NodeSetters.d);
+                    NodeSetter setCompositeKeyHash = NodeSetters.f;
                     // The hash setter runs on the O_3 path, or when composer.K() differs from
                     // compositeKeyHash. An unchanged hash is not set again.
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    RuntimeFunctions.S(materializedModifier, composer, i_2.c);
+                    RuntimeFunctions.S(materializedModifier, composer, NodeSetters.c);
                     SheetContentKt.DefaultSheetContent(0, composer);
                     composer.p(true);
                 }
@@ -114,20 +114,20 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     CompositionLocalMap localMap3 = composer3.m();
                     ui.Modifier materializedModifier3 = ui.Materializer.d(composer3, modifier3);
                     W0.j_2.g.getClass();
-                    n_2 constructor3 = i_2.b;
+                    NodeFactory constructor3 = NodeSetters.b;
                     composer3.Z();
                     if (composer3.O_3) {
                         composer3.l(constructor3);
                     } else {
                         composer3.i0();
                     }
-                    RuntimeFunctions.S(measurePolicy3, composer3, i_2.e);
-                    RuntimeFunctions.S(localMap3, composer3, i_2.d);
-                    h setCompositeKeyHash3 = i_2.f;
+                    RuntimeFunctions.S(measurePolicy3, composer3, NodeSetters.e);
+                    RuntimeFunctions.S(localMap3, composer3, NodeSetters.d);
+                    NodeSetter setCompositeKeyHash3 = NodeSetters.f;
                     if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), compositeKeyHash3)) {
                         c_2.t(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
-                    RuntimeFunctions.S(materializedModifier3, composer3, i_2.c);
+                    RuntimeFunctions.S(materializedModifier3, composer3, NodeSetters.c);
                     // The sheet mode selects which body is shown
                     composer3.T(-214367067, AppState.dialogMode);
                     int i = AppState.dialogMode;
@@ -167,20 +167,20 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     CompositionLocalMap localMap4 = composer4.m();
                     ui.Modifier materializedModifier4 = ui.Materializer.d(composer4, modifier4);
                     W0.j_2.g.getClass();
-                    n_2 constructor4 = i_2.b;
+                    NodeFactory constructor4 = NodeSetters.b;
                     composer4.Z();
                     if (composer4.O_3) {
                         composer4.l(constructor4);
                     } else {
                         composer4.i0();
                     }
-                    RuntimeFunctions.S(measurePolicy4, composer4, i_2.e);
-                    RuntimeFunctions.S(localMap4, composer4, i_2.d);
-                    h setCompositeKeyHash4 = i_2.f;
+                    RuntimeFunctions.S(measurePolicy4, composer4, NodeSetters.e);
+                    RuntimeFunctions.S(localMap4, composer4, NodeSetters.d);
+                    NodeSetter setCompositeKeyHash4 = NodeSetters.f;
                     if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), compositeKeyHash4)) {
                         c_2.t(compositeKeyHash4, composer4, compositeKeyHash4, setCompositeKeyHash4);
                     }
-                    RuntimeFunctions.S(materializedModifier4, composer4, i_2.c);
+                    RuntimeFunctions.S(materializedModifier4, composer4, NodeSetters.c);
                     SheetContentKt.DefaultSheetContent(0, composer4);
                     composer4.p(true);
                 } else {

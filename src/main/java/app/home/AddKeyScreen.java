@@ -88,7 +88,7 @@ public abstract class AddKeyScreen {
       runtime.CompositionLocalMap rootLocals = composer.m();
       ui.Modifier rootMaterialized = ui.Materializer.d(composer, rootModifier);
       W0.j_2.g.getClass();
-      W0.n_2 constructor = W0.i_2.b;
+      node.NodeFactory constructor = node.NodeSetters.b;
       // Node pattern repeated below: start a node, create it only while inserting, otherwise reuse
       // the existing one, then set measure policy, locals, hash and modifier in that order.
       composer.Z();
@@ -98,18 +98,18 @@ public abstract class AddKeyScreen {
          composer.i0();
       }
 
-      W0.h setMeasurePolicy = W0.i_2.e;
+      node.NodeSetter setMeasurePolicy = node.NodeSetters.e;
       runtime.RuntimeFunctions.S(rootPolicy, composer, setMeasurePolicy);
-      W0.h setLocals = W0.i_2.d;
+      node.NodeSetter setLocals = node.NodeSetters.d;
       runtime.RuntimeFunctions.S(rootLocals, composer, setLocals);
-      W0.h setHash = W0.i_2.f;
+      node.NodeSetter setHash = node.NodeSetters.f;
       // The hash is written only on insert or when the stored value differs, so it is not
       // rewritten on every recomposition.
       if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootHash)) {
          A1.c_2.t(rootHash, composer, rootHash, setHash);
       }
 
-      W0.h setModifier = W0.i_2.c;
+      node.NodeSetter setModifier = node.NodeSetters.c;
       runtime.RuntimeFunctions.S(rootMaterialized, composer, setModifier);
       // Drawn first, so the gradient box after it paints over the image.
       visuals.Images.a(Painters.a(2131165340, composer, 0), fillSize, null, U0.i_2.a, 0.0F, composer, 25016, 104);

@@ -48,7 +48,7 @@ public abstract class RecoveryButtons {
 			runtime.CompositionLocalMap locals = composer.m();
 			ui.Modifier materialized = ui.Materializer.d(composer, padded);
 			W0.j_2.g.getClass();
-			W0.n_2 constructor = W0.i_2.b;
+			node.NodeFactory constructor = node.NodeSetters.b;
 			// O_3 set means inserting, so a new node is created; otherwise the existing node is
 			// reused.
 			composer.Z();
@@ -57,14 +57,14 @@ public abstract class RecoveryButtons {
 			} else {
 				composer.i0();
 			}
-			runtime.RuntimeFunctions.S(measurePolicy, composer, W0.i_2.e);
-			runtime.RuntimeFunctions.S(locals, composer, W0.i_2.d);
-			W0.h setCompositeKey = W0.i_2.f;
+			runtime.RuntimeFunctions.S(measurePolicy, composer, node.NodeSetters.e);
+			runtime.RuntimeFunctions.S(locals, composer, node.NodeSetters.d);
+			node.NodeSetter setCompositeKey = node.NodeSetters.f;
 			// The composite key is written only on insert or when the stored key differs.
 			if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
 				A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			runtime.RuntimeFunctions.S(materialized, composer, W0.i_2.c);
+			runtime.RuntimeFunctions.S(materialized, composer, node.NodeSetters.c);
 			// Locale.ROOT keeps the label the same on every device locale, unlike the default
 			// locale (Turkish turns "i" into a dotted capital).
 			String upperCase = "Show Recovery QR code".toUpperCase(Locale.ROOT);
@@ -153,22 +153,22 @@ public abstract class RecoveryButtons {
 			runtime.CompositionLocalMap boxLocals = composer.m();
 			ui.Modifier boxModifier = ui.Materializer.d(composer, padded);
 			W0.j_2.g.getClass();
-			W0.n_2 constructor = W0.i_2.b;
+			node.NodeFactory constructor = node.NodeSetters.b;
 			composer.Z();
 			if (composer.O_3) {
 				composer.l(constructor);
 			} else {
 				composer.i0();
 			}
-			W0.h setMeasurePolicy = W0.i_2.e;
+			node.NodeSetter setMeasurePolicy = node.NodeSetters.e;
 			runtime.RuntimeFunctions.S(boxPolicy, composer, setMeasurePolicy);
-			W0.h setLocals = W0.i_2.d;
+			node.NodeSetter setLocals = node.NodeSetters.d;
 			runtime.RuntimeFunctions.S(boxLocals, composer, setLocals);
-			W0.h setCompositeKey = W0.i_2.f;
+			node.NodeSetter setCompositeKey = node.NodeSetters.f;
 			if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
 				A1.c_2.t(boxKey, composer, boxKey, setCompositeKey);
 			}
-			W0.h setModifier = W0.i_2.c;
+			node.NodeSetter setModifier = node.NodeSetters.c;
 			runtime.RuntimeFunctions.S(boxModifier, composer, setModifier);
 			ui.VerticalAlignment verticalAlignment = ui.Alignments.S;
 			layout.RowMeasurePolicy rowPolicy = layout.RowMeasurePolicies.a(layout.Arrangements.a, verticalAlignment, composer, 48);

@@ -57,22 +57,22 @@ public abstract class RecoveryInfoSection {
 		runtime.CompositionLocalMap columnLocals = composer.m();
 		ui.Modifier columnModifier = ui.Materializer.d(composer, base);
 		W0.j_2.g.getClass();
-		W0.n_2 constructor = W0.i_2.b;
+		node.NodeFactory constructor = node.NodeSetters.b;
 		composer.Z();
 		if (composer.O_3) {
 			composer.l(constructor);
 		} else {
 			composer.i0();
 		}
-		W0.h setMeasurePolicy = W0.i_2.e;
+		node.NodeSetter setMeasurePolicy = node.NodeSetters.e;
 		runtime.RuntimeFunctions.S(columnPolicy, composer, setMeasurePolicy);
-		W0.h setLocals = W0.i_2.d;
+		node.NodeSetter setLocals = node.NodeSetters.d;
 		runtime.RuntimeFunctions.S(columnLocals, composer, setLocals);
-		W0.h setCompositeKey = W0.i_2.f;
+		node.NodeSetter setCompositeKey = node.NodeSetters.f;
 		if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
 			A1.c_2.t(columnKey, composer, columnKey, setCompositeKey);
 		}
-		W0.h setModifier = W0.i_2.c;
+		node.NodeSetter setModifier = node.NodeSetters.c;
 		runtime.RuntimeFunctions.S(columnModifier, composer, setModifier);
 		ui.Modifier sized = androidx.compose.foundation.layout.c_2.i(base, 72);
 		Z.d_2 shape = shapes.Shapes.a;

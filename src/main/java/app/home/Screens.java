@@ -15,8 +15,8 @@ public final class Screens {
     private static void layout(runtime.Composer composer, measure.MeasurePolicy policy, ui.Modifier modifier, Runnable content) {
         composer.Z();
         composer.i0();
-        runtime.RuntimeFunctions.S(policy, composer, W0.i_2.e);
-        runtime.RuntimeFunctions.S(modifier, composer, W0.i_2.c);
+        runtime.RuntimeFunctions.S(policy, composer, node.NodeSetters.e);
+        runtime.RuntimeFunctions.S(modifier, composer, node.NodeSetters.c);
         content.run();
         composer.p(true);
     }

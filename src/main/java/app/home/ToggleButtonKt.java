@@ -99,7 +99,7 @@ public abstract class ToggleButtonKt {
             int compositeKeyHash = composer.P;
             runtime.CompositionLocalMap localMap = composer.m();
             ui.Modifier materializedModifier = ui.Materializer.d(composer, styledModifier);
-            W0.n_2 nodeFactory = W0.i_2.b;
+            node.NodeFactory nodeFactory = node.NodeSetters.b;
             composer.Z();
             // When O_3 is set, a new node comes from nodeFactory; otherwise the existing node is
             // reused.
@@ -108,15 +108,15 @@ public abstract class ToggleButtonKt {
             } else {
                 composer.i0();
             }
-            runtime.RuntimeFunctions.S(measurePolicy, composer, W0.i_2.e);
-            runtime.RuntimeFunctions.S(localMap, composer, W0.i_2.d);
-            W0.h setCompositeKeyHash = W0.i_2.f;
+            runtime.RuntimeFunctions.S(measurePolicy, composer, node.NodeSetters.e);
+            runtime.RuntimeFunctions.S(localMap, composer, node.NodeSetters.d);
+            node.NodeSetter setCompositeKeyHash = node.NodeSetters.f;
             // The key hash is written on insertion, or when the stored value differs from
             // compositeKeyHash.
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 A1.c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            runtime.RuntimeFunctions.S(materializedModifier, composer, W0.i_2.c);
+            runtime.RuntimeFunctions.S(materializedModifier, composer, node.NodeSetters.c);
             // dirtyFlags & 14 passes the icon's change bits on to the icon call.
             material.IconViews.b(icon, contentDescription, null, graphics.GraphicsKit.d(4285464831L), composer, (dirtyFlags & 14) | 3120, 4);
             composer.p(true);

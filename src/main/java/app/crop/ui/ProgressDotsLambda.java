@@ -38,7 +38,7 @@ public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.m();
             W0.j_2.g.getClass();
-            W0.n_2 nodeConstructor = W0.i_2.b;
+            node.NodeFactory nodeConstructor = node.NodeSetters.b;
             composables.ComposableLambda rowContent = T_2.h(backgroundModifier);
             composer.Z();
             if (composer.O_3) {
@@ -46,9 +46,9 @@ public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<
             } else {
                 composer.i0();
             }
-            runtime.RuntimeFunctions.S(rowMeasurePolicy, composer, W0.i_2.e);
-            runtime.RuntimeFunctions.S(localMap, composer, W0.i_2.d);
-            W0.h setCompositeKey = W0.i_2.f;
+            runtime.RuntimeFunctions.S(rowMeasurePolicy, composer, node.NodeSetters.e);
+            runtime.RuntimeFunctions.S(localMap, composer, node.NodeSetters.d);
+            node.NodeSetter setCompositeKey = node.NodeSetters.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }

@@ -87,20 +87,20 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                     CompositionLocalMap localMap = composer2.m();
                     ui.Modifier materializedModifier = ui.Materializer.d(composer2, modifierCompanion);
                     W0.j_2.g.getClass();
-                    W0.n_2 nodeConstructor = W0.i_2.b;
+                    node.NodeFactory nodeConstructor = node.NodeSetters.b;
                     composer2.Z();
                     if (composer2.O_3) {
                         composer2.l(nodeConstructor);
                     } else {
                         composer2.i0();
                     }
-                    runtime.RuntimeFunctions.S(rowMeasurePolicy, composer2, W0.i_2.e);
-                    runtime.RuntimeFunctions.S(localMap, composer2, W0.i_2.d);
-                    W0.h setCompositeKey = W0.i_2.f;
+                    runtime.RuntimeFunctions.S(rowMeasurePolicy, composer2, node.NodeSetters.e);
+                    runtime.RuntimeFunctions.S(localMap, composer2, node.NodeSetters.d);
+                    node.NodeSetter setCompositeKey = node.NodeSetters.f;
                     if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
                         A1.c_2.t(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
-                    runtime.RuntimeFunctions.S(materializedModifier, composer2, W0.i_2.c);
+                    runtime.RuntimeFunctions.S(materializedModifier, composer2, node.NodeSetters.c);
                     long tint = GraphicsKit.d(4285464831L);
                     // Icon is fixed at size 20.
                     ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);

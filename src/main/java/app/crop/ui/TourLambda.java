@@ -76,7 +76,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     int compositeKey = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
                     W0.j_2.g.getClass();
-                    W0.n_2 nodeConstructor = W0.i_2.b;
+                    node.NodeFactory nodeConstructor = node.NodeSetters.b;
                     composables.ComposableLambda columnContent = T_2.h(fillElement);
                     composer2.Z();
                     // Exactly one of l(nodeConstructor) or i0() runs, chosen by O_3. The box below
@@ -86,9 +86,9 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     } else {
                         composer2.i0();
                     }
-                    runtime.RuntimeFunctions.S(columnMeasurePolicy, composer2, W0.i_2.e);
-                    runtime.RuntimeFunctions.S(localMap, composer2, W0.i_2.d);
-                    W0.h setCompositeKey = W0.i_2.f;
+                    runtime.RuntimeFunctions.S(columnMeasurePolicy, composer2, node.NodeSetters.e);
+                    runtime.RuntimeFunctions.S(localMap, composer2, node.NodeSetters.d);
+                    node.NodeSetter setCompositeKey = node.NodeSetters.f;
                     // compositeKey is written only when O_3 holds or the slot value differs from
                     // it, so an unchanged key costs one comparison.
                     if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
@@ -119,8 +119,8 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     } else {
                         composer2.i0();
                     }
-                    runtime.RuntimeFunctions.S(boxMeasurePolicy, composer2, W0.i_2.e);
-                    runtime.RuntimeFunctions.S(localMap2, composer2, W0.i_2.d);
+                    runtime.RuntimeFunctions.S(boxMeasurePolicy, composer2, node.NodeSetters.e);
+                    runtime.RuntimeFunctions.S(localMap2, composer2, node.NodeSetters.d);
                     if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey2))) {
                         A1.c_2.t(compositeKey2, composer2, compositeKey2, setCompositeKey);
                     }

@@ -215,7 +215,7 @@ public abstract class CropScreenKt {
             composer.W(-1323940314);
             int compositeKey = composer.P;
             runtime.CompositionLocalMap localMap = composer.m();
-            W0.n_2 constructor = W0.i_2.b;
+            node.NodeFactory constructor = node.NodeSetters.b;
             composables.ComposableLambda materializerOf = U0.T_2.h(modifier);
             composer.Z();
             if (composer.O_3) {
@@ -223,11 +223,11 @@ public abstract class CropScreenKt {
             } else {
                 composer.i0();
             }
-            W0.h setMeasurePolicy = W0.i_2.e;
+            node.NodeSetter setMeasurePolicy = node.NodeSetters.e;
             runtime.RuntimeFunctions.S(rememberBox, composer, setMeasurePolicy);
-            W0.h setLocals = W0.i_2.d;
+            node.NodeSetter setLocals = node.NodeSetters.d;
             runtime.RuntimeFunctions.S(localMap, composer, setLocals);
-            W0.h setCompositeKey = W0.i_2.f;
+            node.NodeSetter setCompositeKey = node.NodeSetters.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -639,7 +639,7 @@ public abstract class CropScreenKt {
             composer.W(-1323940314);
             int flags = composer.P;
             runtime.CompositionLocalMap localMap = composer.m();
-            W0.n_2 constructor = W0.i_2.b;
+            node.NodeFactory constructor = node.NodeSetters.b;
             composables.ComposableLambda materializerOf2 = U0.T_2.h(cropperInteractionModifier);
             composer.Z();
             if (composer.O_3) {
@@ -647,9 +647,9 @@ public abstract class CropScreenKt {
             } else {
                 composer.i0();
             }
-            runtime.RuntimeFunctions.S(boxMeasurePolicy, composer, W0.i_2.e);
-            runtime.RuntimeFunctions.S(localMap, composer, W0.i_2.d);
-            W0.h setCompositeKey = W0.i_2.f;
+            runtime.RuntimeFunctions.S(boxMeasurePolicy, composer, node.NodeSetters.e);
+            runtime.RuntimeFunctions.S(localMap, composer, node.NodeSetters.d);
+            node.NodeSetter setCompositeKey = node.NodeSetters.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), flags)) {
                 A1.c_2.t(flags, composer, flags, setCompositeKey);
             }

@@ -11,10 +11,10 @@ import layout.Arrangements;
 import layout.ColumnMeasurePolicies;
 import layout.ColumnMeasurePolicy;
 
-import W0.h;
-import W0.i_2;
+import node.NodeSetter;
+import node.NodeSetters;
 import W0.j_2;
-import W0.n_2;
+import node.NodeFactory;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -83,7 +83,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     int columnKeyHash = composer.P;
                     CompositionLocalMap columnLocals = composer.m();
                     j_2.g.getClass();
-                    n_2 nodeFactory = i_2.b;
+                    NodeFactory nodeFactory = NodeSetters.b;
                     composables.ComposableLambda columnContent = T_2.h(paddedModifier);
                     composer.Z();
                     // If composer.O_3 is set, a node is created from nodeFactory; otherwise
@@ -93,11 +93,11 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     } else {
                         composer.i0();
                     }
-                    h setPolicy = i_2.e;
+                    NodeSetter setPolicy = NodeSetters.e;
                     runtime.RuntimeFunctions.S(columnPolicy, composer, setPolicy);
-                    h setLocals = i_2.d;
+                    NodeSetter setLocals = NodeSetters.d;
                     runtime.RuntimeFunctions.S(columnLocals, composer, setLocals);
-                    h setKeyHash = i_2.f;
+                    NodeSetter setKeyHash = NodeSetters.f;
                     // The key hash is written only when inserting or when the stored value differs
                     // from columnKeyHash.
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {

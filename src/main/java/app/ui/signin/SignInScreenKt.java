@@ -44,8 +44,8 @@ import measure.Scaling;
 
 import navigation.NavController;
 
-import nodes.NodeFactory;
-import nodes.NodeOps;
+import node.NodeFactory;
+import node.NodeSetters;
 
 import painting.PainterRef;
 
@@ -123,7 +123,7 @@ public abstract class SignInScreenKt {
         int keyHash = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap = composer.localMap();
         materialized = Materializer.materialize(composer, androidx.compose.foundation.a_2.b(blank, ColorValue.backdrop, GraphicsKit.rectangleShape).then(fillElement));
-        NodeFactory nodeFactory = NodeOps.factory;
+        NodeFactory nodeFactory = NodeSetters.factory;
         // Every startNode must be closed by exactly one end(true). Nesting here: outer box, padded
         // column, inner column, and then the rows and boxes inside it. A missing or extra end
         // shifts every later node.
@@ -135,14 +135,14 @@ public abstract class SignInScreenKt {
         } else {
             composer.reuseNode();
         }
-        RuntimeFunctions.set(boxPolicy, composer, NodeOps.setMeasurePolicy);
-        RuntimeFunctions.set(currentCompositeLocalMap, composer, NodeOps.setLocals);
+        RuntimeFunctions.set(boxPolicy, composer, NodeSetters.setMeasurePolicy);
+        RuntimeFunctions.set(currentCompositeLocalMap, composer, NodeSetters.setLocals);
         // The key hash is written only on insert or when the remembered value differs, which
         // avoids a redundant write on each recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            KeyHashes.apply(keyHash, composer, keyHash, NodeOps.setKeyHash);
+            KeyHashes.apply(keyHash, composer, keyHash, NodeSetters.setKeyHash);
         }
-        RuntimeFunctions.set(materialized, composer, NodeOps.setModifier);
+        RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
         // The image is emitted before the gradient box. The box draws children in order, so the
         // gradient lands on top of the image.
         Images.image(Painters.load(2131165340, composer, 0), fillElement, null, Scaling.cover, 0.0f, composer, 25016, 104);
@@ -163,12 +163,12 @@ public abstract class SignInScreenKt {
         } else {
             composer.reuseNode();
         }
-        RuntimeFunctions.set(columnPolicy, composer, NodeOps.setMeasurePolicy);
-        RuntimeFunctions.set(currentCompositeLocalMap2, composer, NodeOps.setLocals);
+        RuntimeFunctions.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
+        RuntimeFunctions.set(currentCompositeLocalMap2, composer, NodeSetters.setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-            KeyHashes.apply(keyHash2, composer, keyHash2, NodeOps.setKeyHash);
+            KeyHashes.apply(keyHash2, composer, keyHash2, NodeSetters.setKeyHash);
         }
-        RuntimeFunctions.set(materialized, composer, NodeOps.setModifier);
+        RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
         HorizontalOrVerticalArrangement vertical = Arrangements.vertical;
         ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.policy(vertical, columnAlign, composer, 0);
         int keyHash3 = composer.keyHash;
@@ -180,12 +180,12 @@ public abstract class SignInScreenKt {
         } else {
             composer.reuseNode();
         }
-        RuntimeFunctions.set(columnPolicy2, composer, NodeOps.setMeasurePolicy);
-        RuntimeFunctions.set(currentCompositeLocalMap3, composer, NodeOps.setLocals);
+        RuntimeFunctions.set(columnPolicy2, composer, NodeSetters.setMeasurePolicy);
+        RuntimeFunctions.set(currentCompositeLocalMap3, composer, NodeSetters.setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-            KeyHashes.apply(keyHash3, composer, keyHash3, NodeOps.setKeyHash);
+            KeyHashes.apply(keyHash3, composer, keyHash3, NodeSetters.setKeyHash);
         }
-        RuntimeFunctions.set(materialized, composer, NodeOps.setModifier);
+        RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         VerticalAlignment rowAlign = Alignments.rowDefault;
         // Top bar: back and home buttons
@@ -199,12 +199,12 @@ public abstract class SignInScreenKt {
         } else {
             composer.reuseNode();
         }
-        RuntimeFunctions.set(rowPolicy, composer, NodeOps.setMeasurePolicy);
-        RuntimeFunctions.set(currentCompositeLocalMap4, composer, NodeOps.setLocals);
+        RuntimeFunctions.set(rowPolicy, composer, NodeSetters.setMeasurePolicy);
+        RuntimeFunctions.set(currentCompositeLocalMap4, composer, NodeSetters.setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
-            KeyHashes.apply(keyHash4, composer, keyHash4, NodeOps.setKeyHash);
+            KeyHashes.apply(keyHash4, composer, keyHash4, NodeSetters.setKeyHash);
         }
-        RuntimeFunctions.set(materialized, composer, NodeOps.setModifier);
+        RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
         app.home.HomeButtonKt.HomeButton(new NavActionLambda(navController, 13), null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, composer, 48);
         app.home.ToggleButtonKt.ToggleButton(app.home.j_2.a(), "Go to Home", new B2.a_2(17), null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, composer, 432);
         // Closes the top bar row.
@@ -220,12 +220,12 @@ public abstract class SignInScreenKt {
         } else {
             composer.reuseNode();
         }
-        RuntimeFunctions.set(columnPolicy3, composer, NodeOps.setMeasurePolicy);
-        RuntimeFunctions.set(currentCompositeLocalMap5, composer, NodeOps.setLocals);
+        RuntimeFunctions.set(columnPolicy3, composer, NodeSetters.setMeasurePolicy);
+        RuntimeFunctions.set(currentCompositeLocalMap5, composer, NodeSetters.setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
-            KeyHashes.apply(keyHash5, composer, keyHash5, NodeOps.setKeyHash);
+            KeyHashes.apply(keyHash5, composer, keyHash5, NodeSetters.setKeyHash);
         }
-        RuntimeFunctions.set(materialized, composer, NodeOps.setModifier);
+        RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
         Texts.text("SCAN TO SIGN IN ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(16), Weights.heavy, Styles.normal(), Fonts.body, Units.sp(8), 0, 0L, 16777040), composer, 6, 0, 65534);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         // Divider is 1 tall and 300 wide. Alpha runs 0.05 to 0.5 to 0.05, so the line fades out at
@@ -253,12 +253,12 @@ public abstract class SignInScreenKt {
         } else {
             composer.reuseNode();
         }
-        RuntimeFunctions.set(boxPolicy2, composer, NodeOps.setMeasurePolicy);
-        RuntimeFunctions.set(currentCompositeLocalMap6, composer, NodeOps.setLocals);
+        RuntimeFunctions.set(boxPolicy2, composer, NodeSetters.setMeasurePolicy);
+        RuntimeFunctions.set(currentCompositeLocalMap6, composer, NodeSetters.setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
-            KeyHashes.apply(keyHash6, composer, keyHash6, NodeOps.setKeyHash);
+            KeyHashes.apply(keyHash6, composer, keyHash6, NodeSetters.setKeyHash);
         }
-        RuntimeFunctions.set(materialized, composer, NodeOps.setModifier);
+        RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         // The preview gets its own layer but the same 200 size and 16 corner rounding as its box.
         // This keeps the camera image inside the rounded clip even when drawn separately.
@@ -283,12 +283,12 @@ public abstract class SignInScreenKt {
         } else {
             composer.reuseNode();
         }
-        RuntimeFunctions.set(rowPolicy2, composer, NodeOps.setMeasurePolicy);
-        RuntimeFunctions.set(currentCompositeLocalMap7, composer, NodeOps.setLocals);
+        RuntimeFunctions.set(rowPolicy2, composer, NodeSetters.setMeasurePolicy);
+        RuntimeFunctions.set(currentCompositeLocalMap7, composer, NodeSetters.setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
-            KeyHashes.apply(keyHash7, composer, keyHash7, NodeOps.setKeyHash);
+            KeyHashes.apply(keyHash7, composer, keyHash7, NodeSetters.setKeyHash);
         }
-        RuntimeFunctions.set(materialized, composer, NodeOps.setModifier);
+        RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
         IconViews.icon(app.crop.ui2.x6.a(), "Add a new key successfully", null, GraphicsKit.colorOfArgb(4285464831L), composer, 3120, 4);
         Texts.text(AppState.statusMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(12), Weights.light, Styles.normal(), Fonts.body, Units.sp(0), 0, 0L, 16777040), composer, 0, 0, 65534);
@@ -323,12 +323,12 @@ public abstract class SignInScreenKt {
         } else {
             composer.reuseNode();
         }
-        RuntimeFunctions.set(columnPolicy4, composer, NodeOps.setMeasurePolicy);
-        RuntimeFunctions.set(currentCompositeLocalMap8, composer, NodeOps.setLocals);
+        RuntimeFunctions.set(columnPolicy4, composer, NodeSetters.setMeasurePolicy);
+        RuntimeFunctions.set(currentCompositeLocalMap8, composer, NodeSetters.setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash8))) {
-            KeyHashes.apply(keyHash8, composer, keyHash8, NodeOps.setKeyHash);
+            KeyHashes.apply(keyHash8, composer, keyHash8, NodeSetters.setKeyHash);
         }
-        RuntimeFunctions.set(materialized, composer, NodeOps.setModifier);
+        RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
         Texts.text((String) AppState.signInCode.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(Palette.text, Units.sp(16), Weights.heavy, Styles.normal(), Fonts.body, Units.sp(1), 0, 0L, 16777040), composer, 0, 0, 65534);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
         // Same fading divider as above, but 160 wide.
@@ -356,12 +356,12 @@ public abstract class SignInScreenKt {
         } else {
             composer.reuseNode();
         }
-        RuntimeFunctions.set(rowPolicy3, composer, NodeOps.setMeasurePolicy);
-        RuntimeFunctions.set(currentCompositeLocalMap9, composer, NodeOps.setLocals);
+        RuntimeFunctions.set(rowPolicy3, composer, NodeSetters.setMeasurePolicy);
+        RuntimeFunctions.set(currentCompositeLocalMap9, composer, NodeSetters.setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash9))) {
-            KeyHashes.apply(keyHash9, composer, keyHash9, NodeOps.setKeyHash);
+            KeyHashes.apply(keyHash9, composer, keyHash9, NodeSetters.setKeyHash);
         }
-        RuntimeFunctions.set(materialized, composer, NodeOps.setModifier);
+        RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
         // Closes the bottom row.
         composer.end(true);
