@@ -1,7 +1,15 @@
-// Stand-in for Compose's IntSize(width, height) under an invented name.
+// Stand-in for Compose's IntSize(width, height) (a) and IntSize.toSize (b) under an obfuscated name.
 package app.home;
 
-public final class IntSizes extends O3_2 {
+public final class IntSizes {
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static long b(long size) {
+        return D0.c_2.pack(s1.j_2.width(size), s1.j_2.height(size));
+    }
+
     public static long of(int width, int height) {
         return a(width, height);
     }

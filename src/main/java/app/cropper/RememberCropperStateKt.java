@@ -1,11 +1,11 @@
 package app.cropper;
 
-import app.home.O3_2;
+import app.home.IntSizes;
 
 import runtime.Composer;
 
 public abstract class RememberCropperStateKt {
-    public static final long defaultTimeoutMs = O3_2.a(3000, 3000);
+    public static final long defaultTimeoutMs = IntSizes.a(3000, 3000);
 
     public static final ImageLoader rememberCropperState(Composer composer) {
         composer.W(329551300);

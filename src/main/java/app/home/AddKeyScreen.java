@@ -206,9 +206,9 @@ public abstract class AddKeyScreen {
       runtime.RuntimeFunctions.S(headerColumnMaterialized, composer, setModifier);
       k1.p_2 font = AppFonts.main;
       k1.x_2 titleWeight = k1.x_2.M;
-      long titleSize = P3_2.b(16);
+      long titleSize = app.home.TextUnits.b(16);
       long textColor = AppColors.text;
-      long titleLetterSpacing = P3_2.b(8);
+      long titleLetterSpacing = app.home.TextUnits.b(8);
       material.Texts.b("ADD NEW KEY ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             new f1.I_2(textColor, titleSize, titleWeight, k1.t_2.a(), font, titleLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
       float spacing4 = 4;
@@ -225,8 +225,8 @@ public abstract class AddKeyScreen {
       layout.Boxes.a(androidx.compose.foundation.a_2.a(dividerModifier, gradients.Gradients.c(kotlin.collections.CollectionsKt.listOf(dividerColors)), shapes.Shapes.a(), 4), composer, 0);
       layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
       k1.x_2 bodyWeight = k1.x_2.N;
-      long bodySize = P3_2.b(12);
-      long bodyLetterSpacing = P3_2.b(0);
+      long bodySize = app.home.TextUnits.b(12);
+      long bodyLetterSpacing = app.home.TextUnits.b(0);
       material.Texts.b("Scan a QR code at #examplehub7 to add a new domain specific Sign In key. Add a key description first, then scan a QR code to complete new key setup.",
             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             new f1.I_2(textColor, bodySize, bodyWeight, k1.t_2.a(), font, bodyLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
@@ -296,16 +296,16 @@ public abstract class AddKeyScreen {
          runtime.RuntimeFunctions.S(successRowMaterialized, composer, setModifier);
          layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
          material.IconViews.b(x6.a(), "Add a new key successfully", null, graphics.GraphicsKit.d(4285464831L), composer, 3120, 4);
-         long successSize = P3_2.b(12);
-         long successLetterSpacing = P3_2.b(0);
+         long successSize = app.home.TextUnits.b(12);
+         long successLetterSpacing = app.home.TextUnits.b(0);
          material.Texts.b("Add a new key successfully", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                new f1.I_2(textColor, successSize, bodyWeight, k1.t_2.a(), font, successLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
          composer.p(true);
          layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
          // String.valueOf hands the text call a String whatever addedKey holds.
          String addedKeyText = String.valueOf(AppState.currentKeyState.getValue());
-         long addedKeySize = P3_2.b(12);
-         long addedKeyLetterSpacing = P3_2.b(0);
+         long addedKeySize = app.home.TextUnits.b(12);
+         long addedKeyLetterSpacing = app.home.TextUnits.b(0);
          material.Texts.b(addedKeyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                new f1.I_2(textColor, addedKeySize, bodyWeight, k1.t_2.a(), font, addedKeyLetterSpacing, 0, 0L, 16777040), composer, 0, 0, 65534);
       }
@@ -346,8 +346,8 @@ public abstract class AddKeyScreen {
       }
 
       runtime.RuntimeFunctions.S(optionsColumnMaterialized, composer, setModifier);
-      long optionsSize = P3_2.b(16);
-      long optionsLetterSpacing = P3_2.b(1);
+      long optionsSize = app.home.TextUnits.b(16);
+      long optionsLetterSpacing = app.home.TextUnits.b(1);
       material.Texts.b("KEY OPTIONS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             new f1.I_2(textColor, optionsSize, titleWeight, k1.t_2.a(), font, optionsLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
       layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
@@ -359,7 +359,7 @@ public abstract class AddKeyScreen {
       optionsDividerColors[2] = new E0.v(E0.v.c(lineColor, 0.05F));
       layout.Boxes.a(androidx.compose.foundation.a_2.a(optionsDividerModifier, gradients.Gradients.c(kotlin.collections.CollectionsKt.listOf(optionsDividerColors)), shapes.Shapes.a(), 4), composer, 0);
       String description = (String)AppState.keyDescription.getValue();
-      f1.I_2 fieldStyle = new f1.I_2(0L, P3_2.b(16), null, null, null, 0L, 0, 0L, 16777213);
+      f1.I_2 fieldStyle = new f1.I_2(0L, app.home.TextUnits.b(16), null, null, null, 0L, 0, 0L, 16777213);
       j0.S1_2.a(description, new NavigationHandler(24), fillWidth, true, fieldStyle, null, null, null, 0, 1, null, null, null, composer, 200112, 817889280,
             7733200);
       composer.p(true);

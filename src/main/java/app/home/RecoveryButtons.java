@@ -70,7 +70,7 @@ public abstract class RecoveryButtons {
 			String upperCase = "Show Recovery QR code".toUpperCase(Locale.ROOT);
 			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 			k1.p_2 fontFamily = u5.AppFonts.fontFamily;
-			material.Texts.b(upperCase, null, outlineColor, 0L, k1.x_2.Q, fontFamily, P3_2.b(2), null, 0L, 0, false, 0, 0, null, composer, 14352768, 0, 130842);
+			material.Texts.b(upperCase, null, outlineColor, 0L, k1.x_2.Q, fontFamily, app.home.TextUnits.b(2), null, 0L, 0, false, 0, 0, null, composer, 14352768, 0, 130842);
 			composer.p(true);
 		}
 		// Recomposition reruns this function with the same onClick, modifier and changed.

@@ -38,7 +38,7 @@ import i5.A_2
 import j0.o1_2
 import j0.p1_2
 import j0.z0_2
-import app.home.O3_2
+import app.home.IntSizes
 import androidx.compose.runtime.MutableState
 import l0.t_2
 import l1.l_2
@@ -182,7 +182,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                         coordinates = null
                     }
                     // Bounds start at offset 0 with the size taken from coordinates.K.
-                    bounds = if (coordinates != null) m0_2.a(0L, O3_2.b(coordinates.K)) else null
+                    bounds = if (coordinates != null) m0_2.a(0L, IntSizes.b(coordinates.K)) else null
                 }
                 return bounds
             }

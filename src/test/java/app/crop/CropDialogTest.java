@@ -147,7 +147,7 @@ public class CropDialogTest {
     public void previewFitsTheRegionDrawsTheOverlayAndDragsAHandle() {
         show(400, 200);
         float touch = 20 * android.content.res.Resources.getSystem().getDisplayMetrics().density;
-        ((kotlin.jvm.functions.Function1) element("onSizeChanged")).invoke(app.home.O3_2.a(1000, 800));
+        ((kotlin.jvm.functions.Function1) element("onSizeChanged")).invoke(app.home.IntSizes.a(1000, 800));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         GestureHandler gestures = (GestureHandler) element("pointerInput");
         float[] viewMatrix = ((TransformParams) gestures.holders.aspectMenu.getValue()).state.matrixValues();

@@ -11,7 +11,7 @@ import app.cropper.ImageTile;
 import app.cropper.TileRegion;
 
 import app.home.M3;
-import app.home.O3_2;
+import app.home.IntSizes;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<O
             s1.i_2 bounds2 = region.bounds;
             // Size is right minus left by bottom minus top. Bounds 10, 20, 110, 220 give 100 by
             // 200, drawn at offset 10, 20.
-            long size = O3_2.a(bounds2.c - bounds2.a, bounds2.d - bounds2.b);
+            long size = IntSizes.a(bounds2.c - bounds2.a, bounds2.d - bounds2.b);
             G0.d_2.n0(drawScope, tile.bitmap, 0L, offset, size, 0.0f, null, 0, 998);
         }
         context.u().j();

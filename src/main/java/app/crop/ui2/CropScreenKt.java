@@ -539,7 +539,7 @@ public abstract class CropScreenKt {
             // True while stateSetter4 holds a CropPending. That value is set through the
             // StateUpdater given to ComposedModifier.
             boolean dragging = (CropPending) stateSetter4.getValue() != null;
-            D0.d_2 viewBounds = m0_2.a(0L, app.home.O3_2.b(((s1.j_2) stateSetter3.getValue()).a));
+            D0.d_2 viewBounds = m0_2.a(0L, app.home.IntSizes.b(((s1.j_2) stateSetter3.getValue()).a));
             // Negated so that a and b grow by w while c and d shrink by w. For example, if
             // viewBounds is 0,0,1000,800 and w is 24, the region passed is 24,24,976,776.
             float inset = -w;

@@ -28,7 +28,7 @@ import j0.s1_2;
 import j0.y_2;
 import j0.z_2;
 
-import app.home.P3_2;
+import app.home.TextUnits;
 
 import k1.x_2;
 
@@ -107,7 +107,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     composer.W(2058660585);
                     material.IconViews.b(j3.h.a(), null, androidx.compose.foundation.layout.c_2.i(modifier, 100), 0L, composer, 432, 8);
                     layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
-                    long titleFontSize = P3_2.b(18);
+                    long titleFontSize = TextUnits.b(18);
                     x_2 titleWeight = x_2.Q;
                     long colorOnSurface = v.b;
                     Texts.b("Permission Required", null, colorOnSurface, titleFontSize, titleWeight, null, 0L, new q1.i_2(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130514);
@@ -117,7 +117,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     // A null title drops only the message line. The "Permission Required" heading
                     // is always shown.
                     if (message != null) {
-                        long bodyFontSize = P3_2.b(14);
+                        long bodyFontSize = TextUnits.b(14);
                         Texts.b(message, null, colorOnSurface, bodyFontSize, null, null, 0L, new q1.i_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                     }
                     composer.p(false);

@@ -24,7 +24,7 @@ import components.FontWeights;
 import app.home.HomeButtonKt;
 import app.home.LockIcon;
 import app.home.RecoveryButtons;
-import components.Units;
+import app.home.TextUnits;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -290,9 +290,9 @@ public abstract class RecoveryScreenKt {
         FontFamily restoreTitleFont = AppFonts.fontFamily();
         FontWeight defaultWeight = FontWeight.DEFAULT;
         FontWeight restoreTitleWeight = FontWeights.bold();
-        long restoreTitleSize = Units.sp(16);
+        long restoreTitleSize = TextUnits.sp(16);
         long restoreTitleColor = AppColors.textColor();
-        long restoreTitleSpacing = Units.sp(8);
+        long restoreTitleSpacing = TextUnits.sp(8);
         Texts.text("RESTORE OLD ACCOUNT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 new TextStyle(restoreTitleColor, restoreTitleSize, restoreTitleWeight, FontStyles.normal(), restoreTitleFont, restoreTitleSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
         float tinySpace = 2;
@@ -306,18 +306,18 @@ public abstract class RecoveryScreenKt {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
         FontFamily restoreHintFont = AppFonts.fontFamily();
         FontWeight restoreHintWeight = FontWeights.normal();
-        long restoreHintSize = Units.sp(12);
+        long restoreHintSize = TextUnits.sp(12);
         long restoreHintColor = AppColors.textColor();
-        long restoreHintSpacing = Units.sp(0);
+        long restoreHintSpacing = TextUnits.sp(0);
         Texts.text("On a new device, scan the Recovery QR code to restore an old account.", null, 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, new TextStyle(restoreHintColor, restoreHintSize, restoreHintWeight, FontStyles.normal(), restoreHintFont, restoreHintSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
         float gap = 4;
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
         FontFamily firstRunFont = AppFonts.fontFamily();
         FontWeight firstRunWeight = FontWeights.normal();
-        long firstRunSize = Units.sp(12);
+        long firstRunSize = TextUnits.sp(12);
         long firstRunColor = AppColors.textColor();
-        long firstRunSpacing = Units.sp(0);
+        long firstRunSpacing = TextUnits.sp(0);
         Texts.text("Feature available on first run.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 new TextStyle(firstRunColor, firstRunSize, firstRunWeight, FontStyles.normal(), firstRunFont, firstRunSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -389,9 +389,9 @@ public abstract class RecoveryScreenKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, cornerRadius));
             FontFamily recoverTitleFont = AppFonts.fontFamily();
             FontWeight recoverTitleWeight = FontWeights.bold();
-            long recoverTitleSize = Units.sp(16);
+            long recoverTitleSize = TextUnits.sp(16);
             long recoverTitleColor = AppColors.textColor();
-            long recoverTitleSpacing = Units.sp(1);
+            long recoverTitleSpacing = TextUnits.sp(1);
             Texts.text("Recover old SignIn Keys", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyle(recoverTitleColor, recoverTitleSize, recoverTitleWeight, FontStyles.normal(), recoverTitleFont, recoverTitleSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -402,9 +402,9 @@ public abstract class RecoveryScreenKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             FontFamily recoverHintFont = AppFonts.fontFamily();
             FontWeight recoverHintWeight = FontWeights.normal();
-            long recoverHintSize = Units.sp(12);
+            long recoverHintSize = TextUnits.sp(12);
             long recoverHintColor = AppColors.textColor();
-            long recoverHintSpacing = Units.sp(0);
+            long recoverHintSpacing = TextUnits.sp(0);
             Texts.text("List all the keys you had e.g. 7, 11, 17, 49 and then scan the Recovery QR code to restore old setup.",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyle(recoverHintColor, recoverHintSize, recoverHintWeight, FontStyles.normal(), recoverHintFont, recoverHintSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
@@ -430,9 +430,9 @@ public abstract class RecoveryScreenKt {
             composer.startReplaceGroup(-510279694);
             FontFamily reinstallFont = AppFonts.fontFamily();
             FontWeight reinstallWeight = FontWeights.normal();
-            long reinstallSize = Units.sp(12);
+            long reinstallSize = TextUnits.sp(12);
             long reinstallColor = AppColors.textColor();
-            long reinstallSpacing = Units.sp(0);
+            long reinstallSpacing = TextUnits.sp(0);
             Texts.text("Reinstall App to try again.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyle(reinstallColor, reinstallSize, reinstallWeight, FontStyles.normal(), reinstallFont, reinstallSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
             composer.endReplaceGroup();
@@ -473,9 +473,9 @@ public abstract class RecoveryScreenKt {
         RuntimeFunctions.set(qrColumnMaterialized, composer, NodeSetters.getSetModifier());
         FontFamily qrTitleFont = AppFonts.fontFamily();
         FontWeight qrTitleWeight = FontWeights.bold();
-        long qrTitleSize = Units.sp(16);
+        long qrTitleSize = TextUnits.sp(16);
         long qrTitleColor = AppColors.textColor();
-        long qrTitleSpacing = Units.sp(8);
+        long qrTitleSpacing = TextUnits.sp(8);
         Texts.text("RECOVERY QR ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 new TextStyle(qrTitleColor, qrTitleSize, qrTitleWeight, FontStyles.normal(), qrTitleFont, qrTitleSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
@@ -486,9 +486,9 @@ public abstract class RecoveryScreenKt {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
         FontFamily qrHintFont = AppFonts.fontFamily();
         FontWeight qrHintWeight = FontWeights.normal();
-        long qrHintSize = Units.sp(12);
+        long qrHintSize = TextUnits.sp(12);
         long qrHintColor = AppColors.textColor();
-        long qrHintSpacing = Units.sp(0);
+        long qrHintSpacing = TextUnits.sp(0);
         Texts.text("To recover your #sampleapp Sign In keys, save the QR code somewhere", null, 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, new TextStyle(qrHintColor, qrHintSize, qrHintWeight, FontStyles.normal(), qrHintFont, qrHintSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
         // The reveal flag starts false and is remembered only as long as this composition lives,
@@ -534,9 +534,9 @@ public abstract class RecoveryScreenKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             FontFamily incompleteFont = AppFonts.fontFamily();
             FontWeight incompleteWeight = FontWeights.normal();
-            long incompleteSize = Units.sp(12);
+            long incompleteSize = TextUnits.sp(12);
             long incompleteColor = Color2.Red;
-            long incompleteSpacing = Units.sp(0);
+            long incompleteSpacing = TextUnits.sp(0);
             TextStyle incompleteStyle = new TextStyle(incompleteColor, incompleteSize, incompleteWeight, FontStyles.normal(), incompleteFont, incompleteSpacing, 0, 0L, 16777040);
             showQr = showQrState;
             Texts.text("Setup is incomplete. Complete setup to continue.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
