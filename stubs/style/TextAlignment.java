@@ -1,8 +1,10 @@
-// Stand-in for Compose's TextAlign under an invented name.
+// Stand-in for Compose's TextAlign under an invented name (3 is Center).
 package style;
 
-public final class TextAlignment extends q1.i_2 {
+public final class TextAlignment {
+    public final int value;
+
     public TextAlignment(int value) {
-        super(value);
+        this.value = value;
     }
 }

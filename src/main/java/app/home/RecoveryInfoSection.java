@@ -133,7 +133,7 @@ public abstract class RecoveryInfoSection {
 		if (upperLabel != null) {
 			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 			k1.p_2 fontFamily = u5.AppFonts.fontFamily;
-			material.Texts.b(upperLabel, fillWidth, outlineColor, app.home.TextUnits.b(18), k1.x_2.Q, fontFamily, app.home.TextUnits.b(2), new q1.i_2(3), 0L, 0, false, 0, 0, null, composer,
+			material.Texts.b(upperLabel, fillWidth, outlineColor, app.home.TextUnits.b(18), k1.x_2.Q, fontFamily, app.home.TextUnits.b(2), new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
 					14355888, 0, 130320);
 		}
 		// Closes the keyed group opened by T, then the box.
@@ -144,7 +144,7 @@ public abstract class RecoveryInfoSection {
 		FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 		String accountName = account.name;
 		k1.p_2 fontFamily = u5.AppFonts.fontFamily;
-		material.Texts.b(accountName, fillWidth, accent, app.home.TextUnits.b(14), k1.x_2.N, fontFamily, app.home.TextUnits.b(0), new q1.i_2(3), 0L, 0, false, 0, 0, null, composer,
+		material.Texts.b(accountName, fillWidth, accent, app.home.TextUnits.b(14), k1.x_2.N, fontFamily, app.home.TextUnits.b(0), new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
 				14355888, 0, 130320);
 		composer.p(true);
 		runtime.RestartScope scope = composer.t();

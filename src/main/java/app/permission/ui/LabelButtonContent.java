@@ -8,7 +8,7 @@ import material.Texts;
 
 import runtime.Composer;
 
-import q1.i_2;
+import style.TextAlignment;
 
 import kotlin.jvm.functions.Function3;
 
@@ -37,7 +37,7 @@ public final class LabelButtonContent implements Function3<Object, Object, Objec
                 if ((num & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    i_2 alignment = new i_2(3);
+                    TextAlignment alignment = new TextAlignment(3);
                     Texts.b(this.label, null, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122366);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class LabelButtonContent implements Function3<Object, Object, Objec
                 if ((num2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    i_2 alignment2 = new i_2(3);
+                    TextAlignment alignment2 = new TextAlignment(3);
                     Texts.b(this.label, null, 0L, 0L, null, null, 0L, alignment2, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122366);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -110,7 +110,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     long titleFontSize = TextUnits.b(18);
                     x_2 titleWeight = x_2.Q;
                     long colorOnSurface = v.b;
-                    Texts.b("Permission Required", null, colorOnSurface, titleFontSize, titleWeight, null, 0L, new q1.i_2(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130514);
+                    Texts.b("Permission Required", null, colorOnSurface, titleFontSize, titleWeight, null, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130514);
                     layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     composer.W(-1803046304);
                     String message = this.title;
@@ -118,7 +118,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     // is always shown.
                     if (message != null) {
                         long bodyFontSize = TextUnits.b(14);
-                        Texts.b(message, null, colorOnSurface, bodyFontSize, null, null, 0L, new q1.i_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+                        Texts.b(message, null, colorOnSurface, bodyFontSize, null, null, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                     }
                     composer.p(false);
                     layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 15));
