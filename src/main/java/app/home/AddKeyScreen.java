@@ -112,7 +112,7 @@ public abstract class AddKeyScreen {
       node.NodeSetter setModifier = node.NodeSetters.c;
       runtime.RuntimeFunctions.S(rootMaterialized, composer, setModifier);
       // Drawn first, so the gradient box after it paints over the image.
-      visuals.Images.a(Painters.a(2131165340, composer, 0), fillSize, null, U0.i_2.a, 0.0F, composer, 25016, 104);
+      visuals.Images.a(Painters.a(2131165340, composer, 0), fillSize, null, measure.ContentScale.a, 0.0F, composer, 25016, 104);
       layout.Boxes.a(androidx.compose.foundation.a_2.a(fillSize, brush, null, 6), composer, 6);
 
       // Padding 24 is applied to the full-size area before the column lays out its children.

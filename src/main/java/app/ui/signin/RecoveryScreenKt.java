@@ -56,7 +56,7 @@ import layout.HorizontalOrVerticalArrangement;
 
 import material.Texts;
 
-import measure.ContentScales;
+import measure.ContentScale;
 import measure.MeasurePolicy;
 
 import navigation.NavController;
@@ -203,7 +203,7 @@ public abstract class RecoveryScreenKt {
         RuntimeFunctions.set(rootMaterialized, composer, setModifier);
         // Children of a Box draw in order. The cropped background image is first and the gradient
         // box after it lies on top.
-        Images.image(Painters.painterResource(2131165340, composer, 0), fillMaxSize, null, ContentScales.Crop, 0.0F, composer, 25016, 104);
+        Images.image(Painters.painterResource(2131165340, composer, 0), fillMaxSize, null, ContentScale.Crop, 0.0F, composer, 25016, 104);
         Boxes.box(androidx.compose.foundation.a_2.a(fillMaxSize, backgroundBrush, null, 6), composer, 6);
         // 24 units of padding inside the window insets, so content stays clear of system bars.
         Modifier contentModifier = Spacers.windowPadding(androidx.compose.foundation.layout.b_2.g(fillMaxSize, 24));

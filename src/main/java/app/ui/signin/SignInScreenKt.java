@@ -40,7 +40,7 @@ import material.Sheets;
 import material.Texts;
 
 import measure.MeasurePolicy;
-import measure.Scaling;
+import measure.ContentScale;
 
 import navigation.NavController;
 
@@ -145,7 +145,7 @@ public abstract class SignInScreenKt {
         RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
         // The image is emitted before the gradient box. The box draws children in order, so the
         // gradient lands on top of the image.
-        Images.image(Painters.load(2131165340, composer, 0), fillElement, null, Scaling.cover, 0.0f, composer, 25016, 104);
+        Images.image(Painters.load(2131165340, composer, 0), fillElement, null, ContentScale.cover, 0.0f, composer, 25016, 104);
         Boxes.box(androidx.compose.foundation.a_2.a(fillElement, brush, null, 6), composer, 6);
         HorizontalOrVerticalArrangement primary = Arrangements.primary;
         HorizontalAlignment columnAlign = Alignments.columnDefault;
