@@ -5,9 +5,9 @@ public class I_2 {
     public final long color;
     public final long fontSize;
     public final k1.x_2 fontWeight;
-    public final k1.p_2 fontFamily;
+    public final font.FontFamily fontFamily;
 
-    public I_2(long color, long fontSize, k1.x_2 fontWeight, k1.t_2 fontStyle, k1.p_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+    public I_2(long color, long fontSize, k1.x_2 fontWeight, fonts.FontStyle fontStyle, font.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

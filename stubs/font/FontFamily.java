@@ -1,8 +1,15 @@
 // Stand-in for Compose's FontFamily under an invented name.
 package font;
 
-public final class FontFamily extends k1.p_2 {
+public final class FontFamily {
+    public final String name;
+
     public FontFamily(String name) {
-        super(name);
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

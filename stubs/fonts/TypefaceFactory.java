@@ -4,7 +4,7 @@ package fonts;
 import android.graphics.Typeface;
 
 public interface TypefaceFactory {
-    Typeface createNamed(NamedFamily family, Weight weight, int style);
+    Typeface createNamed(font.FontFamily family, Weight weight, int style);
 
     Typeface createDefault(int style, Weight weight);
 }

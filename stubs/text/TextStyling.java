@@ -2,7 +2,7 @@
 package text;
 
 public class TextStyling extends f1.I_2 {
-    public TextStyling(long color, long fontSize, k1.x_2 fontWeight, k1.t_2 fontStyle, k1.p_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+    public TextStyling(long color, long fontSize, k1.x_2 fontWeight, fonts.FontStyle fontStyle, font.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, defaults);
     }
 }

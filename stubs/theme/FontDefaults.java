@@ -2,5 +2,5 @@
 package theme;
 
 public final class FontDefaults {
-    public static final k1.p_2 fontFamily = app.theme.AppFonts.main;
+    public static final font.FontFamily fontFamily = app.theme.AppFonts.main;
 }

@@ -4,5 +4,5 @@ package theme;
  * The app font under an invented name.
  */
 public final class Fonts extends app.theme.AppFonts {
-    public static final k1.p_2 body = main;
+    public static final font.FontFamily body = main;
 }

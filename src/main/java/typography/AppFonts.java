@@ -4,5 +4,5 @@ package typography;
  * The app font under an invented name.
  */
 public final class AppFonts extends app.theme.AppFonts {
-    public static final k1.p_2 DEFAULT = main;
+    public static final font.FontFamily DEFAULT = main;
 }

@@ -4,5 +4,5 @@ package u5;
  * The app font under its obfuscated package.
  */
 public final class AppFonts extends app.theme.AppFonts {
-    public static final k1.p_2 fontFamily = main;
+    public static final font.FontFamily fontFamily = main;
 }

@@ -4,5 +4,5 @@ package u5;
  * The app font under a second obfuscated name.
  */
 public final class d_2 extends app.theme.AppFonts {
-    public static final k1.p_2 a = main;
+    public static final font.FontFamily a = main;
 }

@@ -69,7 +69,7 @@ public abstract class RecoveryButtons {
 			// locale (Turkish turns "i" into a dotted capital).
 			String upperCase = "Show Recovery QR code".toUpperCase(Locale.ROOT);
 			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-			k1.p_2 fontFamily = u5.AppFonts.fontFamily;
+			font.FontFamily fontFamily = u5.AppFonts.fontFamily;
 			material.Texts.b(upperCase, null, outlineColor, 0L, k1.x_2.Q, fontFamily, app.home.TextUnits.b(2), null, 0L, 0, false, 0, 0, null, composer, 14352768, 0, 130842);
 			composer.p(true);
 		}

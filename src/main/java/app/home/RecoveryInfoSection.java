@@ -132,7 +132,7 @@ public abstract class RecoveryInfoSection {
 		}
 		if (upperLabel != null) {
 			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-			k1.p_2 fontFamily = u5.AppFonts.fontFamily;
+			font.FontFamily fontFamily = u5.AppFonts.fontFamily;
 			material.Texts.b(upperLabel, fillWidth, outlineColor, app.home.TextUnits.b(18), k1.x_2.Q, fontFamily, app.home.TextUnits.b(2), new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
 					14355888, 0, 130320);
 		}
@@ -143,7 +143,7 @@ public abstract class RecoveryInfoSection {
 		layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(base, borderWidth));
 		FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 		String accountName = account.name;
-		k1.p_2 fontFamily = u5.AppFonts.fontFamily;
+		font.FontFamily fontFamily = u5.AppFonts.fontFamily;
 		material.Texts.b(accountName, fillWidth, accent, app.home.TextUnits.b(14), k1.x_2.N, fontFamily, app.home.TextUnits.b(0), new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
 				14355888, 0, 130320);
 		composer.p(true);

@@ -4,5 +4,5 @@ package app.theme;
  * The app's font family; its settings string names it Poppins.
  */
 public class AppFonts {
-    public static final k1.p_2 main = new font.FontFamily("Poppins");
+    public static final font.FontFamily main = new font.FontFamily("Poppins");
 }

@@ -27,7 +27,7 @@ import java.io.Serializable;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
-import fonts.NamedFamily;
+import font.FontFamily;
 import fonts.Style;
 import fonts.TypefaceFactory;
 import fonts.Weight;
@@ -165,7 +165,7 @@ public class ProfileInstallerHelper implements TimeSource, InstanceProvider, Mod
     }
 
     @Override
-    public Typeface createNamed(NamedFamily family, Weight weight, int style) {
+    public Typeface createNamed(FontFamily family, Weight weight, int style) {
         // The family must be non-null, but it never affects the result: every named family becomes
         // sans-serif.
         family.getClass();

@@ -13,7 +13,7 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 import dynamite.ModuleSelection;
 import dynamite.ModuleVersions;
-import fonts.NamedFamily;
+import font.FontFamily;
 import fonts.Weight;
 import java.io.IOException;
 import java.util.List;
@@ -71,7 +71,7 @@ public class ProfileInstallerHelperTest {
         assertEquals(700, font(helper.createDefault(1, new Weight(700))).getStyle());
         assertNotSame(Typeface.DEFAULT, helper.createDefault(1, Weight.NORMAL));
         assertEquals("serif", font(ProfileInstallerHelper.createTypeface("serif", Weight.NORMAL, 0)).getFamilyName());
-        ShadowTypeface.FontDesc named = font(helper.createNamed(new NamedFamily("monospace"), new Weight(300), 0));
+        ShadowTypeface.FontDesc named = font(helper.createNamed(new FontFamily("monospace"), new Weight(300), 0));
         assertEquals("sans-serif", named.getFamilyName());
         assertEquals(300, named.getStyle());
         assertThrows(NullPointerException.class, () -> helper.createNamed(null, Weight.NORMAL, 0));

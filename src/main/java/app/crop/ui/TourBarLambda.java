@@ -106,7 +106,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                     ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
                     material.IconViews.b((K0.f_2) this.iconHelper, null, iconModifier, tint, composer2, 3504, 0);
                     layout.Spacers.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
-                    k1.p_2 fontFamily = FontDefaults.fontFamily;
+                    font.FontFamily fontFamily = FontDefaults.fontFamily;
                     long textColor = E0.v.d;
                     Texts.b("apptour", null, textColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 131002);
                     composer2.p(true);

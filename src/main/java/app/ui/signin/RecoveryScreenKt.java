@@ -29,7 +29,7 @@ import app.home.TextUnits;
 import kotlinx.coroutines.CoroutineScope;
 
 import font.FontFamily;
-import font.FontStyles;
+import fonts.FontStyle;
 import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
@@ -294,7 +294,7 @@ public abstract class RecoveryScreenKt {
         long restoreTitleColor = AppColors.textColor();
         long restoreTitleSpacing = TextUnits.sp(8);
         Texts.text("RESTORE OLD ACCOUNT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                new TextStyle(restoreTitleColor, restoreTitleSize, restoreTitleWeight, FontStyles.normal(), restoreTitleFont, restoreTitleSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+                new TextStyle(restoreTitleColor, restoreTitleSize, restoreTitleWeight, FontStyle.normal(), restoreTitleFont, restoreTitleSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
         float tinySpace = 2;
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
         float lineHeight = 1;
@@ -310,7 +310,7 @@ public abstract class RecoveryScreenKt {
         long restoreHintColor = AppColors.textColor();
         long restoreHintSpacing = TextUnits.sp(0);
         Texts.text("On a new device, scan the Recovery QR code to restore an old account.", null, 0L, 0L, null, null, 0L,
-                null, 0L, 0, false, 0, 0, new TextStyle(restoreHintColor, restoreHintSize, restoreHintWeight, FontStyles.normal(), restoreHintFont, restoreHintSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+                null, 0L, 0, false, 0, 0, new TextStyle(restoreHintColor, restoreHintSize, restoreHintWeight, FontStyle.normal(), restoreHintFont, restoreHintSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
         float gap = 4;
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
         FontFamily firstRunFont = AppFonts.fontFamily();
@@ -319,7 +319,7 @@ public abstract class RecoveryScreenKt {
         long firstRunColor = AppColors.textColor();
         long firstRunSpacing = TextUnits.sp(0);
         Texts.text("Feature available on first run.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                new TextStyle(firstRunColor, firstRunSize, firstRunWeight, FontStyles.normal(), firstRunFont, firstRunSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+                new TextStyle(firstRunColor, firstRunSize, firstRunWeight, FontStyle.normal(), firstRunFont, firstRunSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
         // The code's length decides, once per pass, between the restore controls and the reinstall
         // hint.
@@ -393,7 +393,7 @@ public abstract class RecoveryScreenKt {
             long recoverTitleColor = AppColors.textColor();
             long recoverTitleSpacing = TextUnits.sp(1);
             Texts.text("Recover old SignIn Keys", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    new TextStyle(recoverTitleColor, recoverTitleSize, recoverTitleWeight, FontStyles.normal(), recoverTitleFont, recoverTitleSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+                    new TextStyle(recoverTitleColor, recoverTitleSize, recoverTitleWeight, FontStyle.normal(), recoverTitleFont, recoverTitleSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                     lineHeight), 160),
@@ -407,7 +407,7 @@ public abstract class RecoveryScreenKt {
             long recoverHintSpacing = TextUnits.sp(0);
             Texts.text("List all the keys you had e.g. 7, 11, 17, 49 and then scan the Recovery QR code to restore old setup.",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    new TextStyle(recoverHintColor, recoverHintSize, recoverHintWeight, FontStyles.normal(), recoverHintFont, recoverHintSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+                    new TextStyle(recoverHintColor, recoverHintSize, recoverHintWeight, FontStyle.normal(), recoverHintFont, recoverHintSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
             String oldKeys = (String) oldKeysState.getValue();
             composer.startReplaceGroup(881596668);
             Object rememberedSetter = composer.rememberedValue();
@@ -434,7 +434,7 @@ public abstract class RecoveryScreenKt {
             long reinstallColor = AppColors.textColor();
             long reinstallSpacing = TextUnits.sp(0);
             Texts.text("Reinstall App to try again.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    new TextStyle(reinstallColor, reinstallSize, reinstallWeight, FontStyles.normal(), reinstallFont, reinstallSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+                    new TextStyle(reinstallColor, reinstallSize, reinstallWeight, FontStyle.normal(), reinstallFont, reinstallSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
             composer.endReplaceGroup();
         }
         // These two ends close the restore column and the content column. The third child of the
@@ -477,7 +477,7 @@ public abstract class RecoveryScreenKt {
         long qrTitleColor = AppColors.textColor();
         long qrTitleSpacing = TextUnits.sp(8);
         Texts.text("RECOVERY QR ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                new TextStyle(qrTitleColor, qrTitleSize, qrTitleWeight, FontStyles.normal(), qrTitleFont, qrTitleSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+                new TextStyle(qrTitleColor, qrTitleSize, qrTitleWeight, FontStyle.normal(), qrTitleFont, qrTitleSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
         Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                 lineHeight), lineWidth),
@@ -490,7 +490,7 @@ public abstract class RecoveryScreenKt {
         long qrHintColor = AppColors.textColor();
         long qrHintSpacing = TextUnits.sp(0);
         Texts.text("To recover your #sampleapp Sign In keys, save the QR code somewhere", null, 0L, 0L, null, null, 0L,
-                null, 0L, 0, false, 0, 0, new TextStyle(qrHintColor, qrHintSize, qrHintWeight, FontStyles.normal(), qrHintFont, qrHintSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+                null, 0L, 0, false, 0, 0, new TextStyle(qrHintColor, qrHintSize, qrHintWeight, FontStyle.normal(), qrHintFont, qrHintSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
         // The reveal flag starts false and is remembered only as long as this composition lives,
         // so leaving the screen hides the code again.
         composer.startReplaceGroup(-245356597);
@@ -537,7 +537,7 @@ public abstract class RecoveryScreenKt {
             long incompleteSize = TextUnits.sp(12);
             long incompleteColor = Color2.Red;
             long incompleteSpacing = TextUnits.sp(0);
-            TextStyle incompleteStyle = new TextStyle(incompleteColor, incompleteSize, incompleteWeight, FontStyles.normal(), incompleteFont, incompleteSpacing, 0, 0L, 16777040);
+            TextStyle incompleteStyle = new TextStyle(incompleteColor, incompleteSize, incompleteWeight, FontStyle.normal(), incompleteFont, incompleteSpacing, 0, 0L, 16777040);
             showQr = showQrState;
             Texts.text("Setup is incomplete. Complete setup to continue.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, incompleteStyle, composer, 6, 0, 65534);
