@@ -210,7 +210,7 @@ public abstract class AddKeyScreen {
       long textColor = AppColors.text;
       long titleLetterSpacing = app.home.TextUnits.b(8);
       material.Texts.b("ADD NEW KEY ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-            new f1.I_2(textColor, titleSize, titleWeight, fonts.FontStyle.a(), font, titleLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+            new text.TextStyle(textColor, titleSize, titleWeight, fonts.FontStyle.a(), font, titleLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
       float spacing4 = 4;
       layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
       float lineHeight = 1;
@@ -229,7 +229,7 @@ public abstract class AddKeyScreen {
       long bodyLetterSpacing = app.home.TextUnits.b(0);
       material.Texts.b("Scan a QR code at #examplehub7 to add a new domain specific Sign In key. Add a key description first, then scan a QR code to complete new key setup.",
             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-            new f1.I_2(textColor, bodySize, bodyWeight, fonts.FontStyle.a(), font, bodyLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+            new text.TextStyle(textColor, bodySize, bodyWeight, fonts.FontStyle.a(), font, bodyLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
       layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
 
       float scannerSize = 200;
@@ -299,7 +299,7 @@ public abstract class AddKeyScreen {
          long successSize = app.home.TextUnits.b(12);
          long successLetterSpacing = app.home.TextUnits.b(0);
          material.Texts.b("Add a new key successfully", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               new f1.I_2(textColor, successSize, bodyWeight, fonts.FontStyle.a(), font, successLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+               new text.TextStyle(textColor, successSize, bodyWeight, fonts.FontStyle.a(), font, successLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
          composer.p(true);
          layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
          // String.valueOf hands the text call a String whatever addedKey holds.
@@ -307,7 +307,7 @@ public abstract class AddKeyScreen {
          long addedKeySize = app.home.TextUnits.b(12);
          long addedKeyLetterSpacing = app.home.TextUnits.b(0);
          material.Texts.b(addedKeyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               new f1.I_2(textColor, addedKeySize, bodyWeight, fonts.FontStyle.a(), font, addedKeyLetterSpacing, 0, 0L, 16777040), composer, 0, 0, 65534);
+               new text.TextStyle(textColor, addedKeySize, bodyWeight, fonts.FontStyle.a(), font, addedKeyLetterSpacing, 0, 0L, 16777040), composer, 0, 0, 65534);
       }
 
       // Closes, in order, the success group, the header column and the content column; reordering
@@ -349,7 +349,7 @@ public abstract class AddKeyScreen {
       long optionsSize = app.home.TextUnits.b(16);
       long optionsLetterSpacing = app.home.TextUnits.b(1);
       material.Texts.b("KEY OPTIONS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-            new f1.I_2(textColor, optionsSize, titleWeight, fonts.FontStyle.a(), font, optionsLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+            new text.TextStyle(textColor, optionsSize, titleWeight, fonts.FontStyle.a(), font, optionsLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
       layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
       // Same fading divider as in the header, but 160 wide.
       ui.Modifier optionsDividerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(companion, lineHeight), 160);
@@ -359,7 +359,7 @@ public abstract class AddKeyScreen {
       optionsDividerColors[2] = new E0.v(E0.v.c(lineColor, 0.05F));
       layout.Boxes.a(androidx.compose.foundation.a_2.a(optionsDividerModifier, gradients.Gradients.c(kotlin.collections.CollectionsKt.listOf(optionsDividerColors)), shapes.Shapes.a(), 4), composer, 0);
       String description = (String)AppState.keyDescription.getValue();
-      f1.I_2 fieldStyle = new f1.I_2(0L, app.home.TextUnits.b(16), null, null, null, 0L, 0, 0L, 16777213);
+      text.TextStyle fieldStyle = new text.TextStyle(0L, app.home.TextUnits.b(16), null, null, null, 0L, 0, 0L, 16777213);
       j0.S1_2.a(description, new NavigationHandler(24), fillWidth, true, fieldStyle, null, null, null, 0, 1, null, null, null, composer, 200112, 817889280,
             7733200);
       composer.p(true);

@@ -41,7 +41,7 @@ public final class Screens {
 
     public static void text(runtime.Composer composer, String text, float size, float letterSpacing, k1.x_2 weight) {
         material.Texts.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                new f1.I_2(AppColors.text, app.home.TextUnits.b(size), weight, fonts.FontStyle.a(), AppFonts.main, app.home.TextUnits.b(letterSpacing), 0, 0L, 16777040), composer, 0, 0, 65534);
+                new text.TextStyle(AppColors.text, app.home.TextUnits.b(size), weight, fonts.FontStyle.a(), AppFonts.main, app.home.TextUnits.b(letterSpacing), 0, 0L, 16777040), composer, 0, 0, 65534);
     }
 
     public static void text(runtime.Composer composer, String text) {

@@ -6,7 +6,7 @@ public abstract class ParagraphFactory {
      * is not passed on.
      */
     public static f1.a_2 create(String text,
-                                f1.I_2 style,
+                                text.TextStyle style,
                                 long constraints,
                                 s1.b_2 density,
                                 k1.l_2 fontFamilyResolver,

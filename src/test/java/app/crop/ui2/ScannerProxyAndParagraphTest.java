@@ -45,7 +45,7 @@ public class ScannerProxyAndParagraphTest {
 
     @Test
     public void paragraphKeepsTextStyleLinesAndConstraintsWithoutEllipsis() {
-        f1.I_2 style = new f1.I_2(0L, 0L, null, null, null, 0L, 0, 0L, 0);
+        text.TextStyle style = new text.TextStyle(0L, 0L, null, null, null, 0L, 0, 0L, 0);
         f1.a_2 paragraph = ParagraphFactory.create("Scan", style, 42L, null, null, 2, 0);
         assertEquals("Scan", paragraph.intrinsics.text);
         assertSame(style, paragraph.intrinsics.style);
