@@ -1,12 +1,15 @@
-// Stand-in for Compose's AndroidImageBitmap under an invented name: bitmap is the Android bitmap.
-// E0.g_2 is the one image class and extends this.
+// Stand-in for Compose's AndroidImageBitmap under an invented name: bitmap (also a) is the Android
+// bitmap.
 package graphics;
 
 public class BitmapImage implements ImageBitmap {
+    public final android.graphics.Bitmap a;
+
     public final android.graphics.Bitmap bitmap;
 
     public BitmapImage(android.graphics.Bitmap bitmap) {
         this.bitmap = bitmap;
+        a = bitmap;
     }
 
     @Override

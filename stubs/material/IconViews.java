@@ -8,7 +8,7 @@ public final class IconViews {
         node.image = icon;
     }
 
-    public static void a(J0.b_2 painter, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+    public static void a(painting.PainterRef painter, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         W0.F_2 node = composer.emit("Icon");
         node.description = description;
         node.image = painter;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Painter under an invented name.
 package painting;
 
-public abstract class PainterRef extends J0.b_2 {
+public abstract class PainterRef {
 }

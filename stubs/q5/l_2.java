@@ -3,8 +3,8 @@
 package q5;
 
 public final class l_2 {
-    public static J0.b_2 b(d_2 resource, runtime.Composer composer) {
-        return new J0.b_2() {
+    public static painting.PainterRef b(d_2 resource, runtime.Composer composer) {
+        return new painting.PainterRef() {
             @Override
             public String toString() {
                 return resource.name;

@@ -8,7 +8,7 @@ import encoding.QrMatrix;
 import java.util.ArrayList;
 import java.util.List;
 
-public class QrPainter extends J0.b_2 {
+public class QrPainter extends painting.PainterRef {
     public final QrOptions options;
     public final QrMatrix matrix;
     // codeSize: modules of the code itself; padding: modules a code shape adds around it (none

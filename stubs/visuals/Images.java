@@ -2,7 +2,7 @@
 package visuals;
 
 public final class Images {
-    public static void a(J0.b_2 painter, ui.Modifier modifier, Object alignment, Object contentScale, float alpha, runtime.Composer composer, int changed, int defaults) {
+    public static void a(painting.PainterRef painter, ui.Modifier modifier, Object alignment, Object contentScale, float alpha, runtime.Composer composer, int changed, int defaults) {
         W0.F_2 node = composer.emit("Image");
         node.image = painter;
         if (painter instanceof painter.Painter) {
@@ -11,7 +11,7 @@ public final class Images {
         node.setModifier(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier);
     }
 
-    public static void image(J0.b_2 painter, ui.Modifier modifier, Object alignment, Object contentScale, float alpha, runtime.Composer composer, int changed, int defaults) {
+    public static void image(painting.PainterRef painter, ui.Modifier modifier, Object alignment, Object contentScale, float alpha, runtime.Composer composer, int changed, int defaults) {
         a(painter, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 }

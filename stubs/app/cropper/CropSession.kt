@@ -22,7 +22,7 @@ sealed interface SaveError {
 
 sealed interface SaveResult {
     object Cancelled : SaveResult
-    data class Saved(val image: E0.g_2) : SaveResult
+    data class Saved(val image: graphics.BitmapImage) : SaveResult
 }
 
 // The size, decode params (the whole bitmap) and image of a bitmap source.

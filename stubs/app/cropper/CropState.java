@@ -95,7 +95,7 @@ public class CropState {
 
     // The region of the transformed image, clipped to the shape, at most maxSize (scaled down,
     // rounded up); null when it cannot be drawn.
-    public E0.g_2 saveImage(s1.j_2 maxSize) {
+    public graphics.BitmapImage saveImage(s1.j_2 maxSize) {
         if (image.source.bitmap.isRecycled()) {
             return null;
         }
@@ -113,7 +113,7 @@ public class CropState {
             matrix.postTranslate(-region.a, -region.b);
             matrix.postScale(width / region.width(), height / region.height());
             canvas.drawBitmap(image.source.bitmap, matrix, new Paint(Paint.FILTER_BITMAP_FLAG));
-            return new E0.g_2(out);
+            return new graphics.BitmapImage(out);
         } catch (RuntimeException e) {
             return null;
         }

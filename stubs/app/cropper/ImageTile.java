@@ -3,11 +3,11 @@ package app.cropper;
 
 public final class ImageTile {
     public final TileRegion tile;
-    public final E0.g_2 bitmap;
+    public final graphics.BitmapImage bitmap;
 
     public ImageTile(TileRegion tile, graphics.BitmapImage bitmap) {
         this.tile = tile;
-        this.bitmap = bitmap instanceof E0.g_2 ? (E0.g_2) bitmap : new E0.g_2(bitmap.bitmap);
+        this.bitmap = bitmap instanceof graphics.BitmapImage ? (graphics.BitmapImage) bitmap : new graphics.BitmapImage(bitmap.bitmap);
     }
 
     public TileRegion getValue() {

@@ -5,7 +5,7 @@ import app.cropper.ImageBitmapSource
 import app.cropper.ImageLoader
 import app.cropper.SaveError
 import app.cropper.SaveResult
-import E0.g_2 as ImageModel
+import graphics.BitmapImage as ImageModel
 import app.render.MultiCaseCallback
 import s1.j_2 as CropperTimeout
 import androidx.compose.runtime.MutableState

@@ -4,7 +4,7 @@ import app.permission.ui.BitmapCopier
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import E0.g_2 as ImageModel
+import graphics.BitmapImage as ImageModel
 
 class StateLoader(
     private val source: BitmapCopier,

@@ -8,9 +8,9 @@ import kotlin.Unit;
  * every call, without suspending.
  */
 public final class WrapStateSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final E0.g_2 image;
+    public final graphics.BitmapImage image;
 
-    public WrapStateSuspendLambda(E0.g_2 image, kotlin.coroutines.Continuation completion) {
+    public WrapStateSuspendLambda(graphics.BitmapImage image, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.image = image;
     }

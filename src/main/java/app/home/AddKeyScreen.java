@@ -261,7 +261,7 @@ public abstract class AddKeyScreen {
       androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
       QrScanner.Content(visuals.Clipping.a(visuals.Layers.a(visuals.Clipping.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize))), shapes.Shapes.b(cornerRadius)),
             new MultiCaseCallback(ctx, scope, navController, 3), new NavigationHandler(22), new NavigationHandler(23), composer, 221616);
-      J0.b_2 framePainter = Painters.a(2131165436, composer, 0);
+      painting.PainterRef framePainter = Painters.a(2131165436, composer, 0);
       // A 170 frame centred in the 200 box leaves (200 - 170) / 2 = 15 on each side.
       ui.Modifier frameModifier = androidx.compose.foundation.layout.c_2.i(companion, 170);
       ui.Alignment imageAlignment = ui.Alignments.M;

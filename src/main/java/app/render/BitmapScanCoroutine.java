@@ -16,11 +16,11 @@ import java.util.concurrent.Executor;
  * onSuccess and onFailure.
  */
 public final class BitmapScanCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-   public final E0.g_2 graphicsLayer;
+   public final graphics.BitmapImage graphicsLayer;
    public final kotlin.jvm.functions.Function1 onSuccess;
    public final kotlin.jvm.functions.Function1 onFailure;
 
-   public BitmapScanCoroutine(E0.g_2 graphicsLayer, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure, kotlin.coroutines.Continuation continuation) {
+   public BitmapScanCoroutine(graphics.BitmapImage graphicsLayer, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.graphicsLayer = graphicsLayer;
       this.onSuccess = onSuccess;
@@ -48,7 +48,7 @@ public final class BitmapScanCoroutine extends kotlin.coroutines.jvm.internal.Su
       kotlin.ResultKt.throwOnFailure(result);
       kotlin.jvm.functions.Function1 successCallback = this.onSuccess;
       kotlin.jvm.functions.Function1 failureCallback = this.onFailure;
-      E0.g_2 image = this.graphicsLayer;
+      graphics.BitmapImage image = this.graphicsLayer;
       // With a null layer neither callback ever runs.
       if (image != null) {
          c4.a_2 scanner = V4_2.a(new Y3.b_2(0));

@@ -62,7 +62,7 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
       try {
          switch (this.caseIndex) {
          case 0: {
-            E0.g_2 image = (E0.g_2) value;
+            graphics.BitmapImage image = (graphics.BitmapImage) value;
             coroutines.ContextScope scope = (coroutines.ContextScope) this.first;
             kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.second;
             kotlin.jvm.functions.Function1 onFailure = (kotlin.jvm.functions.Function1) this.third;

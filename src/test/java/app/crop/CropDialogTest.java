@@ -37,7 +37,7 @@ public class CropDialogTest {
 
     private void show(int width, int height) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        state = new CropState(new ImageBitmapSource(new E0.g_2(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))), () -> {
+        state = new CropState(new ImageBitmapSource(new graphics.BitmapImage(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))), () -> {
             finished.incrementAndGet();
             return kotlin.Unit.INSTANCE;
         });

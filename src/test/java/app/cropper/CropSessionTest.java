@@ -37,13 +37,13 @@ public class CropSessionTest {
     public void sessionEndsSavedAtMost3000Cancelled_OrWithALoadingOrSavingError() throws Exception {
         ImageLoader loader = new ImageLoader();
         Bitmap wide = Bitmap.createBitmap(4000, 1000, Bitmap.Config.ARGB_8888);
-        Object saved = session(loader, new ImageBitmapSource(new E0.g_2(wide)), state -> state.done(true));
+        Object saved = session(loader, new ImageBitmapSource(new graphics.BitmapImage(wide)), state -> state.done(true));
         Bitmap result = ((SaveResult.Saved) saved).getImage().a;
         assertEquals(3000, result.getWidth());
         assertEquals(750, result.getHeight());
-        assertSame(SaveResult.Cancelled.INSTANCE, session(loader, new ImageBitmapSource(new E0.g_2(wide)), state -> state.done(false)));
+        assertSame(SaveResult.Cancelled.INSTANCE, session(loader, new ImageBitmapSource(new graphics.BitmapImage(wide)), state -> state.done(false)));
         assertSame(SaveError.ImageLoadingError.INSTANCE, session(loader, null, state -> { }));
-        assertSame(SaveError.ImageSavingError.INSTANCE, session(loader, new ImageBitmapSource(new E0.g_2(wide)), state -> {
+        assertSame(SaveError.ImageSavingError.INSTANCE, session(loader, new ImageBitmapSource(new graphics.BitmapImage(wide)), state -> {
             wide.recycle();
             state.done(true);
         }));

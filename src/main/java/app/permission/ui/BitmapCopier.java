@@ -2,7 +2,7 @@ package app.permission.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import E0.g_2;
+import graphics.BitmapImage;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -22,7 +22,7 @@ public final class BitmapCopier {
      * Returns null only when bitmap is null. Otherwise it wraps a new Bitmap decoded from the PNG
      * bytes, separate from the source bitmap.
      */
-    public final g_2 reencodeBitmap() {
+    public final BitmapImage reencodeBitmap() {
         Bitmap bitmap = this.bitmap;
         byte[] byteArray = null;
         if (bitmap != null) {
@@ -36,6 +36,6 @@ public final class BitmapCopier {
         }
         Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
         Intrinsics.checkNotNullExpressionValue(bitmapDecodeByteArray, "decodeByteArray(...)");
-        return new g_2(bitmapDecodeByteArray);
+        return new BitmapImage(bitmapDecodeByteArray);
     }
 }
