@@ -38,7 +38,7 @@ public class F_2 {
     }
 
     // The bounds of the four mapped corners.
-    public static D0.d_2 d(float[] m, geometry.CropRegion r) {
+    public static geometry.CropRegion d(float[] m, geometry.CropRegion r) {
         long[] p = {mapPoint(m, r.left, r.top), mapPoint(m, r.right, r.top), mapPoint(m, r.left, r.bottom), mapPoint(m, r.right, r.bottom)};
         float l = Float.MAX_VALUE, t = Float.MAX_VALUE, rr = -Float.MAX_VALUE, b = -Float.MAX_VALUE;
         for (long q : p) {
@@ -47,7 +47,7 @@ public class F_2 {
             t = Math.min(t, D0.c_2.f(q));
             b = Math.max(b, D0.c_2.f(q));
         }
-        return new D0.d_2(l, t, rr, b);
+        return new geometry.CropRegion(l, t, rr, b);
     }
 
     // Inverts an affine 2D matrix in place (scale, skew, translation); a singular one becomes zero.

@@ -15,7 +15,7 @@ public interface d_2 {
     }
 
     default long N() {
-        return D0.c_2.pack(D0.f_2.e(g()) / 2, D0.f_2.b(g()) / 2);
+        return D0.c_2.pack(dimension.Sizes.e(g()) / 2, dimension.Sizes.b(g()) / 2);
     }
 
     static void Y(d_2 scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
@@ -31,7 +31,7 @@ public interface d_2 {
     }
 
     static void K(d_2 scope, long color, float radius, long center, int defaults) {
-        float r = (defaults & 4) != 0 ? D0.f_2.d(scope.g()) / 2 : radius;
+        float r = (defaults & 4) != 0 ? dimension.Sizes.d(scope.g()) / 2 : radius;
         scope.draw("circle", color, r, (defaults & 8) != 0 ? scope.N() : center);
     }
 

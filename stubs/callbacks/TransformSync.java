@@ -5,7 +5,7 @@ package callbacks;
 public final class TransformSync implements kotlin.jvm.functions.Function1<Object, Object> {
     private final app.render.MultiCaseCallback body;
 
-    public TransformSync(app.cropper.ImageTransformState state, D0.d_2 local, D0.d_2 outer, int kind) {
+    public TransformSync(app.cropper.ImageTransformState state, geometry.CropRegion local, geometry.CropRegion outer, int kind) {
         this.body = new app.render.MultiCaseCallback(state, local, outer, 2);
     }
 

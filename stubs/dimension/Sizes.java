@@ -1,7 +1,24 @@
-// Stand-in for Compose's Size (packed floats) under an invented name.
+// Stand-in for Compose's Size helpers (packed like Offset) under an invented name: e width,
+// b height, d minDimension, c maxDimension.
 package dimension;
 
-public final class Sizes extends D0.f_2 {
+public final class Sizes {
+    public static float e(long size) {
+        return D0.c_2.e(size);
+    }
+
+    public static float b(long size) {
+        return D0.c_2.f(size);
+    }
+
+    public static float d(long size) {
+        return Math.min(e(size), b(size));
+    }
+
+    public static float c(long size) {
+        return Math.max(e(size), b(size));
+    }
+
     public static float width(long size) {
         return e(size);
     }

@@ -1,8 +1,21 @@
-// Stand-in for Compose's Rect under an invented name: left, top, right, bottom; D0.d_2 is the one
-// rect class and extends this.
+// Stand-in for Compose's Rect under an invented name: left, top, right, bottom (also a, b, c, d);
+// h isEmpty.
 package geometry;
 
 public class CropRegion {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public static CropRegion of(CropRegion r) {
+        return r instanceof CropRegion ? (CropRegion) r : new CropRegion(r.left, r.top, r.right, r.bottom);
+    }
+
+    public boolean h() {
+        return a >= c || b >= d;
+    }
+
     public final float left;
     public final float top;
     public final float right;
@@ -13,6 +26,10 @@ public class CropRegion {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
     }
 
     public float width() {

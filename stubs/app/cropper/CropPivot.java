@@ -5,9 +5,9 @@ package app.cropper;
 public class CropPivot {
     public final D0.c_2 handle;
     public final long initialPos;
-    public final D0.d_2 initialRegion;
+    public final geometry.CropRegion initialRegion;
 
-    public CropPivot(D0.c_2 handle, long initialPos, D0.d_2 initialRegion) {
+    public CropPivot(D0.c_2 handle, long initialPos, geometry.CropRegion initialRegion) {
         this.handle = handle;
         this.initialPos = initialPos;
         this.initialRegion = initialRegion;

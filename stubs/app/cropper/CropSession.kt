@@ -32,7 +32,7 @@ val ImageBitmapSource.image: graphics.BitmapImage get() = source
 
 fun geometry.CropRegion.toRect() = Rect(left, top, right, bottom)
 
-fun Rect.toRegion() = D0.d_2(left, top, right, bottom)
+fun Rect.toRegion() = geometry.CropRegion(left, top, right, bottom)
 
 fun copyMatrix(matrix: Matrix) = Matrix(matrix.values.copyOf())
 

@@ -13,7 +13,7 @@ import android.graphics.Paint;
 public class CropState {
     public final ImageBitmapSource image;
     private final kotlin.jvm.functions.Function0 onDone;
-    private final D0.d_2 defaultRegion;
+    private final geometry.CropRegion defaultRegion;
     public final l0.c0_2 transformState = new l0.c0_2(ImageTransformation.defaultTransformation, null);
     public final l0.c0_2 regionState;
     public final l0.c0_2 shape = new l0.c0_2(RectCropShape.INSTANCE, null);
@@ -26,7 +26,7 @@ public class CropState {
     public CropState(ImageBitmapSource image, kotlin.jvm.functions.Function0 onDone) {
         this.image = image;
         this.onDone = onDone;
-        defaultRegion = new D0.d_2(0f, 0f, s1.j_2.width(image.size), s1.j_2.height(image.size));
+        defaultRegion = new geometry.CropRegion(0f, 0f, s1.j_2.width(image.size), s1.j_2.height(image.size));
         regionState = new l0.c0_2(defaultRegion, null);
     }
 
@@ -42,43 +42,43 @@ public class CropState {
     }
 
     // The image's bounds under the current transform.
-    public D0.d_2 imageRect() {
+    public geometry.CropRegion imageRect() {
         return E0.F_2.d(cropper.TransformMath.toView(target(), image.size), defaultRegion);
     }
 
-    public D0.d_2 region() {
-        return (D0.d_2) regionState.getValue();
+    public geometry.CropRegion region() {
+        return (geometry.CropRegion) regionState.getValue();
     }
 
-    public void setRegion(D0.d_2 next) {
-        D0.d_2 old = region();
-        D0.d_2 bounds = imageRect();
-        D0.d_2 result;
+    public void setRegion(geometry.CropRegion next) {
+        geometry.CropRegion old = region();
+        geometry.CropRegion bounds = imageRect();
+        geometry.CropRegion result;
         if (Math.abs(next.width() - old.width()) < 1e-3f && Math.abs(next.height() - old.height()) < 1e-3f) {
             result = shiftInside(next, bounds);
         } else {
             if ((Boolean) aspectLock.getValue()) {
                 float aspect = old.width() / old.height();
                 float w = Math.max(next.width(), next.height() * aspect);
-                next = new D0.d_2(next.a, next.b, next.a + w, next.b + w / aspect);
+                next = new geometry.CropRegion(next.a, next.b, next.a + w, next.b + w / aspect);
                 float fit = Math.min(1f, Math.min(bounds.width() / next.width(), bounds.height() / next.height()));
-                next = new D0.d_2(next.a, next.b, next.a + next.width() * fit, next.b + next.height() * fit);
+                next = new geometry.CropRegion(next.a, next.b, next.a + next.width() * fit, next.b + next.height() * fit);
                 result = shiftInside(next, bounds);
             } else {
-                result = new D0.d_2(Math.max(next.a, bounds.a), Math.max(next.b, bounds.b), Math.min(next.c, bounds.c), Math.min(next.d, bounds.d));
+                result = new geometry.CropRegion(Math.max(next.a, bounds.a), Math.max(next.b, bounds.b), Math.min(next.c, bounds.c), Math.min(next.d, bounds.d));
             }
         }
         if (result.width() < 1f || result.height() < 1f) {
-            result = new D0.d_2(result.a, result.b, result.a + Math.max(1f, result.width()), result.b + Math.max(1f, result.height()));
+            result = new geometry.CropRegion(result.a, result.b, result.a + Math.max(1f, result.width()), result.b + Math.max(1f, result.height()));
         }
         regionState.setValue(result);
     }
 
     // r moved (not resized) back inside bounds.
-    private static D0.d_2 shiftInside(D0.d_2 r, D0.d_2 bounds) {
+    private static geometry.CropRegion shiftInside(geometry.CropRegion r, geometry.CropRegion bounds) {
         float dx = Math.max(bounds.a - r.a, Math.min(0f, bounds.c - r.c));
         float dy = Math.max(bounds.b - r.b, Math.min(0f, bounds.d - r.d));
-        return new D0.d_2(r.a + dx, r.b + dy, r.c + dx, r.d + dy);
+        return new geometry.CropRegion(r.a + dx, r.b + dy, r.c + dx, r.d + dy);
     }
 
     public void done(boolean accept) {
@@ -100,13 +100,13 @@ public class CropState {
             return null;
         }
         try {
-            D0.d_2 region = region();
+            geometry.CropRegion region = region();
             float scale = Math.min(1f, Math.min(s1.j_2.width(maxSize.a) / region.width(), s1.j_2.height(maxSize.a) / region.height()));
             int width = (int) Math.ceil(region.width() * scale);
             int height = (int) Math.ceil(region.height() * scale);
             Bitmap out = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(out);
-            canvas.clipPath(((CropShape) shape.getValue()).createPath(new D0.d_2(0f, 0f, width, height)).a);
+            canvas.clipPath(((CropShape) shape.getValue()).createPath(new geometry.CropRegion(0f, 0f, width, height)).a);
             float[] m = cropper.TransformMath.toView(target(), image.size);
             android.graphics.Matrix matrix = new android.graphics.Matrix();
             matrix.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], 0f, 0f, 1f});

@@ -29,7 +29,7 @@ public final class GestureHandler implements kotlin.jvm.functions.Function2<Obje
     public void press(long viewPos) {
         TransformParams p = params();
         long pos = toImage(p, viewPos);
-        D0.d_2 r = D0.d_2.of(p.rect);
+        geometry.CropRegion r = geometry.CropRegion.of(p.rect);
         D0.c_2 handle = null;
         float best = p.scale;
         for (Object o : (List<?>) p.items) {
@@ -55,14 +55,14 @@ public final class GestureHandler implements kotlin.jvm.functions.Function2<Obje
         long pos = toImage(p, viewPos);
         float dx = D0.c_2.e(pos) - D0.c_2.e(pivot.initialPos);
         float dy = D0.c_2.f(pos) - D0.c_2.f(pivot.initialPos);
-        D0.d_2 r = pivot.initialRegion;
+        geometry.CropRegion r = pivot.initialRegion;
         if (pivot.handle == null) {
-            p.onEnd.invoke(new D0.d_2(r.a + dx, r.b + dy, r.c + dx, r.d + dy));
+            p.onEnd.invoke(new geometry.CropRegion(r.a + dx, r.b + dy, r.c + dx, r.d + dy));
             return;
         }
         float hx = D0.c_2.e(pivot.handle.a);
         float hy = D0.c_2.f(pivot.handle.a);
-        p.onEnd.invoke(new D0.d_2(hx == 0f ? r.a + dx : r.a, hy == 0f ? r.b + dy : r.b, hx == 1f ? r.c + dx : r.c, hy == 1f ? r.d + dy : r.d));
+        p.onEnd.invoke(new geometry.CropRegion(hx == 0f ? r.a + dx : r.a, hy == 0f ? r.b + dy : r.b, hx == 1f ? r.c + dx : r.c, hy == 1f ? r.d + dy : r.d));
     }
 
     public void release() {

@@ -21,9 +21,9 @@ public class MatrixUtils {
         m[13] = dst.top - src.top * sy;
     }
 
-    public static D0.d_2 centerIn(geometry.CropRegion r, geometry.CropRegion outer) {
+    public static geometry.CropRegion centerIn(geometry.CropRegion r, geometry.CropRegion outer) {
         float dx = (outer.left + outer.right) / 2 - (r.left + r.right) / 2;
         float dy = (outer.top + outer.bottom) / 2 - (r.top + r.bottom) / 2;
-        return new D0.d_2(r.left + dx, r.top + dy, r.right + dx, r.bottom + dy);
+        return new geometry.CropRegion(r.left + dx, r.top + dy, r.right + dx, r.bottom + dy);
     }
 }

@@ -10,10 +10,10 @@ public final class AspectItem implements kotlin.jvm.functions.Function3<Object, 
     private final kotlin.jvm.functions.Function1 onLock;
     private final boolean locked;
     private final List<?> aspects;
-    private final D0.d_2 region;
+    private final geometry.CropRegion region;
     private final kotlin.jvm.functions.Function1 onRegion;
 
-    public AspectItem(kotlin.jvm.functions.Function1 onLock, boolean locked, List<?> aspects, D0.d_2 region, kotlin.jvm.functions.Function1 onRegion) {
+    public AspectItem(kotlin.jvm.functions.Function1 onLock, boolean locked, List<?> aspects, geometry.CropRegion region, kotlin.jvm.functions.Function1 onRegion) {
         this.onLock = onLock;
         this.locked = locked;
         this.aspects = aspects;
@@ -21,7 +21,7 @@ public final class AspectItem implements kotlin.jvm.functions.Function3<Object, 
         this.onRegion = onRegion;
     }
 
-    public static D0.d_2 setAspect(D0.d_2 r, app.cropper.AspectRatio aspect) {
+    public static geometry.CropRegion setAspect(geometry.CropRegion r, app.cropper.AspectRatio aspect) {
         float w = r.width();
         float h = w * aspect.y / aspect.x;
         if (h > r.height()) {
@@ -30,7 +30,7 @@ public final class AspectItem implements kotlin.jvm.functions.Function3<Object, 
         }
         float cx = (r.a + r.c) / 2;
         float cy = (r.b + r.d) / 2;
-        return new D0.d_2(cx - w / 2, cy - h / 2, cx + w / 2, cy + h / 2);
+        return new geometry.CropRegion(cx - w / 2, cy - h / 2, cx + w / 2, cy + h / 2);
     }
 
     @Override

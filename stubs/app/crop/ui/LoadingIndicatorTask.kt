@@ -14,8 +14,8 @@ import app.cropper.toRect
 class LoadingIndicator(
     private val preview: Boolean,
     private val state: ImageTransformState,
-    private val local: D0.d_2,
-    private val outer: D0.d_2,
+    private val local: geometry.CropRegion,
+    private val outer: geometry.CropRegion,
     private val block: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : cropper.EffectBlock() {

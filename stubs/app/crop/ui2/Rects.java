@@ -11,8 +11,8 @@ public final class Rects {
         return new Rect(left, top, left + D0.c_2.e(size), top + D0.c_2.f(size));
     }
 
-    // fromOffsetAndSize: the same Rect(offset, size) as the stand-in rect class (D0.d_2).
-    public static D0.d_2 fromOffsetAndSize(long offset, long size) {
+    // fromOffsetAndSize: the same Rect(offset, size) as the stand-in rect class (geometry.CropRegion).
+    public static geometry.CropRegion fromOffsetAndSize(long offset, long size) {
         return m0_2.a(offset, size);
     }
 }

@@ -2,9 +2,9 @@
 package app.crop.ui2;
 
 public final class m0_2 {
-    public static D0.d_2 a(long offset, long size) {
+    public static geometry.CropRegion a(long offset, long size) {
         float x = D0.c_2.e(offset);
         float y = D0.c_2.f(offset);
-        return new D0.d_2(x, y, x + D0.c_2.e(size), y + D0.c_2.f(size));
+        return new geometry.CropRegion(x, y, x + D0.c_2.e(size), y + D0.c_2.f(size));
     }
 }

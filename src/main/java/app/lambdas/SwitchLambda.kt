@@ -173,7 +173,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 return Unit
             }
             7 -> {
-                var bounds = this.target as D0.d_2?
+                var bounds = this.target as geometry.CropRegion?
                 if (bounds == null) {
                     var coordinates: d0_2? = this.arg as d0_2
                     // `!!` throws if arg is null. When U_3 is false no bounds are produced and

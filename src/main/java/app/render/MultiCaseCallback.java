@@ -98,8 +98,8 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
          case 2: {
             DisposableEffectScope effectScope = (DisposableEffectScope) value;
             ImageTransformState transformState = (ImageTransformState) this.first;
-            D0.d_2 localRect = (D0.d_2) this.second;
-            D0.d_2 outerRect = (D0.d_2) this.third;
+            geometry.CropRegion localRect = (geometry.CropRegion) this.second;
+            geometry.CropRegion outerRect = (geometry.CropRegion) this.third;
             transformState.zoomToRect(E0.F_2.d(transformState.matrixValues(), localRect), outerRect);
             return new EmptyObserver();
          }

@@ -51,8 +51,8 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                             }
                             // 波浪形条带
                             E0.k_2 path = GraphicsKit.h();
-                            float width = D0.f_2.e(drawScope.g());
-                            float height = D0.f_2.b(drawScope.g());
+                            float width = dimension.Sizes.e(drawScope.g());
+                            float height = dimension.Sizes.b(drawScope.g());
                             float two = 2;
                             float midY = height / two;
                             path.f(0.0F, midY);
@@ -71,20 +71,20 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                         } else {
                             // 三角形
                             E0.k_2 path = GraphicsKit.h();
-                            path.f(D0.f_2.e(drawScope.g()) / 2, 0.0F);
-                            path.e(D0.f_2.e(drawScope.g()), D0.f_2.b(drawScope.g()));
-                            path.e(0.0F, D0.f_2.b(drawScope.g()));
+                            path.f(dimension.Sizes.e(drawScope.g()) / 2, 0.0F);
+                            path.e(dimension.Sizes.e(drawScope.g()), dimension.Sizes.b(drawScope.g()));
+                            path.e(0.0F, dimension.Sizes.b(drawScope.g()));
                             path.a.close();
                             G0.d_2.q0(drawScope, path, color, null, 60);
                         }
                     } else {
                         // 以 72° 为间隔的五个顶点
                         E0.k_2 path = GraphicsKit.h();
-                        float width = D0.f_2.e(drawScope.g());
+                        float width = dimension.Sizes.e(drawScope.g());
                         float two = 2;
                         float centerX = width / two;
-                        float centerY = D0.f_2.b(drawScope.g()) / two;
-                        float radius = D0.f_2.d(drawScope.g()) / two;
+                        float centerY = dimension.Sizes.b(drawScope.g()) / two;
+                        float radius = dimension.Sizes.d(drawScope.g()) / two;
                         for (int i = 0; i < 5; i++) {
                             // Starting at -90° puts the first vertex straight above the center, at
                             // (centerX, centerY - radius). The vertices are joined in order, so

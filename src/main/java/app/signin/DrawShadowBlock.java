@@ -42,16 +42,16 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
                 float centerY = D0.c_2.f(drawScope.N());
                 float two = 2;
                 // The gradient center moves down by half the converted offset, and its radius is
-                // D0.f_2.c of the size divided by 1.1.
-                L_2 brush = gradients.Gradients.d(list, D0.c_2.a(center, 0.0F, offsetYPx / two + centerY, 1), D0.f_2.c(drawScope.g()) / 1.1F);
+                // dimension.Sizes.c of the size divided by 1.1.
+                L_2 brush = gradients.Gradients.d(list, D0.c_2.a(center, 0.0F, offsetYPx / two + centerY, 1), dimension.Sizes.c(drawScope.g()) / 1.1F);
                 float topLeft = -spreadPx;
                 // The rectangle extends spreadPx past every edge. For a 100 by 40 area with a
                 // spread of 8, it starts at (-8, -8) and measures 116 by 56.
                 long topLeftOffset = l0_2.a(topLeft, topLeft);
                 drawScope.g();
-                float width = D0.f_2.e(drawScope.g());
+                float width = dimension.Sizes.e(drawScope.g());
                 float doubleSpread = spreadPx * two;
-                float height = D0.f_2.b(drawScope.g()) + doubleSpread;
+                float height = dimension.Sizes.b(drawScope.g()) + doubleSpread;
                 // 把宽和高打包成一个 long 尺寸值
                 long size = (long) Float.floatToRawIntBits(width + doubleSpread) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                 float radius = drawScope.z(this.cornerRadius);
@@ -70,13 +70,13 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
                 long center = drawScope.N();
                 float centerY = D0.c_2.f(drawScope.N());
                 float two = 2;
-                L_2 brush = gradients.Gradients.d(list, D0.c_2.a(center, 0.0F, offsetYPx / two + centerY, 1), D0.f_2.c(drawScope.g()) / 1.1F);
+                L_2 brush = gradients.Gradients.d(list, D0.c_2.a(center, 0.0F, offsetYPx / two + centerY, 1), dimension.Sizes.c(drawScope.g()) / 1.1F);
                 float topLeft = -spreadPx;
                 long topLeftOffset = l0_2.a(topLeft, topLeft);
                 drawScope.g();
-                float width = D0.f_2.e(drawScope.g());
+                float width = dimension.Sizes.e(drawScope.g());
                 float doubleSpread = spreadPx * two;
-                float height = D0.f_2.b(drawScope.g()) + doubleSpread;
+                float height = dimension.Sizes.b(drawScope.g()) + doubleSpread;
                 long size = (long) Float.floatToRawIntBits(width + doubleSpread) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                 float radius = drawScope.z(this.cornerRadius);
                 G0.d_2.Y(drawScope, brush, topLeftOffset, size, i0_2.a(radius, radius), null, 240);

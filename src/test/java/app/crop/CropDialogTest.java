@@ -78,7 +78,7 @@ public class CropDialogTest {
         return icons;
     }
 
-    private static void assertRect(float l, float t, float r, float b, D0.d_2 rect) {
+    private static void assertRect(float l, float t, float r, float b, geometry.CropRegion rect) {
         assertEquals(l, rect.a, 0.5f);
         assertEquals(t, rect.b, 0.5f);
         assertEquals(r, rect.c, 0.5f);
@@ -113,8 +113,8 @@ public class CropDialogTest {
         click(view.getRoot().clickable(view.getRoot().find("Unlocked")));
         assertTrue((Boolean) state.aspectLock.getValue());
         // Locked, a resize keeps the aspect (and stays inside the image).
-        D0.d_2 r = state.region();
-        state.setRegion(new D0.d_2(r.a, r.b, r.c - 100, r.d));
+        geometry.CropRegion r = state.region();
+        state.setRegion(new geometry.CropRegion(r.a, r.b, r.c - 100, r.d));
         assertEquals(16f / 9, state.region().width() / state.region().height(), 0.01f);
 
         click(button("Filled.Star"));
@@ -176,7 +176,7 @@ public class CropDialogTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         // Released, the view zooms in again on the smaller region.
         float[] refit = ((TransformParams) gestures.holders.aspectMenu.getValue()).state.matrixValues();
-        D0.d_2 shown = E0.F_2.d(refit, state.region());
+        geometry.CropRegion shown = E0.F_2.d(refit, state.region());
         assertEquals(500, (shown.a + shown.c) / 2, 1f);
         assertEquals(width, Math.max(shown.width(), shown.height() * 1), 1f);
     }

@@ -22,11 +22,11 @@ import java.util.List;
 public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final K_2 cropPath;
     public final CropperStyle cropState;
-    public final D0.d_2 cropRect;
+    public final geometry.CropRegion cropRect;
     public final float[] totalMatrix;
 
     public CropOverlayDrawer(
-            CropperStyle style, float[] totalMatrix, ImageTile tile, K_2 cropPath, D0.d_2 cropRect) {
+            CropperStyle style, float[] totalMatrix, ImageTile tile, K_2 cropPath, geometry.CropRegion cropRect) {
         this.cropState = style;
         this.totalMatrix = totalMatrix;
         this.overlay = tile;
@@ -42,7 +42,7 @@ public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<O
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matrix, "$totalMat");
         K_2 path = this.cropPath;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "$cropPath");
-        D0.d_2 rect = this.cropRect;
+        geometry.CropRegion rect = this.cropRect;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "$cropRect");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
@@ -113,10 +113,10 @@ public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<O
                         float lineX = position * stepX + left;
                         float lineY = position * stepY + top;
                         long start = l0_2.a(lineX, 0.0f);
-                        long end = l0_2.a(lineX, D0.f_2.b(drawScope.g()));
+                        long end = l0_2.a(lineX, dimension.Sizes.b(drawScope.g()));
                         G0.d_2.P(drawScope, grid.color, start, end, lineWidth, 496);
                         long start2 = l0_2.a(0.0f, lineY);
-                        long end2 = l0_2.a(D0.f_2.e(drawScope.g()), lineY);
+                        long end2 = l0_2.a(dimension.Sizes.e(drawScope.g()), lineY);
                         G0.d_2.P(drawScope, grid.color, start2, end2, lineWidth, 496);
                         if (line == count) {
                             break;

@@ -30,7 +30,7 @@ public final class CropStateUpdater implements kotlin.jvm.functions.Function1<Ob
                 }
             case 1:
                 {
-                    D0.d_2 region = (D0.d_2) it;
+                    geometry.CropRegion region = (geometry.CropRegion) it;
                     CropState st = state;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(st, "$state");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "it");
@@ -49,7 +49,7 @@ public final class CropStateUpdater implements kotlin.jvm.functions.Function1<Ob
                 }
             default:
                 {
-                    D0.d_2 region = (D0.d_2) it;
+                    geometry.CropRegion region = (geometry.CropRegion) it;
                     CropState st = state;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(st, "$state");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "it");

@@ -10,18 +10,18 @@ import app.crop.ui2.CropScreenKt;
 public final class SelectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
-    public final D0.d_2 left;
+    public final geometry.CropRegion left;
     public final ImageTransformState shape;
-    public final D0.d_2 localState;
+    public final geometry.CropRegion localState;
 
     /**
      * changed is accepted but not stored.
      */
     public SelectionLambda(
             boolean enabled,
-            D0.d_2 region,
+            geometry.CropRegion region,
             ImageTransformState transform,
-            D0.d_2 local,
+            geometry.CropRegion local,
             int changed,
             int kind) {
         this.kind = kind;
@@ -41,9 +41,9 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function2<Obj
             case 0:
             // Any kind other than 1 lands here too, so an unknown kind still draws the overlay.
             default:
-                D0.d_2 region = this.left;
+                geometry.CropRegion region = this.left;
                 ImageTransformState transform = this.shape;
-                D0.d_2 localState = this.localState;
+                geometry.CropRegion localState = this.localState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localState, "$local");
                 CropScreenKt.drawOverlay(
                         this.enabled,

@@ -18,7 +18,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
     /**
      * Kind 0 holds the region, region callback, lock visibility and lock callback for drawHandles.
      */
-    public ToggleLambda(D0.d_2 region, kotlin.jvm.functions.Function1 callback, boolean showLock, kotlin.jvm.functions.Function1 onLock, int unused) {
+    public ToggleLambda(geometry.CropRegion region, kotlin.jvm.functions.Function1 callback, boolean showLock, kotlin.jvm.functions.Function1 onLock, int unused) {
         this.kind = 0;
         this.regionOrShape = region;
         this.callbackOrAction = callback;
@@ -46,7 +46,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
         switch (kind) {
             case 0:
                 {
-                    D0.d_2 region = (D0.d_2) regionOrShape;
+                    geometry.CropRegion region = (geometry.CropRegion) regionOrShape;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "$region");
                     kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) callbackOrAction;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cb, "$onRegion");

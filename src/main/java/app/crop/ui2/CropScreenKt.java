@@ -54,9 +54,9 @@ public abstract class CropScreenKt {
      * passed on unchanged to SelectionLambda. CropCanvas passes 3072.
      */
     public static final void drawOverlay(boolean active,
-                                         D0.d_2 cropRegion,
+                                         geometry.CropRegion cropRegion,
                                          ImageTransformState transformState,
-                                         D0.d_2 cropRegion2,
+                                         geometry.CropRegion cropRegion2,
                                          runtime.Composer composer,
                                          int activeColor) {
         composer.X(1363654429);
@@ -136,7 +136,7 @@ public abstract class CropScreenKt {
         }
     }
 
-    public static final void drawHandles(D0.d_2 cropRegion,
+    public static final void drawHandles(geometry.CropRegion cropRegion,
                                          kotlin.jvm.functions.Function1 contentWrapper,
                                          boolean locked,
                                          kotlin.jvm.functions.Function1 contentWrapper2,
@@ -285,7 +285,7 @@ public abstract class CropScreenKt {
             composer.W(-1206530851);
             // Handles are composed only while the second flag holds.
             if ((Boolean) stateSetter2.getValue()) {
-                D0.d_2 cropRegion = component.region();
+                geometry.CropRegion cropRegion = component.region();
                 composer.W(-1206526830);
                 // All three callbacks below are keyed on the same component bit. They differ only
                 // in the ContentWrapper variant number.
@@ -511,7 +511,7 @@ public abstract class CropScreenKt {
                 component2 = (ImageTile) previewSetter.getValue();
             }
             composer.p(false);
-            D0.d_2 cropRegion = state.region();
+            geometry.CropRegion cropRegion = state.region();
             float[] currentMatrix5 = imageTransformState.matrixValues();
             composer.W(973336496);
             boolean changedInstance4 = composer.f(cropRegion) | composer.f(currentMatrix5);
@@ -522,7 +522,7 @@ public abstract class CropScreenKt {
                 rememberedValue12 = E0.F_2.d(imageTransformState.matrixValues(), state.region());
                 composer.f0(rememberedValue12);
             }
-            D0.d_2 displayRegion = (D0.d_2) rememberedValue12;
+            geometry.CropRegion displayRegion = (geometry.CropRegion) rememberedValue12;
             composer.p(false);
             l0.c0_2 component1 = state.transformation;
             CropShape transformation = (CropShape) component1.getValue();
@@ -539,12 +539,12 @@ public abstract class CropScreenKt {
             // True while stateSetter4 holds a CropPending. That value is set through the
             // StateUpdater given to ComposedModifier.
             boolean dragging = (CropPending) stateSetter4.getValue() != null;
-            D0.d_2 viewBounds = m0_2.a(0L, app.home.IntSizes.b(((s1.j_2) stateSetter3.getValue()).a));
+            geometry.CropRegion viewBounds = m0_2.a(0L, app.home.IntSizes.b(((s1.j_2) stateSetter3.getValue()).a));
             // Negated so that a and b grow by w while c and d shrink by w. For example, if
             // viewBounds is 0,0,1000,800 and w is 24, the region passed is 24,24,976,776.
             float inset = -w;
             // view bounds shrunk by the touch size on every side
-            drawOverlay(dragging, new D0.d_2(viewBounds.a - inset, viewBounds.b - inset, viewBounds.c + inset, viewBounds.d + inset), imageTransformState, state.region(), composer, 3072);
+            drawOverlay(dragging, new geometry.CropRegion(viewBounds.a - inset, viewBounds.b - inset, viewBounds.c + inset, viewBounds.d + inset), imageTransformState, state.region(), composer, 3072);
             composer.W(973350923);
             Object rememberedValue14 = composer.K();
             if (rememberedValue14 == empty) {
@@ -556,7 +556,7 @@ public abstract class CropScreenKt {
             ui.Modifier modifier2 = androidx.compose.ui.layout.a_2.d(modifier, contentWrapper2);
             Z.d_2 shape = graphics.GraphicsKit.a;
             ui.Modifier drawWithContent = androidx.compose.foundation.a_2.b(modifier2, cropperSettings.backgroundColor, shape);
-            D0.d_2 cropRegion2 = state.region();
+            geometry.CropRegion cropRegion2 = state.region();
             composer.W(973356718);
             // Bit 4 means the check on state returned true, so ContentWrapper variant 3 is
             // rebuilt.
