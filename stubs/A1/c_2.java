@@ -29,7 +29,7 @@ public class c_2 {
     }
 
     public static void u(long color, StringBuilder sb, String text) {
-        sb.append(E0.v.j(color));
+        sb.append(graphics.ColorValue.j(color));
         sb.append(text);
     }
 }

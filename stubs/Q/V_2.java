@@ -4,6 +4,6 @@ package Q;
 
 public class V_2 {
     public static androidx.compose.runtime.State a(long color, Object spec, runtime.Composer composer, int changed, int defaults) {
-        return runtime.RuntimeFunctions.O(new E0.v(color), composer);
+        return runtime.RuntimeFunctions.O(new graphics.ColorValue(color), composer);
     }
 }

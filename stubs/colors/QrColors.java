@@ -21,7 +21,7 @@ public class QrColors {
 
     // The Kotlin $default constructor: every brush not passed keeps its default.
     public QrColors(int defaults) {
-        this(new SolidBrush(E0.v.b), QrBrush.Unspecified, QrBrush.Unspecified, QrBrush.Unspecified);
+        this(new SolidBrush(graphics.ColorValue.b), QrBrush.Unspecified, QrBrush.Unspecified, QrBrush.Unspecified);
     }
 
     @Override

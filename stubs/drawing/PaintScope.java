@@ -44,7 +44,7 @@ public class PaintScope implements G0.d_2 {
             if (values[1] instanceof graphics.PaintBrush brush) {
                 brush.applyTo(paint);
             } else {
-                paint.setColor(E0.v.argb((Long) values[1]));
+                paint.setColor(graphics.ColorValue.argb((Long) values[1]));
             }
             if (values[2] instanceof G0.h stroke) {
                 paint.setStyle(Paint.Style.STROKE);

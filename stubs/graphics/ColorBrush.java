@@ -8,6 +8,6 @@ public class ColorBrush extends E0.U_2 implements PaintBrush {
 
     @Override
     public void applyTo(android.graphics.Paint paint) {
-        paint.setColor(E0.v.argb(a));
+        paint.setColor(graphics.ColorValue.argb(a));
     }
 }

@@ -41,6 +41,6 @@ public final class GraphicsKit {
     }
 
     public static long white() {
-        return E0.v.d;
+        return graphics.ColorValue.d;
     }
 }

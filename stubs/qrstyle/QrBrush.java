@@ -3,7 +3,7 @@
 package qrstyle;
 
 public interface QrBrush {
-    QrBrush Unspecified = new SolidBrush(E0.v.i);
+    QrBrush Unspecified = new SolidBrush(graphics.ColorValue.i);
 
     graphics.PaintBrush brush(float size);
 

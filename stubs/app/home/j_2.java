@@ -14,7 +14,7 @@ public class j_2 {
             path.l(20.0f, 20.0f);
             path.l(4.0f, 20.0f);
             path.d();
-            K0.e_2.d(builder, path.I, new E0.U_2(E0.v.b));
+            K0.e_2.d(builder, path.I, new E0.U_2(graphics.ColorValue.b));
             icon = builder.e();
         }
         return icon;

@@ -14,7 +14,7 @@ public class x6 {
             path.l(12.0f, 22.0f);
             path.l(2.0f, 12.0f);
             path.d();
-            K0.e_2.d(builder, path.I, new E0.U_2(E0.v.b));
+            K0.e_2.d(builder, path.I, new E0.U_2(graphics.ColorValue.b));
             icon = builder.e();
         }
         return icon;

@@ -1,6 +1,6 @@
 package app.account;
 
-import graphics.Color2;
+import graphics.ColorValue;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -64,7 +64,7 @@ public final class ScanButtonContent implements Function2<Object, Object, Object
             Texts.draw(
                     "SCAN",
                     fillElement,
-                    Color2.DEFAULT,
+                    ColorValue.DEFAULT,
                     0L,
                     weight,
                     AppFonts.DEFAULT,

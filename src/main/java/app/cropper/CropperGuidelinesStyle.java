@@ -1,7 +1,7 @@
 package app.cropper;
 
 /**
- * Only the no-argument constructor exists, so every instance has count 2, color E0.v.d and width
+ * Only the no-argument constructor exists, so every instance has count 2, color graphics.ColorValue.d and width
  * 0.7.
  */
 public final class CropperGuidelinesStyle {
@@ -11,7 +11,7 @@ public final class CropperGuidelinesStyle {
 
     public CropperGuidelinesStyle() {
         this.count = 2;
-        this.color = E0.v.d;
+        this.color = graphics.ColorValue.d;
         this.width = 0.7f;
     }
 
@@ -26,11 +26,11 @@ public final class CropperGuidelinesStyle {
         if (this.count != cropperGuidelinesStyle.count) {
             return false;
         }
-        return E0.v.d(this.color, cropperGuidelinesStyle.color) && s1.e_2.a(this.width, cropperGuidelinesStyle.width);
+        return graphics.ColorValue.d(this.color, cropperGuidelinesStyle.color) && s1.e_2.a(this.width, cropperGuidelinesStyle.width);
     }
 
     public final int hashCode() {
-        long ignored = E0.v.i;
+        long ignored = graphics.ColorValue.i;
         // Mixes count, color and width with multiplier 31, the same three fields that equals
         // compares.
         return Float.hashCode(this.width) + A1.c_2.e(Integer.hashCode(this.count) * 31, 31, this.color);

@@ -31,7 +31,7 @@ public abstract class AddKeyScreen {
       // Opens the restart group that composer.t() closes at the end; the key must stay unique to
       // this function.
       composer.X(-1107324541);
-      E0.E_2 brush = gradients.Gradients.e(kotlin.collections.CollectionsKt.listOf(new E0.v[]{new E0.v(graphics.GraphicsKit.c(921825777)), new E0.v(graphics.GraphicsKit.d(3303993070L)), new E0.v(graphics.GraphicsKit.c(803793128))}));
+      E0.E_2 brush = gradients.Gradients.e(kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{new graphics.ColorValue(graphics.GraphicsKit.c(921825777)), new graphics.ColorValue(graphics.GraphicsKit.d(3303993070L)), new graphics.ColorValue(graphics.GraphicsKit.c(803793128))}));
       Object localContext = composer.k(AndroidCompositionLocals_androidKt.b);
       Activity activity = localContext instanceof Activity ? (Activity)localContext : null;
       // When the context is not an Activity, the window flag is never set and the screen still
@@ -79,7 +79,7 @@ public abstract class AddKeyScreen {
 
       composer.p(false);
       ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-      ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, E0.v.d, graphics.GraphicsKit.a);
+      ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, graphics.ColorValue.d, graphics.GraphicsKit.a);
       FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
       ui.Modifier rootModifier = backgroundModifier.g(fillSize);
       ui.Alignment topStart = ui.Alignments.I;
@@ -215,13 +215,13 @@ public abstract class AddKeyScreen {
       layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
       float lineHeight = 1;
       ui.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(companion, lineHeight), 300);
-      E0.v[] dividerColors = new E0.v[3];
-      long lineColor = E0.v.b;
+      graphics.ColorValue[] dividerColors = new graphics.ColorValue[3];
+      long lineColor = graphics.ColorValue.b;
       // Alpha 0.05, 0.5, 0.05 makes a line strongest in the middle that fades toward both ends of
       // its 300 width.
-      dividerColors[0] = new E0.v(E0.v.c(lineColor, 0.05F));
-      dividerColors[1] = new E0.v(E0.v.c(lineColor, 0.5F));
-      dividerColors[2] = new E0.v(E0.v.c(lineColor, 0.05F));
+      dividerColors[0] = new graphics.ColorValue(graphics.ColorValue.c(lineColor, 0.05F));
+      dividerColors[1] = new graphics.ColorValue(graphics.ColorValue.c(lineColor, 0.5F));
+      dividerColors[2] = new graphics.ColorValue(graphics.ColorValue.c(lineColor, 0.05F));
       layout.Boxes.a(androidx.compose.foundation.a_2.a(dividerModifier, gradients.Gradients.c(kotlin.collections.CollectionsKt.listOf(dividerColors)), shapes.Shapes.a(), 4), composer, 0);
       layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
       k1.x_2 bodyWeight = k1.x_2.N;
@@ -353,10 +353,10 @@ public abstract class AddKeyScreen {
       layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
       // Same fading divider as in the header, but 160 wide.
       ui.Modifier optionsDividerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(companion, lineHeight), 160);
-      E0.v[] optionsDividerColors = new E0.v[3];
-      optionsDividerColors[0] = new E0.v(E0.v.c(lineColor, 0.05F));
-      optionsDividerColors[1] = new E0.v(E0.v.c(lineColor, 0.5F));
-      optionsDividerColors[2] = new E0.v(E0.v.c(lineColor, 0.05F));
+      graphics.ColorValue[] optionsDividerColors = new graphics.ColorValue[3];
+      optionsDividerColors[0] = new graphics.ColorValue(graphics.ColorValue.c(lineColor, 0.05F));
+      optionsDividerColors[1] = new graphics.ColorValue(graphics.ColorValue.c(lineColor, 0.5F));
+      optionsDividerColors[2] = new graphics.ColorValue(graphics.ColorValue.c(lineColor, 0.05F));
       layout.Boxes.a(androidx.compose.foundation.a_2.a(optionsDividerModifier, gradients.Gradients.c(kotlin.collections.CollectionsKt.listOf(optionsDividerColors)), shapes.Shapes.a(), 4), composer, 0);
       String description = (String)AppState.keyDescription.getValue();
       text.TextStyle fieldStyle = new text.TextStyle(0L, app.home.TextUnits.b(16), null, null, null, 0L, 0, 0L, 16777213);

@@ -31,8 +31,8 @@ public abstract class HomeButtonKt {
             size = 32;
             backgroundColor = graphics.GraphicsKit.d(4009754623L);
             borderColor = graphics.GraphicsKit.d(3875536895L);
-            long baseColor = E0.v.b;
-            shadowColor = E0.v.c(baseColor, 0.2F);
+            long baseColor = graphics.ColorValue.b;
+            shadowColor = graphics.ColorValue.c(baseColor, 0.2F);
             shadowRadius = 25;
             shadowSize = 300;
             shadowSpread = 40;

@@ -65,7 +65,7 @@ public class HomeScreenKt {
     /** An icon that a click acts on. */
     public static void IconItem(y5.a_2 onClick, K0.f_2 icon, runtime.Composer composer, int changed) {
         j0.n0_2.b(onClick, null, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            material.IconViews.b(icon, icon.name, null, E0.v.b, (runtime.Composer) c, 0, 0);
+            material.IconViews.b(icon, icon.name, null, graphics.ColorValue.b, (runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

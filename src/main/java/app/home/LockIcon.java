@@ -16,7 +16,7 @@ public abstract class LockIcon {
         }
         K0.e_2 builder = new K0.e_2("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = K0.H_2.a;
-        E0.U_2 fill = new E0.U_2(E0.v.b);
+        E0.U_2 fill = new E0.U_2(graphics.ColorValue.b);
         A4.x_2 path = new A4.x_2(1);
         path.n(18.0f, 8.0f);
         path.k(-1.0f);

@@ -29,7 +29,7 @@ public abstract class RecoveryButtons {
 			float cornerRadius = 4;
 			// The same 4 corner radius shapes the clip and the border, so both outlines line up.
 			ui.Modifier background = androidx.compose.foundation.a_2.b(visuals.Clipping.a(modifier, shapes.Shapes.b(cornerRadius)), u5.AppColors.accent, graphics.GraphicsKit.a);
-			long outlineColor = E0.v.d;
+			long outlineColor = graphics.ColorValue.d;
 			ui.Modifier bordered = i3.n4_2.a(background, 1, outlineColor, shapes.Shapes.b(cornerRadius));
 			composer.V(-2040129298);
 			// Rebuilt when a different onClick instance is passed, so the latest one is called.

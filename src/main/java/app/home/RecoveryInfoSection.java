@@ -16,8 +16,8 @@ public abstract class RecoveryInfoSection {
 		// recomposition.
 		composer.X(-159221011);
 		long accent = u5.AppColors.accent;
-		long outlineColor = E0.v.d;
-		long shadowColor = E0.v.c(E0.v.b, 0.25F);
+		long outlineColor = graphics.ColorValue.d;
+		long shadowColor = graphics.ColorValue.c(graphics.ColorValue.b, 0.25F);
 		composer.V(1804028531);
 		Object interactionSource = composer.K();
 		runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;

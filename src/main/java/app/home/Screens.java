@@ -32,9 +32,9 @@ public final class Screens {
     /** The screen's frame: background image and gradient, then a padded column with content. */
     public static void frame(runtime.Composer composer, Runnable content) {
         ui.Modifier fill = androidx.compose.foundation.layout.c_2.b;
-        layout(composer, layout.Boxes.e(ui.Alignments.I, false), androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, E0.v.d, graphics.GraphicsKit.a).g(fill), () -> {
+        layout(composer, layout.Boxes.e(ui.Alignments.I, false), androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, graphics.ColorValue.d, graphics.GraphicsKit.a).g(fill), () -> {
             visuals.Images.a(visuals.Painters.a(2131165340, composer, 0), fill, null, measure.ContentScale.a, 0.0F, composer, 0, 0);
-            layout.Boxes.a(androidx.compose.foundation.a_2.a(fill, gradients.Gradients.e(kotlin.collections.CollectionsKt.listOf(new E0.v[]{new E0.v(graphics.GraphicsKit.c(921825777)), new E0.v(graphics.GraphicsKit.d(3303993070L)), new E0.v(graphics.GraphicsKit.c(803793128))})), null, 6), composer, 6);
+            layout.Boxes.a(androidx.compose.foundation.a_2.a(fill, gradients.Gradients.e(kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{new graphics.ColorValue(graphics.GraphicsKit.c(921825777)), new graphics.ColorValue(graphics.GraphicsKit.d(3303993070L)), new graphics.ColorValue(graphics.GraphicsKit.c(803793128))})), null, 6), composer, 6);
             column(composer, layout.Spacers.f(androidx.compose.foundation.layout.b_2.g(fill, 24)), content);
         });
     }
@@ -51,8 +51,8 @@ public final class Screens {
     /** A spaced title over a divider that fades out at both ends. */
     public static void header(runtime.Composer composer, String title) {
         text(composer, title, 16, 8, k1.x_2.M);
-        long white = E0.v.d;
-        E0.v[] fade = {new E0.v(E0.v.c(white, 0.05F)), new E0.v(E0.v.c(white, 0.5F)), new E0.v(E0.v.c(white, 0.05F))};
+        long white = graphics.ColorValue.d;
+        graphics.ColorValue[] fade = {new graphics.ColorValue(graphics.ColorValue.c(white, 0.05F)), new graphics.ColorValue(graphics.ColorValue.c(white, 0.5F)), new graphics.ColorValue(graphics.ColorValue.c(white, 0.05F))};
         layout.Boxes.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1), 300), gradients.Gradients.c(kotlin.collections.CollectionsKt.listOf(fade)), shapes.Shapes.a(), 4), composer, 0);
     }
 

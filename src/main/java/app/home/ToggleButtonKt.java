@@ -29,7 +29,7 @@ public abstract class ToggleButtonKt {
             size = 32;
             backgroundColor = graphics.GraphicsKit.d(4009754623L);
             borderColor = graphics.GraphicsKit.d(3875536895L);
-            shadowColor = E0.v.c(E0.v.b, 0.2F);
+            shadowColor = graphics.ColorValue.c(graphics.ColorValue.b, 0.2F);
             shadowRadius = 25;
             shadowSize = 300;
             shadowSpread = 40;

@@ -31,12 +31,12 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
                 G0.d_2 drawScope = (G0.d_2) obj;
                 float spreadPx = drawScope.z(this.spread);
                 float offsetYPx = drawScope.z(this.centerOffsetY);
-                E0.v[] colors = new E0.v[3];
-                colors[0] = new E0.v(E0.v.c(this.color, 0.2f));
-                colors[1] = new E0.v(E0.v.c(this.color, 0.05f));
-                colors[2] = new E0.v(E0.v.g);
-                // The gradient runs through the color passed to E0.v.c with 0.2, then with 0.05,
-                // then E0.v.g.
+                graphics.ColorValue[] colors = new graphics.ColorValue[3];
+                colors[0] = new graphics.ColorValue(graphics.ColorValue.c(this.color, 0.2f));
+                colors[1] = new graphics.ColorValue(graphics.ColorValue.c(this.color, 0.05f));
+                colors[2] = new graphics.ColorValue(graphics.ColorValue.g);
+                // The gradient runs through the color passed to graphics.ColorValue.c with 0.2, then with 0.05,
+                // then graphics.ColorValue.g.
                 List list = kotlin.collections.CollectionsKt.listOf(colors);
                 long center = drawScope.N();
                 float centerY = D0.c_2.f(drawScope.N());
@@ -62,10 +62,10 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
                 G0.d_2 drawScope = (G0.d_2) obj;
                 float spreadPx = drawScope.z(this.spread);
                 float offsetYPx = drawScope.z(this.centerOffsetY);
-                E0.v[] colors = new E0.v[3];
-                colors[0] = new E0.v(E0.v.c(this.color, 0.2f));
-                colors[1] = new E0.v(E0.v.c(this.color, 0.05f));
-                colors[2] = new E0.v(E0.v.g);
+                graphics.ColorValue[] colors = new graphics.ColorValue[3];
+                colors[0] = new graphics.ColorValue(graphics.ColorValue.c(this.color, 0.2f));
+                colors[1] = new graphics.ColorValue(graphics.ColorValue.c(this.color, 0.05f));
+                colors[2] = new graphics.ColorValue(graphics.ColorValue.g);
                 List list = kotlin.collections.CollectionsKt.listOf(colors);
                 long center = drawScope.N();
                 float centerY = D0.c_2.f(drawScope.N());

@@ -3,7 +3,7 @@ package app.signin;
 import R.c_2;
 
 /**
- * Particles are compared by value: shape by identity, color with E0.v.d, and the four animated
+ * Particles are compared by value: shape by identity, color with graphics.ColorValue.d, and the four animated
  * fields with kotlin.jvm.internal.Intrinsics.areEqual.
  */
 public final class FancyConfettiParticle {
@@ -35,7 +35,7 @@ public final class FancyConfettiParticle {
                 return false;
             } else {
                 long otherColor = particle.color;
-                if (!E0.v.d(this.color, otherColor)) {
+                if (!graphics.ColorValue.d(this.color, otherColor)) {
                     return false;
                 } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.offsetX, particle.offsetX)) {
                     return false;
@@ -64,8 +64,8 @@ public final class FancyConfettiParticle {
 
     @Override
     public final String toString() {
-        // The color is formatted with E0.v.j rather than shown as a raw long.
-        String colorText = E0.v.j(this.color);
+        // The color is formatted with graphics.ColorValue.j rather than shown as a raw long.
+        String colorText = graphics.ColorValue.j(this.color);
         return "FancyConfettiParticle(shape=" + this.shape + ", color=" + colorText + ", offsetX=" + this.offsetX + ", offsetY=" + this.offsetY + ", alpha=" + this.alpha + ", rotation=" + this.rotation + ")";
     }
 }

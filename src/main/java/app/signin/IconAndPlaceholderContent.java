@@ -33,7 +33,7 @@ public final class IconAndPlaceholderContent implements kotlin.jvm.functions.Fun
                     if (icon == null) {
                         K0.e_2 builder = new K0.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
-                        U_2 fill = new U_2(E0.v.b);
+                        U_2 fill = new U_2(graphics.ColorValue.b);
 
                         A4.x_2 path = new A4.x_2(1);
 

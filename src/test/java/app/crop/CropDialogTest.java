@@ -127,7 +127,7 @@ public class CropDialogTest {
         Object onDraw = ((kotlin.jvm.functions.Function1) AppRun.modifiers(shapeIcons().get(2), "drawWithContent").get(0).values[0]).invoke(new B0.d_2(icon));
         ((kotlin.jvm.functions.Function1) onDraw).invoke(icon);
         assertEquals(3f, D0.c_2.e(((graphics.ShapePath) icon.calls.get(0)[1]).roundRect.radii[0]), 0f);
-        assertEquals(E0.v.f, icon.calls.get(0)[2]);
+        assertEquals(graphics.ColorValue.f, icon.calls.get(0)[2]);
 
         assertEquals(0, finished.get());
         click(button("Filled.Done"));
@@ -163,7 +163,7 @@ public class CropDialogTest {
         }
         assertEquals(List.of("save", "concat", "image", "restore", "save", "clipPath", "rect", "restore", "save", "clipRect",
                 "line", "line", "line", "line", "restore", "rect", "circle", "circle", "circle", "circle", "line", "line", "line", "line"), ops);
-        assertEquals(E0.v.c(E0.v.b, 0.5f), recorder.calls.get(6)[1]);
+        assertEquals(graphics.ColorValue.c(graphics.ColorValue.b, 0.5f), recorder.calls.get(6)[1]);
 
         // Drag the bottom-right corner handle 100 px up and left: the region shrinks by 100 px / scale.
         float scale = width / 400;

@@ -62,7 +62,7 @@ public class QrDrawLambdaTest {
     public void separatePixelsAndColouredFinderFramesAndBallsSitWhereTheyBelong() throws Exception {
         long red = graphics.GraphicsKit.c(0xFFFF0000);
         long blue = graphics.GraphicsKit.c(0xFF0000FF);
-        colors.QrColors colors = new colors.QrColors(new qrstyle.SolidBrush(E0.v.b, true), qrstyle.QrBrush.Unspecified,
+        colors.QrColors colors = new colors.QrColors(new qrstyle.SolidBrush(graphics.ColorValue.b, true), qrstyle.QrBrush.Unspecified,
                 new qrstyle.SolidBrush(blue), new qrstyle.SolidBrush(red));
         qrstyle.QrPainter painter = painter("7", colors);
         assertEquals(21, painter.matrix.size);

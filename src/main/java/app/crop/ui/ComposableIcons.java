@@ -65,7 +65,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     // The bitmap icons (kinds 0, 2, 3, 4 and 5) differ only in which B2.b_2 entry
                     // they read, and all draw through IconViews.a with the same arguments.
                     q5.d_2 drawable = (q5.d_2)B2.b_2.d.getValue();
-                    IconViews.a(q5.l_2.b(drawable, composer), null, null, E0.v.b, composer, 3128, 4);
+                    IconViews.a(q5.l_2.b(drawable, composer), null, null, graphics.ColorValue.b, composer, 3128, 4);
                 }
                 break;
             case 1:
@@ -85,7 +85,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                         // coordinates below are in 0 to 24 units.
                         K0.e_2 builder = new K0.e_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = H_2.a;
-                        U_2 fill = new U_2(E0.v.b);
+                        U_2 fill = new U_2(graphics.ColorValue.b);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new K0.n_2(9.0f, 16.2f));
                         list.add(new K0.m_2(4.8f, 12.0f));
@@ -100,7 +100,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                         K6.b = icon;
                     }
                     // Passes 0L as the color argument, unlike the star branch, which passes
-                    // E0.v.b.
+                    // graphics.ColorValue.b.
                     IconViews.b(icon, null, null, 0L, composer2, 48, 12);
                 }
                 break;
@@ -110,7 +110,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     composer3.P();
                 } else {
                     q5.d_2 drawable2 = (q5.d_2)B2.b_2.e.getValue();
-                    IconViews.a(q5.l_2.b(drawable2, composer3), null, null, E0.v.b, composer3, 3128, 4);
+                    IconViews.a(q5.l_2.b(drawable2, composer3), null, null, graphics.ColorValue.b, composer3, 3128, 4);
                 }
                 break;
             case 3:
@@ -119,7 +119,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     composer4.P();
                 } else {
                     q5.d_2 drawable3 = (q5.d_2)B2.b_2.a.getValue();
-                    IconViews.a(q5.l_2.b(drawable3, composer4), null, null, E0.v.b, composer4, 3128, 4);
+                    IconViews.a(q5.l_2.b(drawable3, composer4), null, null, graphics.ColorValue.b, composer4, 3128, 4);
                 }
                 break;
             case 4:
@@ -128,7 +128,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     composer5.P();
                 } else {
                     q5.d_2 drawable4 = (q5.d_2)B2.b_2.b.getValue();
-                    IconViews.a(q5.l_2.b(drawable4, composer5), null, null, E0.v.b, composer5, 3128, 4);
+                    IconViews.a(q5.l_2.b(drawable4, composer5), null, null, graphics.ColorValue.b, composer5, 3128, 4);
                 }
                 break;
             case 5:
@@ -137,7 +137,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     composer6.P();
                 } else {
                     q5.d_2 drawable5 = (q5.d_2)B2.b_2.c.getValue();
-                    IconViews.a(q5.l_2.b(drawable5, composer6), null, null, E0.v.b, composer6, 3128, 4);
+                    IconViews.a(q5.l_2.b(drawable5, composer6), null, null, graphics.ColorValue.b, composer6, 3128, 4);
                 }
                 break;
             case 6:
@@ -151,7 +151,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     } else {
                         K0.e_2 builder2 = new K0.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = H_2.a;
-                        U_2 fill2 = new U_2(E0.v.b);
+                        U_2 fill2 = new U_2(graphics.ColorValue.b);
                         // This path is built through A4.x_2 rather than a raw node list, and the
                         // builder receives its node list, path.I.
                         A4.x_2 path = new A4.x_2(1);
@@ -170,9 +170,9 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                         icon = builder2.e();
                         j3.m_2.a = icon;
                     }
-                    // This is the only vector branch that passes E0.v.b as the color and 3120 and
+                    // This is the only vector branch that passes graphics.ColorValue.b as the color and 3120 and
                     // 4 as flags.
-                    IconViews.b(icon, null, null, E0.v.b, composer7, 3120, 4);
+                    IconViews.b(icon, null, null, graphics.ColorValue.b, composer7, 3120, 4);
                 }
                 break;
             case 7:
@@ -195,7 +195,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                         // AutoMirrored name. The other vectors pass false.
                         K0.e_2 builder3 = new K0.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i3 = H_2.a;
-                        U_2 fill3 = new U_2(E0.v.b);
+                        U_2 fill3 = new U_2(graphics.ColorValue.b);
                         A4.x_2 path2 = new A4.x_2(1);
                         path2.n(20.0f, 11.0f);
                         path2.j(7.83f);
@@ -227,7 +227,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     } else {
                         K0.e_2 builder4 = new K0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = H_2.a;
-                        U_2 fill4 = new U_2(E0.v.b);
+                        U_2 fill4 = new U_2(graphics.ColorValue.b);
                         A4.x_2 path3 = new A4.x_2(1);
                         path3.n(17.65f, 6.35f);
                         path3.f(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);

@@ -30,7 +30,7 @@ public final class PathDrawLambda implements kotlin.jvm.functions.Function1<Obje
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
         // The colour is read from colorState on every call, not at construction, so each draw uses
         // the current value. strokeWidth is fixed when the instance is built.
-        long color = ((E0.v) mutableState.getValue()).a;
+        long color = ((graphics.ColorValue) mutableState.getValue()).a;
         G0.h stroke = new G0.h(this.strokeWidth, 0.0f, 0, 0, 30);
         G0.d_2.q0(contentDrawScope, path, color, stroke, 52);
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import runtime.CompositionLocalMap;
 import l0.v0_2;
 
 /**
- * Lays out count items in one row on an E0.v.d background, each drawn by itemContent with its
+ * Lays out count items in one row on an graphics.ColorValue.d background, each drawn by itemContent with its
  * index.
  */
 public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -31,7 +31,7 @@ public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, E0.v.d, GraphicsKit.a);
+            ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, graphics.ColorValue.d, GraphicsKit.a);
             composer.W(693286680);
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(layout.Arrangements.a, ui.Alignments.R, composer, 0);
             composer.W(-1323940314);

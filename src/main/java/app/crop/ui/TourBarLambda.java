@@ -107,7 +107,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                     material.IconViews.b((K0.f_2) this.iconHelper, null, iconModifier, tint, composer2, 3504, 0);
                     layout.Spacers.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                     font.FontFamily fontFamily = FontDefaults.fontFamily;
-                    long textColor = E0.v.d;
+                    long textColor = graphics.ColorValue.d;
                     Texts.b("apptour", null, textColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 131002);
                     composer2.p(true);
                 } else {

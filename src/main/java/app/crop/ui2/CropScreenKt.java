@@ -170,7 +170,7 @@ public abstract class CropScreenKt {
         if ((changed & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            j0.s1_2.a(scope, null, E0.v.d, j0.I_2.a(E0.v.b, composer), 0.0F, composables.ComposableLambdaKt.b(1783914625, composer, new ScreenContent(0, composeFunction3)), composer,
+            j0.s1_2.a(scope, null, graphics.ColorValue.d, j0.I_2.a(graphics.ColorValue.b, composer), 0.0F, composables.ComposableLambdaKt.b(1783914625, composer, new ScreenContent(0, composeFunction3)), composer,
                     12583302, 114);
         }
         runtime.RestartScope restartScope = composer.t();
@@ -334,7 +334,7 @@ public abstract class CropScreenKt {
             long background;
             long content;
             j0.u_2.b(null, composables.ComposableLambdaKt.b(-74375241, composer, new TourLambda(component, 0)), composables.ComposableLambdaKt.b(898729248, composer, new TourBarLambda(0, component)), null,
-                    new j0.c2(background = E0.v.d, background, content = E0.v.b, content, content), composer, 3462);
+                    new j0.c2(background = graphics.ColorValue.d, background, content = graphics.ColorValue.b, content, content), composer, 3462);
         }
         runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
@@ -607,8 +607,8 @@ public abstract class CropScreenKt {
             modifier = cancelIcon;
         } else {
             modifier = ui.ModifierCompanion.INSTANCE;
-            // E0.v.b is used when disabled and E0.v.f when enabled.
-            androidx.compose.runtime.State colorsFor = Q.V_2.a(!enabled ? E0.v.b : E0.v.f, null, composer, 0, 14);
+            // graphics.ColorValue.b is used when disabled and graphics.ColorValue.f when enabled.
+            androidx.compose.runtime.State colorsFor = Q.V_2.a(!enabled ? graphics.ColorValue.b : graphics.ColorValue.f, null, composer, 0, 14);
             j0.n0_2.b(onCancel, modifier, false, null, null, composables.ComposableLambdaKt.b(-1485687289, composer, new TourIconLambda(dialog, 0, colorsFor)), composer,
                     dirty >> 6 & 0xe | 0x30030, 28);
         }
@@ -632,7 +632,7 @@ public abstract class CropScreenKt {
         } else {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier cropperInteractionModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F,
-                    (float) 0.5, 0.0F, 0.0F, 13).g(androidx.compose.foundation.layout.c_2.a), E0.v.d, graphics.GraphicsKit.a);
+                    (float) 0.5, 0.0F, 0.0F, 13).g(androidx.compose.foundation.layout.c_2.a), graphics.ColorValue.d, graphics.GraphicsKit.a);
             ui.Alignment drawWithContent = ui.Alignments.M;
             composer.W(733328855);
             W.s_2 boxMeasurePolicy = layout.Boxes.f(drawWithContent, false, composer, 6);

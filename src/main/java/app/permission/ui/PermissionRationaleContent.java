@@ -1,7 +1,7 @@
 package app.permission.ui;
 
 import graphics.GraphicsKit;
-import E0.v;
+import graphics.ColorValue;
 
 import U0.T_2;
 
@@ -71,7 +71,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                 // and only composer.P() runs.
                 if ((num & 11) != 2 || !composer.B()) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    long colorSurface = v.d;
+                    long colorSurface = ColorValue.d;
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, colorSurface, GraphicsKit.a);
                     float padding = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(backgroundModifier, padding);
@@ -109,7 +109,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
                     long titleFontSize = TextUnits.b(18);
                     x_2 titleWeight = x_2.Q;
-                    long colorOnSurface = v.b;
+                    long colorOnSurface = ColorValue.b;
                     Texts.b("Permission Required", null, colorOnSurface, titleFontSize, titleWeight, null, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130514);
                     layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                     composer.W(-1803046304);

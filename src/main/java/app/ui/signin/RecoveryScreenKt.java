@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
-import graphics.Color2;
+import graphics.ColorValue;
 import graphics.GraphicsKit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -126,13 +126,13 @@ public abstract class RecoveryScreenKt {
         // The restart group lets this screen recompose on its own. It is closed at endRestartGroup
         // below, which supplies the lambda for recomposition.
         composer.startRestartGroup(-1674434651);
-        Color2[] gradientColors = new Color2[3];
+        ColorValue[] gradientColors = new ColorValue[3];
         long topColor = GraphicsKit.fromLong(2515661297L);
-        gradientColors[0] = new Color2(topColor);
+        gradientColors[0] = new ColorValue(topColor);
         long middleColor = GraphicsKit.fromInt(1458499310);
-        gradientColors[1] = new Color2(middleColor);
+        gradientColors[1] = new ColorValue(middleColor);
         long bottomColor = GraphicsKit.fromLong(2246633704L);
-        gradientColors[2] = new Color2(bottomColor);
+        gradientColors[2] = new ColorValue(bottomColor);
         // Three-stop vertical gradient, drawn over the background image so text stays readable.
         Brush backgroundBrush = Gradients.verticalGradient(CollectionsKt.listOf(gradientColors));
         composer.startReplaceGroup(-1978498485);
@@ -171,7 +171,7 @@ public abstract class RecoveryScreenKt {
             rememberedScope = holder;
         }
         CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).coroutineScope;
-        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, Color2.Black, GraphicsKit.rectangleShape);
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ColorValue.Black, GraphicsKit.rectangleShape);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         Modifier rootModifier = backgroundModifier.then(fillMaxSize);
         Alignment topStart = Alignments.TopStart;
@@ -301,7 +301,7 @@ public abstract class RecoveryScreenKt {
         Modifier lineModifier = androidx.compose.foundation.layout.c_2.d(modifier, lineHeight);
         float lineWidth = 300;
         Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(lineModifier, lineWidth),
-                Gradients.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.5F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F))})),
+                Gradients.horizontalGradient(CollectionsKt.listOf(new ColorValue[]{ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F)), ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.5F)), ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F))})),
                 Shapes.rectangle(), 4), composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
         FontFamily restoreHintFont = AppFonts.fontFamily();
@@ -397,8 +397,8 @@ public abstract class RecoveryScreenKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                     lineHeight), 160),
-                    Gradients.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.5F)),
-                    Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F))})), Shapes.rectangle(), 4), composer, 0);
+                    Gradients.horizontalGradient(CollectionsKt.listOf(new ColorValue[]{ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F)), ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.5F)),
+                    ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F))})), Shapes.rectangle(), 4), composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             FontFamily recoverHintFont = AppFonts.fontFamily();
             FontWeight recoverHintWeight = FontWeights.normal();
@@ -481,7 +481,7 @@ public abstract class RecoveryScreenKt {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
         Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                 lineHeight), lineWidth),
-                Gradients.horizontalGradient(CollectionsKt.listOf(new Color2[]{Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.5F)), Color2.box(Color2.withAlpha(GraphicsKit.white(), 0.05F))})),
+                Gradients.horizontalGradient(CollectionsKt.listOf(new ColorValue[]{ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F)), ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.5F)), ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F))})),
                 Shapes.rectangle(), 4), composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
         FontFamily qrHintFont = AppFonts.fontFamily();
@@ -535,7 +535,7 @@ public abstract class RecoveryScreenKt {
             FontFamily incompleteFont = AppFonts.fontFamily();
             FontWeight incompleteWeight = FontWeights.normal();
             long incompleteSize = TextUnits.sp(12);
-            long incompleteColor = Color2.Red;
+            long incompleteColor = ColorValue.Red;
             long incompleteSpacing = TextUnits.sp(0);
             TextStyle incompleteStyle = new TextStyle(incompleteColor, incompleteSize, incompleteWeight, FontStyle.normal(), incompleteFont, incompleteSpacing, 0, 0L, 16777040);
             showQr = showQrState;
