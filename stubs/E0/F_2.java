@@ -34,7 +34,7 @@ public class F_2 {
     public static long mapPoint(float[] m, float x, float y) {
         float w = m[3] * x + m[7] * y + m[15];
         float inv = w == 0f ? 0f : 1f / w;
-        return D0.c_2.pack((m[0] * x + m[4] * y + m[12]) * inv, (m[1] * x + m[5] * y + m[13]) * inv);
+        return geometry.Position.pack((m[0] * x + m[4] * y + m[12]) * inv, (m[1] * x + m[5] * y + m[13]) * inv);
     }
 
     // The bounds of the four mapped corners.
@@ -42,10 +42,10 @@ public class F_2 {
         long[] p = {mapPoint(m, r.left, r.top), mapPoint(m, r.right, r.top), mapPoint(m, r.left, r.bottom), mapPoint(m, r.right, r.bottom)};
         float l = Float.MAX_VALUE, t = Float.MAX_VALUE, rr = -Float.MAX_VALUE, b = -Float.MAX_VALUE;
         for (long q : p) {
-            l = Math.min(l, D0.c_2.e(q));
-            rr = Math.max(rr, D0.c_2.e(q));
-            t = Math.min(t, D0.c_2.f(q));
-            b = Math.max(b, D0.c_2.f(q));
+            l = Math.min(l, geometry.Position.e(q));
+            rr = Math.max(rr, geometry.Position.e(q));
+            t = Math.min(t, geometry.Position.f(q));
+            b = Math.max(b, geometry.Position.f(q));
         }
         return new geometry.CropRegion(l, t, rr, b);
     }

@@ -12,7 +12,7 @@ public class DrawRecorder implements W0.H_2 {
     private final float density;
 
     public DrawRecorder(float width, float height, float density) {
-        this.size = D0.c_2.pack(width, height);
+        this.size = geometry.Position.pack(width, height);
         this.density = density;
     }
 

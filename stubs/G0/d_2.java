@@ -15,7 +15,7 @@ public interface d_2 {
     }
 
     default long N() {
-        return D0.c_2.pack(dimension.Sizes.e(g()) / 2, dimension.Sizes.b(g()) / 2);
+        return geometry.Position.pack(dimension.Sizes.e(g()) / 2, dimension.Sizes.b(g()) / 2);
     }
 
     static void Y(d_2 scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {

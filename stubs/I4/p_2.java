@@ -13,7 +13,7 @@ public class p_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object change, Object delta) {
-        ((a0.g0) target).onDrag(((D0.c_2) delta).a);
+        ((a0.g0) target).onDrag(((geometry.Position) delta).a);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class c_2 implements kotlin.jvm.functions.Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object down, Object slopTriggerChange, Object overSlop) {
-        return ((kotlin.jvm.functions.Function1) target).invoke(new D0.c_2(((Q0.s_2) slopTriggerChange).c));
+        return ((kotlin.jvm.functions.Function1) target).invoke(new geometry.Position(((Q0.s_2) slopTriggerChange).c));
     }
 }

@@ -16,9 +16,9 @@ public class A0_2 {
     }
 
     public static long a(A0_2 logic, Object scope, long delta, int source) {
-        float amount = logic.d == V_2.Horizontal ? D0.c_2.e(delta) : D0.c_2.f(delta);
+        float amount = logic.d == V_2.Horizontal ? geometry.Position.e(delta) : geometry.Position.f(delta);
         float consumed = logic.a.scrollBy(amount);
-        return logic.d == V_2.Horizontal ? D0.c_2.pack(consumed, 0f) : D0.c_2.pack(0f, consumed);
+        return logic.d == V_2.Horizontal ? geometry.Position.pack(consumed, 0f) : geometry.Position.pack(0f, consumed);
     }
 
     // ScrollableState: c can scroll forward, a can scroll backward, scrollBy consumes a delta.

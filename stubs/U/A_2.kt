@@ -38,9 +38,9 @@ class A_2(
             if (!started) {
                 started = true
                 overSlop.element = delta
-                onDragStart(down, change, D0.c_2(delta))
+                onDragStart(down, change, geometry.Position(delta))
             }
-            onDrag(change, D0.c_2(delta))
+            onDrag(change, geometry.Position(delta))
             last = change
         }
     }

@@ -19,7 +19,7 @@ object Y0 {
             val down = c(this)
             while (a(j_2.Main).a.any { Q0.r_2.a(it.a, down.a) && it.d }) {
             }
-            onTap(D0.c_2(down.c))
+            onTap(geometry.Position(down.c))
         }
     }
 }

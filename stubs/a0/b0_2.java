@@ -11,7 +11,7 @@ public class b0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     public Object invoke(Object offset) {
-        observer.onStart(((D0.c_2) offset).a);
+        observer.onStart(((geometry.Position) offset).a);
         return kotlin.Unit.INSTANCE;
     }
 }

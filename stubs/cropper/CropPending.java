@@ -2,7 +2,7 @@
 package cropper;
 
 public final class CropPending extends app.cropper.CropPivot {
-    public CropPending(D0.c_2 handle, long initialPos, geometry.CropRegion initialRegion) {
+    public CropPending(geometry.Position handle, long initialPos, geometry.CropRegion initialRegion) {
         super(handle, initialPos, initialRegion);
     }
 }

@@ -13,13 +13,13 @@ public final class TransformMath {
             return m;
         }
         ImageTransformation t = (ImageTransformation) target;
-        float px = D0.c_2.e(t.pivotRel) * s1.j_2.width(imageSize);
-        float py = D0.c_2.f(t.pivotRel) * s1.j_2.height(imageSize);
+        float px = geometry.Position.e(t.pivotRel) * s1.j_2.width(imageSize);
+        float py = geometry.Position.f(t.pivotRel) * s1.j_2.height(imageSize);
         m[12] = -px;
         m[13] = -py;
         float[] s = E0.F_2.identity();
-        s[0] = D0.c_2.e(t.scale);
-        s[5] = D0.c_2.f(t.scale);
+        s[0] = geometry.Position.e(t.scale);
+        s[5] = geometry.Position.f(t.scale);
         E0.F_2.i(m, s);
         double rad = Math.toRadians(t.angleDeg);
         float[] r = E0.F_2.identity();

@@ -32,7 +32,7 @@ public final class CropCanvasHolder implements kotlin.jvm.functions.Function3<Ob
     public static ImageTransformation flip(ImageTransformation t, boolean horizontal) {
         boolean x = horizontal == (t.angleDeg / 90 % 2 == 0);
         long s = t.scale;
-        return ImageTransformation.copy$default(t, 0, D0.c_2.pack(x ? -D0.c_2.e(s) : D0.c_2.e(s), x ? D0.c_2.f(s) : -D0.c_2.f(s)), 1);
+        return ImageTransformation.copy$default(t, 0, geometry.Position.pack(x ? -geometry.Position.e(s) : geometry.Position.e(s), x ? geometry.Position.f(s) : -geometry.Position.f(s)), 1);
     }
 
     private void button(Object onClick, composables.ComposableLambda icon, runtime.Composer composer) {

@@ -4,11 +4,11 @@ package dimension;
 
 public final class Sizes {
     public static float e(long size) {
-        return D0.c_2.e(size);
+        return geometry.Position.e(size);
     }
 
     public static float b(long size) {
-        return D0.c_2.f(size);
+        return geometry.Position.f(size);
     }
 
     public static float d(long size) {

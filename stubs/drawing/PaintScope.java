@@ -15,7 +15,7 @@ public class PaintScope implements G0.d_2 {
     public PaintScope(Canvas canvas, float width, float height, float density) {
         this.canvas = canvas;
         this.transform = new compat.CompatDelegate(canvas);
-        this.size = D0.c_2.pack(width, height);
+        this.size = geometry.Position.pack(width, height);
         this.density = density;
     }
 

@@ -31,11 +31,11 @@ public class K_2 {
     public app.save.X_2.Mapping b = offset -> offset;
     public app.save.X_2 d;
     public final l0.c0_2 o = runtime.RuntimeFunctions.L(null, null);
-    public D0.c_2 dragPosition;
+    public geometry.Position dragPosition;
     public l1.z_2 value;
     public boolean toolbarShown;
 
-    public D0.c_2 g() {
+    public geometry.Position g() {
         return dragPosition;
     }
 

@@ -41,11 +41,11 @@ public class CropRegion {
     }
 
     public long size() {
-        return D0.c_2.pack(width(), height());
+        return geometry.Position.pack(width(), height());
     }
 
     public long topLeft() {
-        return D0.c_2.pack(left, top);
+        return geometry.Position.pack(left, top);
     }
 
     @Override

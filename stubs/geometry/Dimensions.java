@@ -3,6 +3,6 @@ package geometry;
 
 public final class Dimensions {
     public static long scale(long size, float factor) {
-        return D0.c_2.j(size, factor);
+        return geometry.Position.j(size, factor);
     }
 }

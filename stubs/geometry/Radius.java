@@ -3,10 +3,10 @@ package geometry;
 
 public final class Radius {
     public static float x(long radius) {
-        return D0.c_2.e(radius);
+        return geometry.Position.e(radius);
     }
 
     public static float y(long radius) {
-        return D0.c_2.f(radius);
+        return geometry.Position.f(radius);
     }
 }

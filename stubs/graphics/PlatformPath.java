@@ -12,6 +12,6 @@ public class PlatformPath extends ShapePath implements GraphicPath {
     }
 
     public void addPath(GraphicPath path, long offset) {
-        internalPath.addPath(((E0.k_2) path).a, D0.c_2.e(offset), D0.c_2.f(offset));
+        internalPath.addPath(((E0.k_2) path).a, geometry.Position.e(offset), geometry.Position.f(offset));
     }
 }

@@ -8,8 +8,8 @@ public class ShapePath extends E0.k_2 {
         roundRect = r;
         float[] radii = new float[8];
         for (int i = 0; i < 4; i++) {
-            radii[2 * i] = D0.c_2.e(r.radii[i]);
-            radii[2 * i + 1] = D0.c_2.f(r.radii[i]);
+            radii[2 * i] = geometry.Position.e(r.radii[i]);
+            radii[2 * i + 1] = geometry.Position.f(r.radii[i]);
         }
         a.addRoundRect(new android.graphics.RectF(r.left, r.top, r.right, r.bottom), radii, android.graphics.Path.Direction.CW);
     }

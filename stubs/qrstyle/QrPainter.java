@@ -60,7 +60,7 @@ public class QrPainter extends painting.PainterRef {
 
     public long logoSize(drawing.PaintScope scope) {
         float side = dimension.Sizes.minDimension(scope.getSize()) * options.logo.size;
-        return D0.c_2.pack(side, side);
+        return geometry.Position.pack(side, side);
     }
 
     public void draw(drawing.PaintScope scope) {

@@ -3,11 +3,11 @@ package s1;
 
 public class o_2 {
     public static float b(long velocity) {
-        return D0.c_2.e(velocity);
+        return geometry.Position.e(velocity);
     }
 
     public static float c(long velocity) {
-        return D0.c_2.f(velocity);
+        return geometry.Position.f(velocity);
     }
 
     public static String g(long velocity) {

@@ -3,11 +3,11 @@
 package app.cropper;
 
 public class CropPivot {
-    public final D0.c_2 handle;
+    public final geometry.Position handle;
     public final long initialPos;
     public final geometry.CropRegion initialRegion;
 
-    public CropPivot(D0.c_2 handle, long initialPos, geometry.CropRegion initialRegion) {
+    public CropPivot(geometry.Position handle, long initialPos, geometry.CropRegion initialRegion) {
         this.handle = handle;
         this.initialPos = initialPos;
         this.initialRegion = initialRegion;

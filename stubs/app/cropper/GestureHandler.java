@@ -23,25 +23,25 @@ public final class GestureHandler implements kotlin.jvm.functions.Function2<Obje
     private static long toImage(TransformParams p, long viewPos) {
         float[] inverse = p.state.matrixValues().clone();
         E0.F_2.invert(inverse);
-        return E0.F_2.mapPoint(inverse, D0.c_2.e(viewPos), D0.c_2.f(viewPos));
+        return E0.F_2.mapPoint(inverse, geometry.Position.e(viewPos), geometry.Position.f(viewPos));
     }
 
     public void press(long viewPos) {
         TransformParams p = params();
         long pos = toImage(p, viewPos);
         geometry.CropRegion r = geometry.CropRegion.of(p.rect);
-        D0.c_2 handle = null;
+        geometry.Position handle = null;
         float best = p.scale;
         for (Object o : (List<?>) p.items) {
-            long rel = ((D0.c_2) o).a;
-            float dx = r.a + r.width() * D0.c_2.e(rel) - D0.c_2.e(pos);
-            float dy = r.b + r.height() * D0.c_2.f(rel) - D0.c_2.f(pos);
+            long rel = ((geometry.Position) o).a;
+            float dx = r.a + r.width() * geometry.Position.e(rel) - geometry.Position.e(pos);
+            float dy = r.b + r.height() * geometry.Position.f(rel) - geometry.Position.f(pos);
             if (dx * dx + dy * dy <= best) {
                 best = dx * dx + dy * dy;
-                handle = (D0.c_2) o;
+                handle = (geometry.Position) o;
             }
         }
-        if (handle != null || (D0.c_2.e(pos) > r.a && D0.c_2.e(pos) < r.c && D0.c_2.f(pos) > r.b && D0.c_2.f(pos) < r.d)) {
+        if (handle != null || (geometry.Position.e(pos) > r.a && geometry.Position.e(pos) < r.c && geometry.Position.f(pos) > r.b && geometry.Position.f(pos) < r.d)) {
             p.onStart.invoke(new cropper.CropPending(handle, pos, r));
         }
     }
@@ -53,15 +53,15 @@ public final class GestureHandler implements kotlin.jvm.functions.Function2<Obje
             return;
         }
         long pos = toImage(p, viewPos);
-        float dx = D0.c_2.e(pos) - D0.c_2.e(pivot.initialPos);
-        float dy = D0.c_2.f(pos) - D0.c_2.f(pivot.initialPos);
+        float dx = geometry.Position.e(pos) - geometry.Position.e(pivot.initialPos);
+        float dy = geometry.Position.f(pos) - geometry.Position.f(pivot.initialPos);
         geometry.CropRegion r = pivot.initialRegion;
         if (pivot.handle == null) {
             p.onEnd.invoke(new geometry.CropRegion(r.a + dx, r.b + dy, r.c + dx, r.d + dy));
             return;
         }
-        float hx = D0.c_2.e(pivot.handle.a);
-        float hy = D0.c_2.f(pivot.handle.a);
+        float hx = geometry.Position.e(pivot.handle.a);
+        float hy = geometry.Position.f(pivot.handle.a);
         p.onEnd.invoke(new geometry.CropRegion(hx == 0f ? r.a + dx : r.a, hy == 0f ? r.b + dy : r.b, hx == 1f ? r.c + dx : r.c, hy == 1f ? r.d + dy : r.d));
     }
 
@@ -74,8 +74,8 @@ public final class GestureHandler implements kotlin.jvm.functions.Function2<Obje
         float[] m = view.matrixValues().clone();
         float[] step = E0.F_2.identity();
         step[0] = step[5] = factor;
-        step[12] = D0.c_2.e(viewCenter) * (1 - factor);
-        step[13] = D0.c_2.f(viewCenter) * (1 - factor);
+        step[12] = geometry.Position.e(viewCenter) * (1 - factor);
+        step[13] = geometry.Position.f(viewCenter) * (1 - factor);
         E0.F_2.i(m, step);
         view.setMatrix(m);
     }

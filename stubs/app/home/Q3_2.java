@@ -3,6 +3,6 @@ package app.home;
 
 public class Q3_2 {
     public static long a(float x, float y) {
-        return D0.c_2.pack(x, y);
+        return geometry.Position.pack(x, y);
     }
 }

@@ -3,12 +3,12 @@ package app.crop.ui2;
 
 public final class Offsets {
     public static long offset(float x, float y) {
-        return D0.c_2.pack(x, y);
+        return geometry.Position.pack(x, y);
     }
 
     public static long lerp(float fraction, long start, long stop) {
-        return D0.c_2.pack(D0.c_2.e(start) + (D0.c_2.e(stop) - D0.c_2.e(start)) * fraction,
-                D0.c_2.f(start) + (D0.c_2.f(stop) - D0.c_2.f(start)) * fraction);
+        return geometry.Position.pack(geometry.Position.e(start) + (geometry.Position.e(stop) - geometry.Position.e(start)) * fraction,
+                geometry.Position.f(start) + (geometry.Position.f(stop) - geometry.Position.f(start)) * fraction);
     }
 
     public static long of(float x, float y) {

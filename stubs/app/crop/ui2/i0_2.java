@@ -3,6 +3,6 @@ package app.crop.ui2;
 
 public class i0_2 {
     public static long a(float x, float y) {
-        return D0.c_2.pack(x, y);
+        return geometry.Position.pack(x, y);
     }
 }

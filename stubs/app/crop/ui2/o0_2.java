@@ -3,6 +3,6 @@ package app.crop.ui2;
 
 public final class o0_2 {
     public static long a(float width, float height) {
-        return D0.c_2.pack(width, height);
+        return geometry.Position.pack(width, height);
     }
 }

@@ -18,18 +18,18 @@ public abstract class CropperDefaults {
     static {
         defaultLocal = new O0_2(new B2.a_2(8));
         // Corner points first, then the midpoints of the edges, in relative coordinates.
-        List corners = kotlin.collections.CollectionsKt.listOf(new D0.c_2[]{
-                new D0.c_2(l0_2.a(0.0f, 0.0f)),
-                new D0.c_2(l0_2.a(1.0f, 1.0f)),
-                new D0.c_2(l0_2.a(1.0f, 0.0f)),
-                new D0.c_2(l0_2.a(0.0f, 1.0f))});
+        List corners = kotlin.collections.CollectionsKt.listOf(new geometry.Position[]{
+                new geometry.Position(l0_2.a(0.0f, 0.0f)),
+                new geometry.Position(l0_2.a(1.0f, 1.0f)),
+                new geometry.Position(l0_2.a(1.0f, 0.0f)),
+                new geometry.Position(l0_2.a(0.0f, 1.0f))});
         // Edge midpoints go round the rectangle: (0.5,0), (1,0.5), (0.5,1), then (0,0.5). Corners
         // above are (0,0), (1,1), (1,0), (0,1), so opposite corners sit next to each other.
-        List edgeCenters = kotlin.collections.CollectionsKt.listOf(new D0.c_2[]{
-                new D0.c_2(l0_2.a(0.5f, 0.0f)),
-                new D0.c_2(l0_2.a(1.0f, 0.5f)),
-                new D0.c_2(l0_2.a(0.5f, 1.0f)),
-                new D0.c_2(l0_2.a(0.0f, 0.5f))});
+        List edgeCenters = kotlin.collections.CollectionsKt.listOf(new geometry.Position[]{
+                new geometry.Position(l0_2.a(0.5f, 0.0f)),
+                new geometry.Position(l0_2.a(1.0f, 0.5f)),
+                new geometry.Position(l0_2.a(0.5f, 1.0f)),
+                new geometry.Position(l0_2.a(0.0f, 0.5f))});
         handles = kotlin.collections.CollectionsKt.plus((Collection) corners, (Iterable) edgeCenters);
         // Ratios are offered in this order: 1:1, 16:9, 4:3.
         aspectRatios = kotlin.collections.CollectionsKt.listOf(new AspectRatio[]{new AspectRatio(1, 1), new AspectRatio(16, 9), new AspectRatio(4, 3)});

@@ -45,10 +45,10 @@ public final class ImageTransformation implements cropper.CropTarget {
         if (this.angleDeg != imageTransformation.angleDeg) {
             return false;
         }
-        if (!D0.c_2.c(this.scale, imageTransformation.scale)) {
+        if (!geometry.Position.c(this.scale, imageTransformation.scale)) {
             return false;
         }
-        return D0.c_2.c(this.pivotRel, imageTransformation.pivotRel);
+        return geometry.Position.c(this.pivotRel, imageTransformation.pivotRel);
     }
 
     public final int hashCode() {
@@ -58,8 +58,8 @@ public final class ImageTransformation implements cropper.CropTarget {
 
     public final String toString() {
         int angle = this.angleDeg;
-        String scaleText = D0.c_2.k(this.scale);
-        String pivotText = D0.c_2.k(this.pivotRel);
+        String scaleText = geometry.Position.k(this.scale);
+        String pivotText = geometry.Position.k(this.pivotRel);
         StringBuilder sb = new StringBuilder("ImageTransformation(angleDeg=");
         sb.append(angle);
         sb.append(", scale=");

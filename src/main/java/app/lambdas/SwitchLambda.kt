@@ -332,7 +332,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                                         if (currentText != null) {
                                             // The mapped offset is clamped to 0..text length.
                                             val transformed = manager.b.b(offsetIndex).coerceIn(0, currentText.I.length)
-                                            val dragX = D0.c_2.e(layoutResult.d(position.a))
+                                            val dragX = geometry.Position.e(layoutResult.d(position.a))
                                             val paragraphs = layoutResult.a
                                             val line = paragraphs.e(transformed)
                                             val lineLeft = paragraphs.f(line)
@@ -359,7 +359,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                         }
                     }
                 }
-                return D0.c_2(offset)
+                return geometry.Position(offset)
             }
             16 -> {
                 val connection = this.target as i5.n_2

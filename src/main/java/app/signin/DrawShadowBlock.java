@@ -39,11 +39,11 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
                 // then graphics.ColorValue.g.
                 List list = kotlin.collections.CollectionsKt.listOf(colors);
                 long center = drawScope.N();
-                float centerY = D0.c_2.f(drawScope.N());
+                float centerY = geometry.Position.f(drawScope.N());
                 float two = 2;
                 // The gradient center moves down by half the converted offset, and its radius is
                 // dimension.Sizes.c of the size divided by 1.1.
-                L_2 brush = gradients.Gradients.d(list, D0.c_2.a(center, 0.0F, offsetYPx / two + centerY, 1), dimension.Sizes.c(drawScope.g()) / 1.1F);
+                L_2 brush = gradients.Gradients.d(list, geometry.Position.a(center, 0.0F, offsetYPx / two + centerY, 1), dimension.Sizes.c(drawScope.g()) / 1.1F);
                 float topLeft = -spreadPx;
                 // The rectangle extends spreadPx past every edge. For a 100 by 40 area with a
                 // spread of 8, it starts at (-8, -8) and measures 116 by 56.
@@ -68,9 +68,9 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
                 colors[2] = new graphics.ColorValue(graphics.ColorValue.g);
                 List list = kotlin.collections.CollectionsKt.listOf(colors);
                 long center = drawScope.N();
-                float centerY = D0.c_2.f(drawScope.N());
+                float centerY = geometry.Position.f(drawScope.N());
                 float two = 2;
-                L_2 brush = gradients.Gradients.d(list, D0.c_2.a(center, 0.0F, offsetYPx / two + centerY, 1), dimension.Sizes.c(drawScope.g()) / 1.1F);
+                L_2 brush = gradients.Gradients.d(list, geometry.Position.a(center, 0.0F, offsetYPx / two + centerY, 1), dimension.Sizes.c(drawScope.g()) / 1.1F);
                 float topLeft = -spreadPx;
                 long topLeftOffset = l0_2.a(topLeft, topLeft);
                 drawScope.g();

@@ -334,17 +334,17 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 // When k0 is set, both components flip sign; for example, (3, -5) becomes (-3, 5).
                 // Orientation then picks a single axis.
                 if(scrollNode.k0){
-                    scaled = D0.c_2.j(delta, -1.0F);
+                    scaled = geometry.Position.j(delta, -1.0F);
                 } else {
-                    scaled = D0.c_2.j(delta, 1.0F);
+                    scaled = geometry.Position.j(delta, 1.0F);
                 }
                 V_2 orientation = scrollNode.g0;
                 U.M_2 defaultScope = N_2.a;
                 float amount;
                 if(orientation == V_2.Vertical){
-                    amount = D0.c_2.f(scaled);
+                    amount = geometry.Position.f(scaled);
                 } else {
-                    amount = D0.c_2.e(scaled);
+                    amount = geometry.Position.e(scaled);
                 }
                 E3.j_2 scrollState = ((j0.o_2) this.first).a;
                 m_2 target = (m_2) scrollState.l;
@@ -361,9 +361,9 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 long delta = ((U.s_2)arg).a;
                 long adjusted;
                 if(((A0_2) this.second).d == V_2.Horizontal){
-                    adjusted = D0.c_2.a(delta, 0.0F, 0.0F, 1);
+                    adjusted = geometry.Position.a(delta, 0.0F, 0.0F, 1);
                 } else {
-                    adjusted = D0.c_2.a(delta, 0.0F, 0.0F, 2);
+                    adjusted = geometry.Position.a(delta, 0.0F, 0.0F, 2);
                 }
 
                 A0_2 scrollingLogic = ((x0_2)this.first).a;

@@ -100,7 +100,7 @@ public class CropDialogTest {
         assertEquals(-90, state.target().angleDeg);
         click(button("flip_hor"));
         // Turned by 90 degrees, a horizontal flip negates the image's y scale.
-        assertEquals(-1f, D0.c_2.f(state.target().scale), 0f);
+        assertEquals(-1f, geometry.Position.f(state.target().scale), 0f);
         click(button("Filled.Refresh"));
         assertEquals(0, state.target().angleDeg);
         assertRect(0, 0, 400, 200, state.region());
@@ -126,7 +126,7 @@ public class CropDialogTest {
         G0.DrawRecorder icon = new G0.DrawRecorder(20, 20, 1);
         Object onDraw = ((kotlin.jvm.functions.Function1) AppRun.modifiers(shapeIcons().get(2), "drawWithContent").get(0).values[0]).invoke(new B0.d_2(icon));
         ((kotlin.jvm.functions.Function1) onDraw).invoke(icon);
-        assertEquals(3f, D0.c_2.e(((graphics.ShapePath) icon.calls.get(0)[1]).roundRect.radii[0]), 0f);
+        assertEquals(3f, geometry.Position.e(((graphics.ShapePath) icon.calls.get(0)[1]).roundRect.radii[0]), 0f);
         assertEquals(graphics.ColorValue.f, icon.calls.get(0)[2]);
 
         assertEquals(0, finished.get());
@@ -170,7 +170,7 @@ public class CropDialogTest {
         long corner = E0.F_2.mapPoint(viewMatrix, 400, 200);
         gestures.press(corner);
         ShadowLooper.idleMainLooper();
-        gestures.drag(D0.c_2.pack(D0.c_2.e(corner) - 100, D0.c_2.f(corner) - 100));
+        gestures.drag(geometry.Position.pack(geometry.Position.e(corner) - 100, geometry.Position.f(corner) - 100));
         assertRect(0, 0, 400 - 100 / scale, 200 - 100 / scale, state.region());
         gestures.release();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

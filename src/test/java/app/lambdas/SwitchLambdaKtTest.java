@@ -98,17 +98,17 @@ public class SwitchLambdaKtTest {
                 new float[] {10f}, new float[] {30f}), 0L);
         e0.K_2 manager = new e0.K_2();
         manager.d = field;
-        manager.dragPosition = new D0.c_2(D0.c_2.pack(100f, 5f));
+        manager.dragPosition = new geometry.Position(geometry.Position.pack(100f, 5f));
         manager.value = new l1.z_2(field.a.a, (2L << 32) | 4L, null);
         manager.o.setValue(a0.M_2.SelectionStart);
         l0.c0_2 size = runtime.RuntimeFunctions.L(new s1.j_2((40L << 32) | 10L), null);
 
-        assertEquals(new D0.c_2(D0.c_2.pack(80f, 20f)), new SwitchLambda(manager, 15, size).invoke());
+        assertEquals(new geometry.Position(geometry.Position.pack(80f, 20f)), new SwitchLambda(manager, 15, size).invoke());
         size.setValue(new s1.j_2((20L << 32) | 10L));
-        assertEquals(new D0.c_2(UNSPECIFIED), new SwitchLambda(manager, 15, size).invoke());
+        assertEquals(new geometry.Position(UNSPECIFIED), new SwitchLambda(manager, 15, size).invoke());
         manager.o.setValue(null);
         size.setValue(new s1.j_2(0L));
-        assertEquals(new D0.c_2(UNSPECIFIED), new SwitchLambda(manager, 15, size).invoke());
+        assertEquals(new geometry.Position(UNSPECIFIED), new SwitchLambda(manager, 15, size).invoke());
     }
 
     @Test

@@ -24,8 +24,8 @@ public class SaveJobsTest {
 
         public void c() { calls.add("down"); }
         public void a() { calls.add("up"); }
-        public void onStart(long point) { calls.add("start " + D0.c_2.k(point)); }
-        public void onDrag(long delta) { calls.add("drag " + D0.c_2.k(delta)); }
+        public void onStart(long point) { calls.add("start " + geometry.Position.k(point)); }
+        public void onDrag(long delta) { calls.add("drag " + geometry.Position.k(delta)); }
         public void onStop() { calls.add("stop"); }
         public void onCancel() { calls.add("cancel"); }
 
@@ -39,7 +39,7 @@ public class SaveJobsTest {
     private final e0.K_2 manager = new e0.K_2();
 
     private static Q0.s_2 at(float x, float y, boolean pressed) {
-        return new Q0.s_2(1, 0, D0.c_2.pack(x, y), pressed);
+        return new Q0.s_2(1, 0, geometry.Position.pack(x, y), pressed);
     }
 
     private Job startTextFieldGestures() {

@@ -42,7 +42,7 @@ public class DrawingHelpersTest {
         assertEquals("roundRect", shadow[0]);
         // HomeButton hands its shadow size, 300 dp (600 px at density 2), on as the spread; corners 8 dp.
         assertEquals(app.crop.ui2.l0_2.a(-600, -600), (long) (Long) shadow[2]);
-        assertEquals(D0.c_2.pack(1300, 1240), (long) (Long) shadow[3]);
+        assertEquals(geometry.Position.pack(1300, 1240), (long) (Long) shadow[3]);
         assertEquals(app.crop.ui2.i0_2.a(16, 16), (long) (Long) shadow[4]);
     }
 

@@ -117,14 +117,14 @@ public class SwitchLambdaTest {
     @Test
     public void dragStopSendsTheTrackedVelocityAndResetsTheTracker() throws Exception {
         R0.c_2 tracker = new R0.c_2();
-        app.crop.ui2.h4_2.a(tracker, new Q0.s_2(1, 0, D0.c_2.pack(0f, 0f), true));
+        app.crop.ui2.h4_2.a(tracker, new Q0.s_2(1, 0, geometry.Position.pack(0f, 0f), true));
         U.L_2 node = new U.L_2();
         node.b0 = new coroutines.UnlimitedChannel();
-        new SwitchLambda(tracker, 17, node).invoke(new Q0.s_2(1, 100, D0.c_2.pack(100f, -50f), false));
+        new SwitchLambda(tracker, 17, node).invoke(new Q0.s_2(1, 100, geometry.Position.pack(100f, -50f), false));
 
         U.u_2 stopped = (U.u_2) kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, next) -> node.b0.channel.receive(next));
-        assertEquals(D0.c_2.pack(1000f, -500f), stopped.a);
+        assertEquals(geometry.Position.pack(1000f, -500f), stopped.a);
         assertEquals(0, tracker.a.c);
         assertNull(tracker.b.b[0]);
         assertEquals(0L, tracker.c);

@@ -136,10 +136,10 @@ public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<O
             // handleSize.
             float handleStroke = drawScope.z(3 * strokeWidth);
             float handleRadius = drawScope.z(style.handleSize) / two;
-            for (D0.c_2 handle : (List<D0.c_2>) style.handles) {
+            for (geometry.Position handle : (List<geometry.Position>) style.handles) {
                 long packed = handle.a;
-                float fractionX = D0.c_2.e(packed);
-                float fractionY = D0.c_2.f(packed);
+                float fractionX = geometry.Position.e(packed);
+                float fractionY = geometry.Position.f(packed);
                 float x = A1.c_2.a(right, left, fractionX, left);
                 float y = A1.c_2.a(bottom, top, fractionY, top);
                 long color = style.frameColor;
