@@ -2,9 +2,9 @@
 package E0;
 
 public class G_2 {
-    public final k_2 a;
+    public final graphics.ShapePath a;
 
-    public G_2(k_2 path) {
+    public G_2(graphics.ShapePath path) {
         this.a = path;
     }
 }

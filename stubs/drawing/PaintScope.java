@@ -53,7 +53,7 @@ public class PaintScope implements G0.d_2 {
             if (values.length > 3) {
                 paint.setAlpha(Math.round(paint.getAlpha() * (Float) values[3]));
             }
-            canvas.drawPath(((E0.k_2) values[0]).a, paint);
+            canvas.drawPath(((graphics.ShapePath) values[0]).a, paint);
         }
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Path interface under an invented name (the same as E0.K_2).
+// Stand-in for Compose's Path interface under an invented name; graphics.ShapePath (AndroidPath) is the one
+// path class.
 package graphics;
 
-public interface GraphicPath extends E0.K_2 {
+public interface GraphicPath {
 }

@@ -9,8 +9,8 @@ public final class GraphicsKit {
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static E0.k_2 h() {
-        return new E0.k_2();
+    public static graphics.ShapePath h() {
+        return new graphics.ShapePath();
     }
 
     public static long d(long argb) {

@@ -1,7 +1,20 @@
-// Stand-in for Compose's Path (the AndroidPath, E0.k_2) under an invented name: addRoundRect.
+// Stand-in for Compose's AndroidPath under an invented name: a is the android.graphics.Path,
+// f moveTo, e lineTo.
 package graphics;
 
-public class ShapePath extends E0.k_2 {
+import android.graphics.Path;
+
+public class ShapePath implements GraphicPath {
+    public final android.graphics.Path a = new android.graphics.Path();
+
+    public void f(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    public void e(float x, float y) {
+        a.lineTo(x, y);
+    }
+
     public geometry.RoundedRect roundRect;
 
     public void addRoundRect(geometry.RoundedRect r) {
@@ -12,5 +25,15 @@ public class ShapePath extends E0.k_2 {
             radii[2 * i + 1] = geometry.Position.f(r.radii[i]);
         }
         a.addRoundRect(new android.graphics.RectF(r.left, r.top, r.right, r.bottom), radii, android.graphics.Path.Direction.CW);
+    }
+
+    public final Path internalPath = a;
+
+    public void setFillType(int type) {
+        internalPath.setFillType(type == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+    }
+
+    public void addPath(GraphicPath path, long offset) {
+        internalPath.addPath(((ShapePath) path).a, geometry.Position.e(offset), geometry.Position.f(offset));
     }
 }

@@ -3,5 +3,5 @@
 package qrstyle;
 
 public interface CellShape {
-    void draw(graphics.PlatformPath path, float size, Neighbors neighbors);
+    void draw(graphics.ShapePath path, float size, Neighbors neighbors);
 }

@@ -3,11 +3,11 @@
 package qrstyle;
 
 public class ShapedPath {
-    public final graphics.PlatformPath path;
+    public final graphics.ShapePath path;
     public final CellShape shape;
     public final float size;
 
-    public ShapedPath(graphics.PlatformPath path, CellShape shape, float size) {
+    public ShapedPath(graphics.ShapePath path, CellShape shape, float size) {
         this.path = path;
         this.shape = shape;
         this.size = size;

@@ -2,5 +2,5 @@
 package app.cropper;
 
 public interface CropBrush {
-    E0.k_2 createBrush(geometry.CropRegion rect);
+    graphics.ShapePath createBrush(geometry.CropRegion rect);
 }

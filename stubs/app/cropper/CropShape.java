@@ -6,7 +6,7 @@ public interface CropShape extends CropItem, CropBrush {
     graphics.ShapePath createPath(geometry.CropRegion rect);
 
     @Override
-    default E0.k_2 createBrush(geometry.CropRegion rect) {
+    default graphics.ShapePath createBrush(geometry.CropRegion rect) {
         return createPath(rect);
     }
 }

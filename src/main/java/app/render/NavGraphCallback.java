@@ -101,7 +101,7 @@ public final class NavGraphCallback implements kotlin.jvm.functions.Function1<Ob
          B0.d_2 drawScope = (B0.d_2) value;
          State brushState = (MutableState) this.first;
          State colorState = (State) this.second;
-         E0.k_2 brush = ((CropBrush) brushState.getValue()).createBrush(m0_2.a(0L, drawScope.I.g()));
+         graphics.ShapePath brush = ((CropBrush) brushState.getValue()).createBrush(m0_2.a(0L, drawScope.I.g()));
          // The stroke is twice drawScope.b(). For example, 1.5 gives 3.0.
          float strokeWidth = drawScope.b() * 2;
          return drawScope.a(new PathDrawLambda(brush, strokeWidth, colorState));

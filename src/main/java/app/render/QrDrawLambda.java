@@ -30,8 +30,8 @@ import futureutils.DisposableSource;
 import graphics.ColorBrush;
 import graphics.GraphicPath;
 import graphics.PaintBrush;
-import graphics.Paths;
-import graphics.PlatformPath;
+import graphics.PathFactory;
+import graphics.ShapePath;
 
 import java.util.Collection;
 import java.util.List;
@@ -107,28 +107,28 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                 QrOptions options = painter.options;
                 options.logo.content.getClass();
                 QrLogo logo = options.logo;
-                PlatformPath darkPath = Paths.create();
+                ShapePath darkPath = PathFactory.create();
                 darkPath.setFillType(1);
-                PlatformPath lightPath = Paths.create();
+                ShapePath lightPath = PathFactory.create();
                 lightPath.setFillType(1);
                 QrShapes frameShapes = options.shapes;
                 // A finder frame spans 7 cells and its ball spans 3. With 12 per cell that is 84
                 // and 36.
                 float frameSize = f * 7;
                 Ref.ObjectRef frameRef = new Ref.ObjectRef();
-                PlatformPath framePath = Paths.create();
+                ShapePath framePath = PathFactory.create();
                 ShapedPath frameShaped = new ShapedPath(framePath, (FrameShape) frameShapes.frame, frameSize);
                 Function0 frameProvider = new CachedPathProvider(frameShaped, frameRef, painter, frameSize);
                 QrShapes ballShapes = options.shapes;
                 float ballSize = f * 3;
                 Ref.ObjectRef ballRef = new Ref.ObjectRef();
-                PlatformPath ballPath = Paths.create();
+                ShapePath ballPath = PathFactory.create();
                 ShapedPath ballShaped = new ShapedPath(ballPath, (BallShape) ballShapes.ball, ballSize);
                 Function0 ballProvider = new CachedPathProvider(ballShaped, ballRef, painter, ballSize);
                 QrShapes darkShapes = options.shapes;
-                PlatformPath darkPixelPath = Paths.create();
+                ShapePath darkPixelPath = PathFactory.create();
                 QrShapes lightShapes = options.shapes;
-                PlatformPath lightPixelPath = Paths.create();
+                ShapePath lightPixelPath = PathFactory.create();
                 int x = 0;
                 int count;
                 while (true) {
@@ -220,9 +220,9 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                     float lightBrushSize = lightPerPixel ? f : painter.matrix.size * f;
                     Lazy lightLazy = LazyKt.lazy(new BrushFactory(lightBrush, lightBrushSize));
                     QrShapes darkCellShapes = options.shapes;
-                    PlatformPath darkCellPath = Paths.create();
+                    ShapePath darkCellPath = PathFactory.create();
                     QrShapes lightCellShapes = options.shapes;
-                    PlatformPath lightCellPath = Paths.create();
+                    ShapePath lightCellPath = PathFactory.create();
                     for (int col = 0; col < count; col++) {
                         for (int row = 0; row < count; row++) {
                             if (!painter.isReserved(col, row)) {
@@ -268,7 +268,7 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                     WrappedImageResource frameBrush = painter.brushFor((QrBrush) palette.frame, f);
                     QrShapes shapes = options.shapes;
                     Ref.ObjectRef ref = new Ref.ObjectRef();
-                    PlatformPath path = Paths.create();
+                    ShapePath path = PathFactory.create();
                     ShapedPath shaped = new ShapedPath(path, (FrameShape) shapes.frame, frameSize);
                     Function0 provider = new CachedPathProvider(shaped, ref, painter, frameSize);
                     // Frame and ball positions are in cells and are scaled by the cell size into
@@ -285,7 +285,7 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                     WrappedImageResource ballBrush = painter.brushFor((QrBrush) palette.ball, f);
                     QrShapes shapes = options.shapes;
                     Ref.ObjectRef ref = new Ref.ObjectRef();
-                    PlatformPath path = Paths.create();
+                    ShapePath path = PathFactory.create();
                     ShapedPath shaped = new ShapedPath(path, (BallShape) shapes.ball, ballSize);
                     Function0 provider = new CachedPathProvider(shaped, ref, painter, ballSize);
                     for (Pair position : (List<Pair>) painter.ballPositions) {

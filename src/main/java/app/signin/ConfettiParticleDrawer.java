@@ -50,7 +50,7 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // 波浪形条带
-                            E0.k_2 path = GraphicsKit.h();
+                            graphics.ShapePath path = GraphicsKit.h();
                             float width = dimension.Sizes.e(drawScope.g());
                             float height = dimension.Sizes.b(drawScope.g());
                             float two = 2;
@@ -70,7 +70,7 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                             G0.d_2.q0(drawScope, path, color, new G0.h(drawScope.z(two), 0.0F, 1, 0, 26), 52);
                         } else {
                             // 三角形
-                            E0.k_2 path = GraphicsKit.h();
+                            graphics.ShapePath path = GraphicsKit.h();
                             path.f(dimension.Sizes.e(drawScope.g()) / 2, 0.0F);
                             path.e(dimension.Sizes.e(drawScope.g()), dimension.Sizes.b(drawScope.g()));
                             path.e(0.0F, dimension.Sizes.b(drawScope.g()));
@@ -79,7 +79,7 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                         }
                     } else {
                         // 以 72° 为间隔的五个顶点
-                        E0.k_2 path = GraphicsKit.h();
+                        graphics.ShapePath path = GraphicsKit.h();
                         float width = dimension.Sizes.e(drawScope.g());
                         float two = 2;
                         float centerX = width / two;

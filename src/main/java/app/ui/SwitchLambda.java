@@ -272,7 +272,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
             case 14: {
                 H_2 drawScope = (H_2)arg;
                 drawScope.a();
-                G0.d_2.J(drawScope, (E0.k_2)this.first, (U_2)this.second, 0.0F, null, 60);
+                G0.d_2.J(drawScope, (graphics.ShapePath)this.first, (U_2)this.second, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -84,7 +84,7 @@ public class DrawingHelpersTest {
         assertEquals("path", call[0]);
         assertEquals(0xFF00FF00L, call[2]);
         RectF bounds = new RectF();
-        ((E0.k_2) call[1]).a.computeBounds(bounds, true);
+        ((graphics.ShapePath) call[1]).a.computeBounds(bounds, true);
         assertEquals(left, bounds.left, 0.01f);
         assertEquals(top, bounds.top, 0.01f);
         assertEquals(right, bounds.right, 0.01f);

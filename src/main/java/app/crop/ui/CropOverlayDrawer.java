@@ -1,6 +1,6 @@
 package app.crop.ui;
 
-import E0.K_2;
+import graphics.GraphicPath;
 
 import app.crop.ui2.l0_2;
 import app.crop.ui2.o0_2;
@@ -20,13 +20,13 @@ import java.util.List;
  * path, then grid, frame and handles around cropRect.
  */
 public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final K_2 cropPath;
+    public final GraphicPath cropPath;
     public final CropperStyle cropState;
     public final geometry.CropRegion cropRect;
     public final float[] totalMatrix;
 
     public CropOverlayDrawer(
-            CropperStyle style, float[] totalMatrix, ImageTile tile, K_2 cropPath, geometry.CropRegion cropRect) {
+            CropperStyle style, float[] totalMatrix, ImageTile tile, GraphicPath cropPath, geometry.CropRegion cropRect) {
         this.cropState = style;
         this.totalMatrix = totalMatrix;
         this.overlay = tile;
@@ -40,7 +40,7 @@ public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<O
         CropperStyle style = this.cropState;
         float[] matrix = this.totalMatrix;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matrix, "$totalMat");
-        K_2 path = this.cropPath;
+        GraphicPath path = this.cropPath;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "$cropPath");
         geometry.CropRegion rect = this.cropRect;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "$cropRect");

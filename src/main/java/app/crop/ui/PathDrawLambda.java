@@ -1,6 +1,6 @@
 package app.crop.ui;
 
-import E0.K_2;
+import graphics.GraphicPath;
 
 import W0.H_2;
 
@@ -11,10 +11,10 @@ import androidx.compose.runtime.State;
  */
 public final class PathDrawLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final State colorState;
-    public final K_2 path;
+    public final GraphicPath path;
     public final float strokeWidth;
 
-    public PathDrawLambda(K_2 path, float strokeWidth, State colorState) {
+    public PathDrawLambda(GraphicPath path, float strokeWidth, State colorState) {
         this.path = path;
         this.strokeWidth = strokeWidth;
         this.colorState = colorState;
@@ -23,7 +23,7 @@ public final class PathDrawLambda implements kotlin.jvm.functions.Function1<Obje
     @Override
     public final Object invoke(Object obj) {
         H_2 contentDrawScope = (H_2) obj;
-        K_2 path = this.path;
+        GraphicPath path = this.path;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "$path");
         State mutableState = this.colorState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState, "$color$delegate");

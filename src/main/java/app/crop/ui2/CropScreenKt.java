@@ -534,7 +534,7 @@ public abstract class CropScreenKt {
                 rememberedValue13 = ((CropShape) component1.getValue()).createPath(displayRegion);
                 composer.f0(rememberedValue13);
             }
-            E0.K_2 shapePath = (E0.K_2) rememberedValue13;
+            graphics.GraphicPath shapePath = (graphics.GraphicPath) rememberedValue13;
             composer.p(false);
             // True while stateSetter4 holds a CropPending. That value is set through the
             // StateUpdater given to ComposedModifier.
