@@ -8,7 +8,7 @@ public final class TransformMath {
     public static final int stable = 0;
 
     public static float[] toView(CropTarget target, long imageSize) {
-        float[] m = E0.F_2.identity();
+        float[] m = graphics.TransformMatrix.identity();
         if (!(target instanceof ImageTransformation)) {
             return m;
         }
@@ -17,20 +17,20 @@ public final class TransformMath {
         float py = geometry.Position.f(t.pivotRel) * s1.j_2.height(imageSize);
         m[12] = -px;
         m[13] = -py;
-        float[] s = E0.F_2.identity();
+        float[] s = graphics.TransformMatrix.identity();
         s[0] = geometry.Position.e(t.scale);
         s[5] = geometry.Position.f(t.scale);
-        E0.F_2.i(m, s);
+        graphics.TransformMatrix.i(m, s);
         double rad = Math.toRadians(t.angleDeg);
-        float[] r = E0.F_2.identity();
+        float[] r = graphics.TransformMatrix.identity();
         r[0] = r[5] = (float) Math.cos(rad);
         r[1] = (float) Math.sin(rad);
         r[4] = -r[1];
-        E0.F_2.i(m, r);
-        float[] back = E0.F_2.identity();
+        graphics.TransformMatrix.i(m, r);
+        float[] back = graphics.TransformMatrix.identity();
         back[12] = px;
         back[13] = py;
-        E0.F_2.i(m, back);
+        graphics.TransformMatrix.i(m, back);
         return m;
     }
 }

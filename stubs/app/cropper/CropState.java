@@ -36,14 +36,14 @@ public class CropState {
 
     public void setTransform(ImageTransformation next) {
         float[] undo = cropper.TransformMath.toView(target(), image.size);
-        E0.F_2.invert(undo);
-        regionState.setValue(E0.F_2.d(cropper.TransformMath.toView(next, image.size), E0.F_2.d(undo, region())));
+        graphics.TransformMatrix.invert(undo);
+        regionState.setValue(graphics.TransformMatrix.d(cropper.TransformMath.toView(next, image.size), graphics.TransformMatrix.d(undo, region())));
         transformState.setValue(next);
     }
 
     // The image's bounds under the current transform.
     public geometry.CropRegion imageRect() {
-        return E0.F_2.d(cropper.TransformMath.toView(target(), image.size), defaultRegion);
+        return graphics.TransformMatrix.d(cropper.TransformMath.toView(target(), image.size), defaultRegion);
     }
 
     public geometry.CropRegion region() {

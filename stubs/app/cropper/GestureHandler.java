@@ -22,8 +22,8 @@ public final class GestureHandler implements kotlin.jvm.functions.Function2<Obje
 
     private static long toImage(TransformParams p, long viewPos) {
         float[] inverse = p.state.matrixValues().clone();
-        E0.F_2.invert(inverse);
-        return E0.F_2.mapPoint(inverse, geometry.Position.e(viewPos), geometry.Position.f(viewPos));
+        graphics.TransformMatrix.invert(inverse);
+        return graphics.TransformMatrix.mapPoint(inverse, geometry.Position.e(viewPos), geometry.Position.f(viewPos));
     }
 
     public void press(long viewPos) {
@@ -72,11 +72,11 @@ public final class GestureHandler implements kotlin.jvm.functions.Function2<Obje
     public void zoom(long viewCenter, float factor) {
         ImageTransformState view = params().second;
         float[] m = view.matrixValues().clone();
-        float[] step = E0.F_2.identity();
+        float[] step = graphics.TransformMatrix.identity();
         step[0] = step[5] = factor;
         step[12] = geometry.Position.e(viewCenter) * (1 - factor);
         step[13] = geometry.Position.f(viewCenter) * (1 - factor);
-        E0.F_2.i(m, step);
+        graphics.TransformMatrix.i(m, step);
         view.setMatrix(m);
     }
 

@@ -3,8 +3,8 @@
 package app.cropper;
 
 public class MatrixUtils {
-    public static final float[] identity = E0.F_2.identity();
-    public static final float[] buffer = E0.F_2.identity();
+    public static final float[] identity = graphics.TransformMatrix.identity();
+    public static final float[] buffer = graphics.TransformMatrix.identity();
 
     public static float[] copy(float[] m) {
         return m.clone();
@@ -14,7 +14,7 @@ public class MatrixUtils {
     public static void setRectToRect(float[] m, geometry.CropRegion src, geometry.CropRegion dst) {
         float sx = dst.width() / src.width();
         float sy = dst.height() / src.height();
-        System.arraycopy(E0.F_2.identity(), 0, m, 0, 16);
+        System.arraycopy(graphics.TransformMatrix.identity(), 0, m, 0, 16);
         m[0] = sx;
         m[5] = sy;
         m[12] = dst.left - src.left * sx;

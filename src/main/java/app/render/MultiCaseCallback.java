@@ -100,7 +100,7 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
             ImageTransformState transformState = (ImageTransformState) this.first;
             geometry.CropRegion localRect = (geometry.CropRegion) this.second;
             geometry.CropRegion outerRect = (geometry.CropRegion) this.third;
-            transformState.zoomToRect(E0.F_2.d(transformState.matrixValues(), localRect), outerRect);
+            transformState.zoomToRect(graphics.TransformMatrix.d(transformState.matrixValues(), localRect), outerRect);
             return new EmptyObserver();
          }
          default: {

@@ -153,7 +153,7 @@ public class CropDialogTest {
         float[] viewMatrix = ((TransformParams) gestures.holders.aspectMenu.getValue()).state.matrixValues();
         // Auto-fit: the region (the whole image) fills the view less the touch radius, centred.
         float width = 1000 - 2 * touch;
-        assertRect(touch, 400 - width / 4, 1000 - touch, 400 + width / 4, E0.F_2.d(viewMatrix, state.region()));
+        assertRect(touch, 400 - width / 4, 1000 - touch, 400 + width / 4, graphics.TransformMatrix.d(viewMatrix, state.region()));
 
         G0.DrawRecorder recorder = new G0.DrawRecorder(1000, 800, 1);
         ((kotlin.jvm.functions.Function1) canvas().image).invoke(recorder);
@@ -167,7 +167,7 @@ public class CropDialogTest {
 
         // Drag the bottom-right corner handle 100 px up and left: the region shrinks by 100 px / scale.
         float scale = width / 400;
-        long corner = E0.F_2.mapPoint(viewMatrix, 400, 200);
+        long corner = graphics.TransformMatrix.mapPoint(viewMatrix, 400, 200);
         gestures.press(corner);
         ShadowLooper.idleMainLooper();
         gestures.drag(geometry.Position.pack(geometry.Position.e(corner) - 100, geometry.Position.f(corner) - 100));
@@ -176,7 +176,7 @@ public class CropDialogTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         // Released, the view zooms in again on the smaller region.
         float[] refit = ((TransformParams) gestures.holders.aspectMenu.getValue()).state.matrixValues();
-        geometry.CropRegion shown = E0.F_2.d(refit, state.region());
+        geometry.CropRegion shown = graphics.TransformMatrix.d(refit, state.region());
         assertEquals(500, (shown.a + shown.c) / 2, 1f);
         assertEquals(width, Math.max(shown.width(), shown.height() * 1), 1f);
     }

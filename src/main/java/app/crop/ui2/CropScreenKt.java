@@ -418,10 +418,10 @@ public abstract class CropScreenKt {
             // The view matrix is recomputed when the held target or the image size changes.
             if (changedInstance2 || rememberedValue4 == empty) {
                 float[] viewMatrix = TransformMath.toView((CropTarget) stateSetter2.getValue(), imageSize);
-                rememberedValue4 = new E0.F_2(viewMatrix);
+                rememberedValue4 = new graphics.TransformMatrix(viewMatrix);
                 composer.f0(rememberedValue4);
             }
-            float[] currentMatrix = ((E0.F_2) rememberedValue4).a;
+            float[] currentMatrix = ((graphics.TransformMatrix) rememberedValue4).a;
             composer.p(false);
             composer.W(973323919);
             Object rememberedValue5 = composer.K();
@@ -462,11 +462,11 @@ public abstract class CropScreenKt {
                 float[] currentMatrix4 = imageTransformState.matrixValues();
                 float[] identity = MatrixUtils.identity;
                 float[] currentMatrix6 = MatrixUtils.copy(currentMatrix);
-                E0.F_2.i(currentMatrix6, currentMatrix4);
-                rememberedValue8 = new E0.F_2(currentMatrix6);
+                graphics.TransformMatrix.i(currentMatrix6, currentMatrix4);
+                rememberedValue8 = new graphics.TransformMatrix(currentMatrix6);
                 composer.f0(rememberedValue8);
             }
-            float[] imgToViewVal = ((E0.F_2) rememberedValue8).a;
+            float[] imgToViewVal = ((graphics.TransformMatrix) rememberedValue8).a;
             composer.p(false);
             long value = ((s1.j_2) stateSetter3.getValue()).a;
             composer.W(1506748794);
@@ -502,7 +502,7 @@ public abstract class CropScreenKt {
             runtime.RuntimeFunctions.e(image, viewSize, loadSource, composer);
             // The last key flips from true to false once a preview arrives. That restarts
             // ColorTracker with the preview present.
-            runtime.RuntimeFunctions.g(new Object[]{image, new s1.j_2(value), new E0.F_2(imgToViewVal), previewSetter.getValue() == null},
+            runtime.RuntimeFunctions.g(new Object[]{image, new s1.j_2(value), new graphics.TransformMatrix(imgToViewVal), previewSetter.getValue() == null},
                     new ColorTracker(value, image, imgToViewVal, loadedSetter, previewSetter, null), composer);
             // The loaded image wins. The preview stands in until then, and the result is null
             // while neither is set.
@@ -519,7 +519,7 @@ public abstract class CropScreenKt {
             if (changedInstance4 || rememberedValue12 == empty) {
                 // The region mapped through the transform matrix. It is recomputed when the region
                 // or the matrix changes.
-                rememberedValue12 = E0.F_2.d(imageTransformState.matrixValues(), state.region());
+                rememberedValue12 = graphics.TransformMatrix.d(imageTransformState.matrixValues(), state.region());
                 composer.f0(rememberedValue12);
             }
             geometry.CropRegion displayRegion = (geometry.CropRegion) rememberedValue12;
