@@ -9,5 +9,5 @@ public class o1_2 {
     }
 
     // Appended (SwitchLambda.kt): c is the density.
-    public s1.b_2 c;
+    public units.ScreenDensity c;
 }

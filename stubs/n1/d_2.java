@@ -6,9 +6,9 @@ public class d_2 {
     public final String text;
     public final text.TextStyle style;
     public final java.util.List<?> spanStyles;
-    public final s1.b_2 density;
+    public final units.ScreenDensity density;
 
-    public d_2(String text, text.TextStyle style, java.util.List<?> spanStyles, java.util.List<?> placeholders, k1.l_2 fontFamilyResolver, s1.b_2 density) {
+    public d_2(String text, text.TextStyle style, java.util.List<?> spanStyles, java.util.List<?> placeholders, k1.l_2 fontFamilyResolver, units.ScreenDensity density) {
         this.text = text;
         this.style = style;
         this.spanStyles = spanStyles;

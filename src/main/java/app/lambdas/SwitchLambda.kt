@@ -450,7 +450,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 return Unit
             }
             20 -> {
-                (this.target as o1_2).c = this.arg as s1.b_2
+                (this.target as o1_2).c = this.arg as units.ScreenDensity
                 return Unit
             }
             21 -> {

@@ -451,7 +451,7 @@ public abstract class CropScreenKt {
             }
             androidx.compose.runtime.MutableState stateSetter4 = (androidx.compose.runtime.MutableState) rememberedValue7;
             composer.p(false);
-            float w = ((s1.b_2) composer.k(X0.o0_2.f)).z(cropperSettings.touchSize);
+            float w = ((units.ScreenDensity) composer.k(X0.o0_2.f)).z(cropperSettings.touchSize);
             float[] currentMatrix3 = imageTransformState.matrixValues();
             composer.W(973331893);
             boolean changedInstance3 = composer.f(currentMatrix3) | composer.f(currentMatrix);

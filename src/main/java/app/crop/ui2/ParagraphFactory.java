@@ -8,7 +8,7 @@ public abstract class ParagraphFactory {
     public static f1.a_2 create(String text,
                                 text.TextStyle style,
                                 long constraints,
-                                s1.b_2 density,
+                                units.ScreenDensity density,
                                 k1.l_2 fontFamilyResolver,
                                 int maxLines,
                                 int ellipsizeStrategy
