@@ -3,7 +3,7 @@
 package W0;
 
 public class I_2 {
-    public static Object a(F_2 node) {
+    public static Object a(node.LayoutNode node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 }

@@ -3,10 +3,10 @@
 package W0;
 
 public class N_2 {
-    public final F_2 a;
+    public final node.LayoutNode a;
     public final d0_2 outer;
 
-    public N_2(F_2 node, d0_2 outer) {
+    public N_2(node.LayoutNode node, d0_2 outer) {
         this.a = node;
         this.outer = outer;
     }

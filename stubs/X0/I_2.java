@@ -18,7 +18,7 @@ public class I_2 {
     public Info o;
     public final Nodes q = new Nodes();
     public final Nodes r = new Nodes();
-    public final List<W0.F_2> changed = new ArrayList<>();
+    public final List<node.LayoutNode> changed = new ArrayList<>();
 
     public I_2(View view) {
         this.d = view;
@@ -36,7 +36,7 @@ public class I_2 {
         return node.bounds;
     }
 
-    public void A(W0.F_2 layoutNode) {
+    public void A(node.LayoutNode layoutNode) {
         changed.add(layoutNode);
     }
 

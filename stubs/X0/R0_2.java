@@ -12,9 +12,9 @@ public class R0_2 {
     }
 
     public static final class Node {
-        public final W0.F_2 c;
+        public final node.LayoutNode c;
 
-        public Node(W0.F_2 layoutNode) {
+        public Node(node.LayoutNode layoutNode) {
             this.c = layoutNode;
         }
     }

@@ -26,8 +26,8 @@ public class w_2 extends FrameLayout {
     }
 
     public static final class ViewsHandler extends FrameLayout {
-        public final HashMap<W0.F_2, v1.h> layoutNodeToHolder = new HashMap<>();
-        public final HashMap<v1.h, W0.F_2> holderToLayoutNode = new HashMap<>();
+        public final HashMap<node.LayoutNode, v1.h> layoutNodeToHolder = new HashMap<>();
+        public final HashMap<v1.h, node.LayoutNode> holderToLayoutNode = new HashMap<>();
 
         public ViewsHandler(Context context) {
             super(context);

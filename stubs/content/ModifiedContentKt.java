@@ -4,7 +4,7 @@ package content;
 
 public class ModifiedContentKt {
     public static void ModifiedContent(ui.Modifier modifier, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 middle, kotlin.jvm.functions.Function1 trailing, runtime.Composer composer, int changed) {
-        W0.F_2 node = composer.emit("ModifiedContent");
+        node.LayoutNode node = composer.emit("ModifiedContent");
         node.setModifier(modifier);
         node.value = changed;
     }

@@ -4,7 +4,7 @@ package j0;
 
 public class S1_2 {
     public static void a(String value, Object onValueChange, ui.Modifier modifier, boolean enabled, text.TextStyle textStyle, Object label, Object placeholder, Object leadingIcon, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, Object keyboardActions, runtime.Composer composer, int changed, int changed1, int defaults) {
-        W0.F_2 field = composer.emit("TextField");
+        node.LayoutNode field = composer.emit("TextField");
         field.value = value;
         field.onValueChange = enabled ? onValueChange : null;
     }

@@ -5,7 +5,7 @@ package j0;
 
 public class n0_2 {
     private static void container(String kind, Object onClick, ui.Modifier modifier, boolean enabled, Object content, Object scope, runtime.Composer composer) {
-        W0.F_2 node = composer.emit(kind, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0));
+        node.LayoutNode node = composer.emit(kind, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0));
         node.setModifier(modifier);
         node.onClick = enabled ? onClick : null;
     }
@@ -15,7 +15,7 @@ public class n0_2 {
     }
 
     public static void b(Object onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
-        W0.F_2 node = composer.emit("IconButton", () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        node.LayoutNode node = composer.emit("IconButton", () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;
     }
 

@@ -4,7 +4,7 @@ package j0;
 
 public class s1_2 {
     public static void a(ui.Modifier modifier, Object shape, long color, long contentColor, float elevation, Object content, runtime.Composer composer, int changed, int defaults) {
-        W0.F_2 node = composer.emit("Surface", () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        node.LayoutNode node = composer.emit("Surface", () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         node.setModifier(modifier);
     }
 }

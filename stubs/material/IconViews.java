@@ -3,13 +3,13 @@ package material;
 
 public final class IconViews {
     public static void b(K0.f_2 icon, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
-        W0.F_2 node = composer.emit("Icon");
+        node.LayoutNode node = composer.emit("Icon");
         node.description = description;
         node.image = icon;
     }
 
     public static void a(painting.PainterRef painter, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
-        W0.F_2 node = composer.emit("Icon");
+        node.LayoutNode node = composer.emit("Icon");
         node.description = description;
         node.image = painter;
         if (painter instanceof painter.Painter) {

@@ -4,14 +4,14 @@
 package node;
 
 public final class NodeSetters {
-    public static final NodeFactory b = W0.F_2::new;
+    public static final NodeFactory b = node.LayoutNode::new;
     public static final NodeSetter c = (node, value) -> {
-        ((W0.F_2) node).setModifier(value);
+        ((node.LayoutNode) node).setModifier(value);
         return kotlin.Unit.INSTANCE;
     };
     public static final NodeSetter d = (node, value) -> kotlin.Unit.INSTANCE;
     public static final NodeSetter e = (node, value) -> {
-        ((W0.F_2) node).measurePolicy = value;
+        ((node.LayoutNode) node).measurePolicy = value;
         return kotlin.Unit.INSTANCE;
     };
     public static final NodeSetter f = (node, value) -> kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer (ComposerImpl):
 // no slot table and no applier, but remembered values kept by group position
-// across passes, composition locals, effects, and a tree of what each pass emitted (W0.F_2).
+// across passes, composition locals, effects, and a tree of what each pass emitted (node.LayoutNode).
 package runtime;
 
 import androidx.compose.runtime.RememberObserver;
@@ -56,7 +56,7 @@ public class Composer {
     private static final Object NODE = "node";
     private final Group root = new Group();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
-    private final ArrayDeque<W0.F_2> nodes = new ArrayDeque<>();
+    private final ArrayDeque<node.LayoutNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<HashMap<Object, Object>> provided = new ArrayDeque<>();
     private final CoroutineContext effectContext;
     private int pass;
@@ -69,11 +69,11 @@ public class Composer {
     }
 
     /** Runs one whole pass of content and returns the tree it emitted. */
-    public W0.F_2 compose(Object content) {
+    public node.LayoutNode compose(Object content) {
         pass++;
         frames.clear();
         nodes.clear();
-        W0.F_2 top = new W0.F_2();
+        node.LayoutNode top = new node.LayoutNode();
         top.kind = "Window";
         nodes.push(top);
         frames.push(new Frame(root, false, 0));
@@ -258,11 +258,11 @@ public class Composer {
     }
 
     public void createNode(Object factory) {
-        push((W0.F_2) ((kotlin.jvm.functions.Function0) factory).invoke());
+        push((node.LayoutNode) ((kotlin.jvm.functions.Function0) factory).invoke());
     }
 
     public void useNode() {
-        push(new W0.F_2());
+        push(new node.LayoutNode());
     }
 
     public void endNode() {
@@ -270,33 +270,33 @@ public class Composer {
         nodes.pop();
     }
 
-    private void push(W0.F_2 node) {
+    private void push(node.LayoutNode node) {
         attach(node);
         nodes.push(node);
     }
 
     /** Puts the node under the current node; its events are handed on to afterEvent. */
-    private void attach(W0.F_2 node) {
+    private void attach(node.LayoutNode node) {
         node.afterEvent = afterEvent;
         nodes.peek().children.add(node);
     }
 
     /** The node that setters write to and that emitted leaves go under. */
-    public W0.F_2 currentNode() {
+    public node.LayoutNode currentNode() {
         return nodes.peek();
     }
 
     /** Emits a leaf (text, image, field...) under the current node. */
-    public W0.F_2 emit(String kind) {
-        W0.F_2 node = new W0.F_2();
+    public node.LayoutNode emit(String kind) {
+        node.LayoutNode node = new node.LayoutNode();
         node.kind = kind;
         attach(node);
         return node;
     }
 
     /** Emits a container and composes its content inside it. */
-    public W0.F_2 emit(String kind, Runnable content) {
-        W0.F_2 node = emit(kind);
+    public node.LayoutNode emit(String kind, Runnable content) {
+        node.LayoutNode node = emit(kind);
         startGroup(kind);
         nodes.push(node);
         try {

@@ -18,7 +18,7 @@ public final class NavHostScaffold {
         }
         NavBackStackEntry entry = nav.current();
         composer.T(-1300181406, entry.id);
-        W0.F_2 host = composer.emit("NavHost", () -> ((kotlin.jvm.functions.Function4) nav.graph.get(entry.route)).invoke(scopes.ComposableScope.INSTANCE, entry, composer, 0));
+        node.LayoutNode host = composer.emit("NavHost", () -> ((kotlin.jvm.functions.Function4) nav.graph.get(entry.route)).invoke(scopes.ComposableScope.INSTANCE, entry, composer, 0));
         host.description = entry.route;
         composer.p(false);
     }

@@ -3,7 +3,7 @@ package visuals;
 
 public final class Images {
     public static void a(painting.PainterRef painter, ui.Modifier modifier, Object alignment, Object contentScale, float alpha, runtime.Composer composer, int changed, int defaults) {
-        W0.F_2 node = composer.emit("Image");
+        node.LayoutNode node = composer.emit("Image");
         node.image = painter;
         if (painter instanceof painter.Painter) {
             node.drawable = ((painter.Painter) painter).id;

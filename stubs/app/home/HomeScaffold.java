@@ -4,7 +4,7 @@ package app.home;
 
 public final class HomeScaffold {
     public static void Show(Object onDismissRequest, w1.r_2 properties, Object content, runtime.Composer composer, int changed) {
-        W0.F_2 node = composer.emit("Dialog", () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        node.LayoutNode node = composer.emit("Dialog", () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         node.value = properties;
         node.onValueChange = onDismissRequest;
     }

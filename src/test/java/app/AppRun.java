@@ -73,19 +73,19 @@ public final class AppRun {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    public W0.F_2 root() {
+    public node.LayoutNode root() {
         idle();
         return view().getRoot();
     }
 
     public String route() {
-        W0.F_2 host = first("NavHost");
+        node.LayoutNode host = first("NavHost");
         return host == null ? null : host.description;
     }
 
     /** The node showing the text or description. */
-    public W0.F_2 node(String label) {
-        W0.F_2 node = root().find(label);
+    public node.LayoutNode node(String label) {
+        node.LayoutNode node = root().find(label);
         assertNotNull(label + " is not on the screen:\n" + root(), node);
         return node;
     }
@@ -103,24 +103,24 @@ public final class AppRun {
         click(name, tree -> icon(tree, name));
     }
 
-    private void click(String what, Function<W0.F_2, W0.F_2> find) {
-        W0.F_2 tree = root();
-        W0.F_2 node = find.apply(tree);
+    private void click(String what, Function<node.LayoutNode, node.LayoutNode> find) {
+        node.LayoutNode tree = root();
+        node.LayoutNode node = find.apply(tree);
         assertNotNull(what + " is not on the screen:\n" + tree, node);
-        W0.F_2 target = tree.clickable(node);
+        node.LayoutNode target = tree.clickable(node);
         assertNotNull(what + " takes no click", target);
         target.click();
         idle();
     }
 
     /** The node showing the vector icon of that name. */
-    public W0.F_2 icon(String name) {
+    public node.LayoutNode icon(String name) {
         return icon(root(), name);
     }
 
     /** The node in tree showing the image of that name (an ImageVector's name or a drawable resource's name), or null. */
-    public static W0.F_2 icon(W0.F_2 tree, String name) {
-        for (W0.F_2 node : tree.all()) {
+    public static node.LayoutNode icon(node.LayoutNode tree, String name) {
+        for (node.LayoutNode node : tree.all()) {
             if (node.image != null && name.equals(node.image.toString())) {
                 return node;
             }
@@ -129,12 +129,12 @@ public final class AppRun {
     }
 
     /** What acts on a click at or above the icon of that name in tree, or null. */
-    public static W0.F_2 button(W0.F_2 tree, String icon) {
+    public static node.LayoutNode button(node.LayoutNode tree, String icon) {
         return tree.clickable(icon(tree, icon));
     }
 
     /** The elements of the node's modifier chain with that name, outermost first. */
-    public static List<ui.ModifierElement> modifiers(W0.F_2 node, String name) {
+    public static List<ui.ModifierElement> modifiers(node.LayoutNode node, String name) {
         List<ui.ModifierElement> found = new ArrayList<>();
         for (ui.ModifierElement element : ((ui.Modifier) node.modifier).elements()) {
             if (element.name.equals(name)) {
@@ -196,15 +196,15 @@ public final class AppRun {
 
     /** Closes the sheet on the screen by a click on it (it must be there). */
     public void closeSheet() {
-        W0.F_2 sheet = first("Sheet");
+        node.LayoutNode sheet = first("Sheet");
         assertNotNull("no sheet on the screen:\n" + root(), sheet);
         sheet.click();
         idle();
     }
 
     /** The node of that kind that the label describes (a switch, a text field...). */
-    public W0.F_2 node(String kind, String label) {
-        for (W0.F_2 node : root().all()) {
+    public node.LayoutNode node(String kind, String label) {
+        for (node.LayoutNode node : root().all()) {
             if (kind.equals(node.kind) && label.equals(node.description)) {
                 return node;
             }
@@ -212,13 +212,13 @@ public final class AppRun {
         throw new AssertionError("no " + kind + " " + label + " on the screen:\n" + root());
     }
 
-    public W0.F_2 first(String kind) {
+    public node.LayoutNode first(String kind) {
         return first(root(), kind);
     }
 
     /** The first node of that kind in tree, or null. */
-    public static W0.F_2 first(W0.F_2 tree, String kind) {
-        for (W0.F_2 node : tree.all()) {
+    public static node.LayoutNode first(node.LayoutNode tree, String kind) {
+        for (node.LayoutNode node : tree.all()) {
             if (kind.equals(node.kind)) {
                 return node;
             }

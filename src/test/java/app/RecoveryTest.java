@@ -41,7 +41,7 @@ public class RecoveryTest {
         assertTrue(app.shows("Reinstall App to try again."));
         app.click("SHOW RECOVERY QR CODE");
         qrcode.QrPainter painter = null;
-        for (W0.F_2 node : app.root().all()) {
+        for (node.LayoutNode node : app.root().all()) {
             painter = node.image instanceof qrcode.QrPainter ? (qrcode.QrPainter) node.image : painter;
         }
         assertEquals("RESTORE-CODE-1", AppRun.readQr(AppRun.drawQr(300, 300, painter::draw)));

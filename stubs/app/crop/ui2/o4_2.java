@@ -5,7 +5,7 @@ package app.crop.ui2;
 public final class o4_2 {
     public static void a(ui.Modifier modifier, Object onDraw, runtime.Composer composer, int changed) {
         ui.Modifier chain = ui.Materializer.d(composer, modifier);
-        W0.F_2 node = composer.emit("Canvas");
+        node.LayoutNode node = composer.emit("Canvas");
         node.setModifier(chain);
         node.image = onDraw;
     }

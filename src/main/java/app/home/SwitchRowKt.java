@@ -10,7 +10,7 @@ public class SwitchRowKt {
         composer.X(-1003466421);
         Screens.row(composer, () -> {
             Screens.text(composer, label);
-            W0.F_2 toggle = ((runtime.Composer) composer).emit("Switch");
+            node.LayoutNode toggle = ((runtime.Composer) composer).emit("Switch");
             toggle.description = label;
             toggle.checked = checked;
             toggle.onCheckedChange = onCheckedChange;

@@ -17,7 +17,7 @@ import C0.u_2
 import S.M_2
 import U0.K_2
 import U0.L_2
-import W0.F_2
+import node.LayoutNode
 import W0.I_2
 import W0.N_2
 import W0.P_2
@@ -76,7 +76,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 return Unit
             }
             4 -> {
-                val nodes = (this.target as F_2).e0
+                val nodes = (this.target as LayoutNode).e0
                 // Bit 8 on the head's aggregate flags says some node in the chain has that bit.
                 // Without it the whole walk is skipped.
                 if (((nodes.f as n_2).L and 8) != 0) {
@@ -192,7 +192,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 val group: ViewGroup = owner.`getAndroidViewsHandler$ui_release`()
                 val view = this.arg as v1.p_2
                 group.removeViewInLayout(view)
-                val layoutNodeToHolder: HashMap<F_2, v1.h> = owner.`getAndroidViewsHandler$ui_release`().layoutNodeToHolder
+                val layoutNodeToHolder: HashMap<LayoutNode, v1.h> = owner.`getAndroidViewsHandler$ui_release`().layoutNodeToHolder
                 // The holder-to-node entry must be removed first, since its value is the key for
                 // the other map.
                 val layoutNode = owner.`getAndroidViewsHandler$ui_release`().holderToLayoutNode.remove(view)

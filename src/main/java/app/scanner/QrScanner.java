@@ -21,7 +21,7 @@ public final class QrScanner {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         C2.a_2 permission = app.crop.ui2.g0.a(composer);
         runtime.RuntimeFunctions.f(permission.b(), composer, new CameraPermissionCheck(permission, null));
-        W0.F_2 preview = ((runtime.Composer) composer).emit("Camera");
+        node.LayoutNode preview = ((runtime.Composer) composer).emit("Camera");
         preview.setModifier(modifier);
         Object future = composer.K();
         if (future == runtime.ComposerDefaults.Empty) {

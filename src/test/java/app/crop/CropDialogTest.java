@@ -48,16 +48,16 @@ public class CropDialogTest {
     }
 
     // The button around the icon named name (an ImageVector name or a drawable resource name).
-    private W0.F_2 button(String name) {
+    private node.LayoutNode button(String name) {
         return AppRun.button(view.getRoot(), name);
     }
 
-    private void click(W0.F_2 button) {
+    private void click(node.LayoutNode button) {
         button.click();
         ShadowLooper.idleMainLooper();
     }
 
-    private W0.F_2 canvas() {
+    private node.LayoutNode canvas() {
         return AppRun.first(view.getRoot(), "Canvas");
     }
 
@@ -68,9 +68,9 @@ public class CropDialogTest {
     }
 
     // The boxes drawing the shape icons (drawWithCache), in the row's order.
-    private List<W0.F_2> shapeIcons() {
-        List<W0.F_2> icons = new ArrayList<>();
-        for (W0.F_2 node : view.getRoot().all()) {
+    private List<node.LayoutNode> shapeIcons() {
+        List<node.LayoutNode> icons = new ArrayList<>();
+        for (node.LayoutNode node : view.getRoot().all()) {
             if (node.modifier != null && !AppRun.modifiers(node, "drawWithContent").isEmpty()) {
                 icons.add(node);
             }

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeButtonTest {
-    private static float scaleOf(W0.F_2 button) {
+    private static float scaleOf(node.LayoutNode button) {
         E0.O_2 layer = new E0.O_2();
         for (ui.ModifierElement element : app.AppRun.modifiers(button, "graphicsLayer")) {
             ((kotlin.jvm.functions.Function1) element.values[0]).invoke(layer);
@@ -35,18 +35,18 @@ public class HomeButtonTest {
             HomeButtonKt.HomeButton(onClick, ui.ModifierCompanion.INSTANCE, 0, 0, 0, 0, 0, 0, 0, 0, 0, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        W0.F_2 icon = view.getRoot().find("Go to Home");
+        node.LayoutNode icon = view.getRoot().find("Go to Home");
         assertEquals(0x7f07009b, icon.drawable);
-        W0.F_2 button = view.getRoot().clickable(icon);
+        node.LayoutNode button = view.getRoot().clickable(icon);
         assertEquals(1f, scaleOf(button), 0f);
 
         button.click();
 
         assertEquals(1, clicks.get());
-        W0.F_2 pressed = view.getRoot().clickable(view.getRoot().find("Go to Home"));
+        node.LayoutNode pressed = view.getRoot().clickable(view.getRoot().find("Go to Home"));
         assertEquals(0.85f, scaleOf(pressed), 0f);
         ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
-        W0.F_2 released = view.getRoot().clickable(view.getRoot().find("Go to Home"));
+        node.LayoutNode released = view.getRoot().clickable(view.getRoot().find("Go to Home"));
         assertEquals(1f, scaleOf(released), 0f);
     }
 }

@@ -90,7 +90,7 @@ public class DisposableActionTest {
         kotlin.jvm.functions.Function1 none = value -> kotlin.Unit.INSTANCE;
         ModifiedContentInvoker invoker = new ModifiedContentInvoker(ui.ModifierCompanion.INSTANCE, none, none, none, 6);
         ComposeView view = ComponentActivityKt.setContent(activity, null, invoker);
-        W0.F_2 node = view.getRoot().all().stream().filter(n -> "ModifiedContent".equals(n.kind)).findFirst().get();
+        node.LayoutNode node = view.getRoot().all().stream().filter(n -> "ModifiedContent".equals(n.kind)).findFirst().get();
         assertEquals(7, node.value);
     }
 }

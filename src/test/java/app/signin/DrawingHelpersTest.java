@@ -33,7 +33,7 @@ public class DrawingHelpersTest {
             HomeButtonKt.HomeButton(() -> kotlin.Unit.INSTANCE, ui.ModifierCompanion.INSTANCE, 0, 0, 0, 0, 0, 0, 0, 0, 0, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        W0.F_2 button = view.getRoot().clickable(view.getRoot().find("Go to Home"));
+        node.LayoutNode button = view.getRoot().clickable(view.getRoot().find("Go to Home"));
         G0.DrawRecorder canvas = new G0.DrawRecorder(100, 40, 2);
         for (ui.ModifierElement element : app.AppRun.modifiers(button, "drawBehind")) {
             ((kotlin.jvm.functions.Function1) element.values[0]).invoke(canvas);
@@ -99,7 +99,7 @@ public class DrawingHelpersTest {
             return kotlin.Unit.INSTANCE;
         };
         ComposeView view = show((composer, changed) -> new TourIconLambda("abc", 1, onValueChange).invoke(composer, 0));
-        W0.F_2 icon = view.getRoot().find("Clear text");
+        node.LayoutNode icon = view.getRoot().find("Clear text");
         assertEquals("Filled.Clear", ((K0.f_2) icon.image).name);
         view.getRoot().clickable(icon).click();
         assertEquals(List.of(""), values);

@@ -19,7 +19,7 @@ public class ComposeView extends android.widget.FrameLayout {
     private final runtime.Composer composer;
     private final ObserverHandle writes;
     private Object content;
-    private W0.F_2 root = new W0.F_2();
+    private node.LayoutNode root = new node.LayoutNode();
     private boolean pending;
     private boolean composing;
     private static int composingViews;
@@ -92,7 +92,7 @@ public class ComposeView extends android.widget.FrameLayout {
         }
     }
 
-    public W0.F_2 getRoot() {
+    public node.LayoutNode getRoot() {
         return root;
     }
 

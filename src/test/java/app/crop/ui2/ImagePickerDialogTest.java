@@ -63,7 +63,7 @@ public class ImagePickerDialogTest {
     }
 
     // Images are copied and saved on the IO dispatcher: AppRun.waitFor lets that work run.
-    private W0.F_2 button(String icon) {
+    private node.LayoutNode button(String icon) {
         return AppRun.button(view.getRoot(), icon);
     }
 

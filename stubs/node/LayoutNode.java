@@ -1,14 +1,14 @@
-// Stand-in for Compose's LayoutNode under its obfuscated name: one node of what a pass emitted,
+// Stand-in for Compose's LayoutNode under an invented name: one node of what a pass emitted,
 // with what a user sees and can act on (text, image, description, click, field, switch). No
 // layout and no drawing; the host prints the tree and hands events to the nodes.
-package W0;
+package node;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class F_2 {
-    public final List<F_2> children = new ArrayList<>();
+public class LayoutNode {
+    public final List<LayoutNode> children = new ArrayList<>();
     public String kind;
     public Object modifier;
     public Object measurePolicy;
@@ -38,18 +38,18 @@ public class F_2 {
     }
 
     /** This node and all below it, in order. */
-    public List<F_2> all() {
-        List<F_2> out = new ArrayList<>();
+    public List<LayoutNode> all() {
+        List<LayoutNode> out = new ArrayList<>();
         out.add(this);
-        for (F_2 child : children) {
+        for (LayoutNode child : children) {
             out.addAll(child.all());
         }
         return out;
     }
 
     /** The first node showing the text or description, or null. */
-    public F_2 find(String label) {
-        for (F_2 node : all()) {
+    public LayoutNode find(String label) {
+        for (LayoutNode node : all()) {
             if (label.equals(node.text) || label.equals(node.description)) {
                 return node;
             }
@@ -58,9 +58,9 @@ public class F_2 {
     }
 
     /** The nearest node at or above target, in this tree, that acts on a click. */
-    public F_2 clickable(F_2 target) {
-        F_2 found = null;
-        for (F_2 node : path(target)) {
+    public LayoutNode clickable(LayoutNode target) {
+        LayoutNode found = null;
+        for (LayoutNode node : path(target)) {
             if (node.onClick != null) {
                 found = node;
             }
@@ -68,12 +68,12 @@ public class F_2 {
         return found;
     }
 
-    private List<F_2> path(F_2 target) {
+    private List<LayoutNode> path(LayoutNode target) {
         if (this == target) {
             return new ArrayList<>(List.of(this));
         }
-        for (F_2 child : children) {
-            List<F_2> below = child.path(target);
+        for (LayoutNode child : children) {
+            List<LayoutNode> below = child.path(target);
             if (!below.isEmpty()) {
                 below.add(0, this);
                 return below;
@@ -107,7 +107,7 @@ public class F_2 {
         if (checked != null) line.append(checked ? " on" : " off");
         if (onClick != null) line.append(" (clickable)");
         out.append(line).append('\n');
-        for (F_2 child : children) {
+        for (LayoutNode child : children) {
             child.print(out, indent + "  ");
         }
     }
@@ -120,5 +120,5 @@ public class F_2 {
     }
 
     // Appended (SwitchLambda.kt): e0 is the node's modifier chain.
-    public final NodeChain e0 = new NodeChain();
+    public final W0.NodeChain e0 = new W0.NodeChain();
 }
