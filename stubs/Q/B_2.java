@@ -2,5 +2,5 @@
 package Q;
 
 public class B_2 {
-    public final l0.c0_2 c = runtime.RuntimeFunctions.L(0f, null);
+    public final runtime.SnapshotMutableState c = runtime.RuntimeFunctions.L(0f, null);
 }

@@ -3,5 +3,5 @@
 package Q;
 
 public class q_2 {
-    public final l0.c0_2 b = runtime.RuntimeFunctions.L(null, null);
+    public final runtime.SnapshotMutableState b = runtime.RuntimeFunctions.L(null, null);
 }

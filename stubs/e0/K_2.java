@@ -30,7 +30,7 @@ public class K_2 {
     // g drag position, j value, k hides the toolbar, e deselects.
     public app.save.X_2.Mapping b = offset -> offset;
     public app.save.X_2 d;
-    public final l0.c0_2 o = runtime.RuntimeFunctions.L(null, null);
+    public final runtime.SnapshotMutableState o = runtime.RuntimeFunctions.L(null, null);
     public geometry.Position dragPosition;
     public l1.z_2 value;
     public boolean toolbarShown;

@@ -22,20 +22,20 @@ public final class RuntimeFunctions {
         return composer.P;
     }
 
-    public static l0.c0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+    public static runtime.SnapshotMutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return L(value, policy);
     }
 
-    public static l0.c0_2 newState(Object value, SnapshotMutationPolicy policy) {
+    public static runtime.SnapshotMutableState newState(Object value, SnapshotMutationPolicy policy) {
         return L(value, policy);
     }
 
-    public static l0.c0_2 newDerivedState(Object calculation) {
-        return new l0.c0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation));
+    public static runtime.SnapshotMutableState newDerivedState(Object calculation) {
+        return new runtime.SnapshotMutableState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation));
     }
 
-    public static l0.c0_2 rememberUpdated(Object value, Composer composer) {
-        return (l0.c0_2) O(value, composer);
+    public static runtime.SnapshotMutableState rememberUpdated(Object value, Composer composer) {
+        return (runtime.SnapshotMutableState) O(value, composer);
     }
 
     public static void set(Object value, Composer composer, Object setter) {
@@ -46,8 +46,8 @@ public final class RuntimeFunctions {
         return flags;
     }
 
-    public static l0.c0_2 L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return new l0.c0_2(value, policy);
+    public static runtime.SnapshotMutableState L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new runtime.SnapshotMutableState(value, policy);
     }
 
     public static void S(Object value, Composer composer, Object setter) {

@@ -14,20 +14,20 @@ public class CropState {
     public final ImageBitmapSource image;
     private final kotlin.jvm.functions.Function0 onDone;
     private final geometry.CropRegion defaultRegion;
-    public final l0.c0_2 transformState = new l0.c0_2(ImageTransformation.defaultTransformation, null);
-    public final l0.c0_2 regionState;
-    public final l0.c0_2 shape = new l0.c0_2(RectCropShape.INSTANCE, null);
-    public final l0.c0_2 transformation = shape;
-    public final l0.c0_2 locked = new l0.c0_2(false, null);
-    public final l0.c0_2 aspectLock = locked;
-    public final l0.c0_2 busy = new l0.c0_2(false, null);
+    public final runtime.SnapshotMutableState transformState = new runtime.SnapshotMutableState(ImageTransformation.defaultTransformation, null);
+    public final runtime.SnapshotMutableState regionState;
+    public final runtime.SnapshotMutableState shape = new runtime.SnapshotMutableState(RectCropShape.INSTANCE, null);
+    public final runtime.SnapshotMutableState transformation = shape;
+    public final runtime.SnapshotMutableState locked = new runtime.SnapshotMutableState(false, null);
+    public final runtime.SnapshotMutableState aspectLock = locked;
+    public final runtime.SnapshotMutableState busy = new runtime.SnapshotMutableState(false, null);
     public final androidx.compose.runtime.MutableState<Boolean> accepted = busy;
 
     public CropState(ImageBitmapSource image, kotlin.jvm.functions.Function0 onDone) {
         this.image = image;
         this.onDone = onDone;
         defaultRegion = new geometry.CropRegion(0f, 0f, s1.j_2.width(image.size), s1.j_2.height(image.size));
-        regionState = new l0.c0_2(defaultRegion, null);
+        regionState = new runtime.SnapshotMutableState(defaultRegion, null);
     }
 
     public ImageTransformation target() {

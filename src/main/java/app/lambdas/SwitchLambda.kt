@@ -442,8 +442,8 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 // target value is still recorded.
                 if (!anchorPosition.isNaN()) {
                     val inner = anchoredState.a
-                    (inner.h as l0.Y_2).g(anchorPosition)
-                    (inner.i as l0.Y_2).g(0.0f)
+                    (inner.h as runtime.MutableFloatState).g(anchorPosition)
+                    (inner.i as runtime.MutableFloatState).g(0.0f)
                     state.j(null)
                 }
                 state.i(value)

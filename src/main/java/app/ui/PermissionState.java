@@ -9,7 +9,7 @@ import app.crop.ui2.L5;
 import app.crop.ui2.t0_2;
 
 import runtime.ComposerDefaults;
-import l0.c0_2;
+import runtime.SnapshotMutableState;
 
 /**
  * Holds the camera permission status as observable state. The initial value is resolved once, at
@@ -18,7 +18,7 @@ import l0.c0_2;
 public final class PermissionState extends C2.a_2 {
     public final Context context;
     public final Activity activity;
-    public final c0_2 state;
+    public final SnapshotMutableState state;
 
     public PermissionState(Context ctx, Activity activity) {
         this.context = ctx;

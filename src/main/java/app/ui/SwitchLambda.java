@@ -86,7 +86,7 @@ import java.lang.reflect.Field;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import l0.O0_2;
-import l0.Y_2;
+import runtime.MutableFloatState;
 
 import kotlin.Unit;
 
@@ -352,8 +352,8 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 // field is reset to 0 on every call.
                 float consumed = scrollState.g(amount);
                 E3.j_2 targetState = target.a;
-                ((Y_2) targetState.h).g(consumed);
-                ((Y_2) targetState.i).g(0.0F);
+                ((MutableFloatState) targetState.h).g(consumed);
+                ((MutableFloatState) targetState.i).g(0.0F);
 
                 return Unit.INSTANCE;
             }

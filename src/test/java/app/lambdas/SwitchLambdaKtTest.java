@@ -79,7 +79,7 @@ public class SwitchLambdaKtTest {
     public void textFieldValueIsReplacedOnlyWhenSelectionOrCompositionDiffers() {
         f1.AnnotatedString text = new f1.AnnotatedString("hello");
         l1.z_2 current = new l1.z_2(text, 2L, null);
-        l0.c0_2 state = runtime.RuntimeFunctions.L(current, null);
+        runtime.SnapshotMutableState state = runtime.RuntimeFunctions.L(current, null);
         new SwitchLambda(new l1.z_2(text, 2L, null), 11, state).invoke();
         assertSame(current, state.getValue());
         l1.z_2 composing = new l1.z_2(text, 2L, "composing");
@@ -101,7 +101,7 @@ public class SwitchLambdaKtTest {
         manager.dragPosition = new geometry.Position(geometry.Position.pack(100f, 5f));
         manager.value = new l1.z_2(field.a.a, (2L << 32) | 4L, null);
         manager.o.setValue(a0.M_2.SelectionStart);
-        l0.c0_2 size = runtime.RuntimeFunctions.L(new s1.j_2((40L << 32) | 10L), null);
+        runtime.SnapshotMutableState size = runtime.RuntimeFunctions.L(new s1.j_2((40L << 32) | 10L), null);
 
         assertEquals(new geometry.Position(geometry.Position.pack(80f, 20f)), new SwitchLambda(manager, 15, size).invoke());
         size.setValue(new s1.j_2((20L << 32) | 10L));

@@ -92,13 +92,13 @@ public class SwitchLambdaTest {
         V.m_2 press = new V.m_2(0L);
         new SwitchLambda(source, 15, press).invoke(null);
 
-        l0.c0_2 pending = runtime.RuntimeFunctions.L(press, null);
+        runtime.SnapshotMutableState pending = runtime.RuntimeFunctions.L(press, null);
         new DisposableWrapper(pending, 7, source).a();
         assertSame(press, source.emitted.get(0));
         assertSame(press, ((V.l_2) source.emitted.get(1)).press);
         assertNull(pending.getValue());
 
-        l0.c0_2 orphan = runtime.RuntimeFunctions.L(press, null);
+        runtime.SnapshotMutableState orphan = runtime.RuntimeFunctions.L(press, null);
         new DisposableWrapper(orphan, 7, null).a();
         assertNull(orphan.getValue());
     }

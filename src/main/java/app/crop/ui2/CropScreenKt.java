@@ -473,7 +473,7 @@ public abstract class CropScreenKt {
             composer.W(181728709);
             Object rememberedValue9 = composer.K();
             if (rememberedValue9 == empty) {
-                l0.c0_2 previewState = runtime.RuntimeFunctions.L(null, policy);
+                runtime.SnapshotMutableState previewState = runtime.RuntimeFunctions.L(null, policy);
                 composer.f0(previewState);
                 rememberedValue9 = previewState;
             }
@@ -524,7 +524,7 @@ public abstract class CropScreenKt {
             }
             geometry.CropRegion displayRegion = (geometry.CropRegion) rememberedValue12;
             composer.p(false);
-            l0.c0_2 component1 = state.transformation;
+            runtime.SnapshotMutableState component1 = state.transformation;
             CropShape transformation = (CropShape) component1.getValue();
             composer.W(973339897);
             boolean changedInstance5 = composer.f(transformation) | composer.f(displayRegion);

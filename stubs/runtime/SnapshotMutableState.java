@@ -1,21 +1,21 @@
-// Stand-in for Compose's SnapshotMutableStateImpl under its obfuscated name: the one state object
+// Stand-in for Compose's SnapshotMutableStateImpl under an invented name: the one state object
 // behind every state name, on a real Compose snapshot state, so that snapshotFlow and the Kotlin
 // files see the same value.
-package l0;
+package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c0_2 implements Y_2 {
+public final class SnapshotMutableState implements MutableFloatState {
     private final androidx.compose.runtime.State state;
 
-    public c0_2(Object value, SnapshotMutationPolicy policy) {
-        state = SnapshotStateKt.mutableStateOf(value, policy == null ? runtime.ComposerDefaults.structuralEqualityPolicy : policy);
+    public SnapshotMutableState(Object value, SnapshotMutationPolicy policy) {
+        state = SnapshotStateKt.mutableStateOf(value, policy == null ? ComposerDefaults.structuralEqualityPolicy : policy);
     }
 
-    public c0_2(androidx.compose.runtime.State state) {
+    public SnapshotMutableState(androidx.compose.runtime.State state) {
         this.state = state;
     }
 
