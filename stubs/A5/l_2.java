@@ -3,7 +3,7 @@
 // case 1 does.
 package A5;
 
-public class l_2 implements l0.E_2 {
+public class l_2 implements runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 

@@ -2,7 +2,7 @@
 // name (kind 0 has nothing to undo).
 package R;
 
-public class i0_2 implements l0.E_2 {
+public class i0_2 implements runtime.DisposableEffectResult {
     public i0_2(int kind) {
     }
 

@@ -3,7 +3,7 @@
 package W0;
 
 public class f_2 {
-    public static Object h(Object node, l0.O0_2 local) {
+    public static Object h(Object node, runtime.StaticProvidableCompositionLocal local) {
         return local.defaultValue();
     }
 

@@ -2,5 +2,5 @@
 package platform;
 
 public final class Locals {
-    public static final l0.O0_2 DENSITY = X0.o0_2.f;
+    public static final runtime.StaticProvidableCompositionLocal DENSITY = X0.o0_2.f;
 }

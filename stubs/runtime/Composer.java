@@ -233,7 +233,7 @@ public class Composer {
     public Object consume(Object local) {
         // provide() copies the enclosing locals into each level: the top map holds every visible one.
         HashMap<Object, Object> values = provided.peek();
-        return values.containsKey(local) ? values.get(local) : ((l0.O0_2) local).defaultValue();
+        return values.containsKey(local) ? values.get(local) : ((runtime.StaticProvidableCompositionLocal) local).defaultValue();
     }
 
     public CompositionLocalMap currentLocals() {

@@ -63,7 +63,7 @@ public final class RuntimeFunctions {
     }
 
     public static void g(Object[] keys, Object block, Composer composer) {
-        effect(composer, "LaunchedEffect", keys, () -> new l0.N_2(composer.effectContext(), block));
+        effect(composer, "LaunchedEffect", keys, () -> new runtime.LaunchedEffectImpl(composer.effectContext(), block));
     }
 
     public static void d(Object key, Object effect, Composer composer) {
@@ -108,7 +108,7 @@ public final class RuntimeFunctions {
 
     private static final class DisposableEffectImpl implements androidx.compose.runtime.RememberObserver {
         private final kotlin.jvm.functions.Function1 effect;
-        private l0.E_2 result;
+        private runtime.DisposableEffectResult result;
 
         DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
             this.effect = effect;
@@ -116,7 +116,7 @@ public final class RuntimeFunctions {
 
         @Override
         public void onRemembered() {
-            result = (l0.E_2) effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+            result = (runtime.DisposableEffectResult) effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
         }
 
         @Override

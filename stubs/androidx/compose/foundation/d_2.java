@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public class d_2 {
-    public static final l0.O0_2 a = new l0.O0_2(() -> null);
+    public static final runtime.StaticProvidableCompositionLocal a = new runtime.StaticProvidableCompositionLocal(() -> null);
 }

@@ -18,7 +18,7 @@ import app.home.a4_2;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import l0.E_2;
+import runtime.DisposableEffectResult;
 
 import ui.anchor.s_2;
 import ui.anchor.u_2;
@@ -27,7 +27,7 @@ import ui.anchor.u_2;
  * Runs one teardown step picked by kind. The target is cast to a different type in each case, so
  * kind and target must always be created as a matching pair.
  */
-public final class DisposableAction implements E_2 {
+public final class DisposableAction implements DisposableEffectResult {
    public final int kind;
    public final Object target;
 

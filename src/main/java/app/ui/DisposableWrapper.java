@@ -27,7 +27,7 @@ import java.lang.reflect.Field;
 import java.util.Iterator;
 import java.util.List;
 
-import l0.E_2;
+import runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -35,7 +35,7 @@ import androidx.compose.runtime.MutableState;
  * Undoes the registrations made by SwitchLambda: 0 the lifecycle observer, 1 the child transition,
  * 2 and 3 animation states, 4 the insets listeners, 5 and 6 the component callbacks.
  */
-public final class DisposableWrapper implements E_2 {
+public final class DisposableWrapper implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -85,7 +85,7 @@ import java.lang.reflect.Field;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
-import l0.O0_2;
+import runtime.StaticProvidableCompositionLocal;
 import runtime.MutableFloatState;
 
 import kotlin.Unit;
@@ -294,7 +294,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 s_2 coordinates = (s_2)arg;
                 R0.c_2 tracker = (R0.c_2)this.first;
                 h4_2.a(tracker, coordinates);
-                O0_2 configurationKey = o0_2.q;
+                StaticProvidableCompositionLocal configurationKey = o0_2.q;
                 U.L_2 node = (U.L_2)this.second;
 
                 // The same limit is used on both axes. Each axis must be strictly positive, so

@@ -48,7 +48,7 @@ public class PermissionStateTest {
         PermissionState state = new PermissionState(activity, activity);
         x_2 lifecycle = new x_2(null);
         LifecycleObserverWrapper observer = new LifecycleObserverWrapper(n_2.ON_RESUME, 0, state);
-        l0.E_2 registration = (l0.E_2) new SwitchLambda(lifecycle, 2, observer).invoke(new androidx.compose.runtime.DisposableEffectScope());
+        runtime.DisposableEffectResult registration = (runtime.DisposableEffectResult) new SwitchLambda(lifecycle, 2, observer).invoke(new androidx.compose.runtime.DisposableEffectScope());
         grant(true);
 
         lifecycle.handle(n_2.ON_START);
@@ -68,7 +68,7 @@ public class PermissionStateTest {
     public void launcherIsSetForTheEffectAndTheResultRefreshesTheStatus() {
         PermissionState state = new PermissionState(activity, activity);
         c.f_2 launcher = new c.f_2(new c.a_2());
-        l0.E_2 effect = (l0.E_2) new SwitchLambda(state, 0, launcher).invoke(new androidx.compose.runtime.DisposableEffectScope());
+        runtime.DisposableEffectResult effect = (runtime.DisposableEffectResult) new SwitchLambda(state, 0, launcher).invoke(new androidx.compose.runtime.DisposableEffectScope());
         assertSame(launcher, state.d);
 
         List<Object> results = new ArrayList<>();

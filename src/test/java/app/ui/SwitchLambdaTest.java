@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.WindowInsets;
 import java.util.ArrayList;
 import java.util.List;
-import l0.E_2;
+import runtime.DisposableEffectResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,23 +23,23 @@ import org.robolectric.RuntimeEnvironment;
 public class SwitchLambdaTest {
     private static final androidx.compose.runtime.DisposableEffectScope SCOPE = new androidx.compose.runtime.DisposableEffectScope();
 
-    private static E_2 effect(Object first, int kind, Object second) {
-        return (E_2) new SwitchLambda(first, kind, second).invoke(SCOPE);
+    private static DisposableEffectResult effect(Object first, int kind, Object second) {
+        return (DisposableEffectResult) new SwitchLambda(first, kind, second).invoke(SCOPE);
     }
 
     @Test
     public void transitionEffectsRegisterAndDisposalUndoesThem() {
         R.k0_2 parent = new R.k0_2();
         R.k0_2 child = new R.k0_2();
-        E_2 childEffect = effect(parent, 10, child);
+        DisposableEffectResult childEffect = effect(parent, 10, child);
         R.f0 animation = new R.f0("alpha");
-        E_2 animationEffect = effect(parent, 12, animation);
+        DisposableEffectResult animationEffect = effect(parent, 12, animation);
         assertEquals(List.of(child), parent.j);
         assertEquals(List.of(animation), parent.i);
 
         // A deferred animation is removed as its holder stands at disposal.
         R.c0_2 deferred = new R.c0_2();
-        E_2 deferredEffect = effect(parent, 11, deferred);
+        DisposableEffectResult deferredEffect = effect(parent, 11, deferred);
         R.f0 late = new R.f0("offset");
         parent.i.add(late);
         deferred.b.setValue(new R.b0_2(late));
@@ -57,8 +57,8 @@ public class SwitchLambdaTest {
     public void insetsListenersStayUntilTheLastUserIsDisposed() {
         View view = new View(RuntimeEnvironment.getApplication());
         W.d0_2 holder = new W.d0_2();
-        E_2 first = effect(holder, 21, view);
-        E_2 second = effect(holder, 21, view);
+        DisposableEffectResult first = effect(holder, 21, view);
+        DisposableEffectResult second = effect(holder, 21, view);
         assertEquals(2, holder.s);
         WindowInsets insets = new WindowInsets.Builder().build();
 
@@ -76,8 +76,8 @@ public class SwitchLambdaTest {
         Context context = RuntimeEnvironment.getApplication();
         X0.T_2 configuration = new X0.T_2();
         X0.U_2 resources = new X0.U_2();
-        E_2 first = effect(context, 22, configuration);
-        E_2 second = effect(context, 23, resources);
+        DisposableEffectResult first = effect(context, 22, configuration);
+        DisposableEffectResult second = effect(context, 23, resources);
         RuntimeEnvironment.getApplication().onConfigurationChanged(new Configuration());
         first.a();
         second.a();

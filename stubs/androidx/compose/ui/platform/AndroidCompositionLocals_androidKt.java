@@ -2,14 +2,14 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final l0.O0_2 b = new l0.O0_2(() -> {
+    public static final runtime.StaticProvidableCompositionLocal b = new runtime.StaticProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    private static final l0.O0_2 lifecycleOwner = new l0.O0_2(() -> {
+    private static final runtime.StaticProvidableCompositionLocal lifecycleOwner = new runtime.StaticProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 
-    public static l0.O0_2 getLocalLifecycleOwner() {
+    public static runtime.StaticProvidableCompositionLocal getLocalLifecycleOwner() {
         return lifecycleOwner;
     }
 }

@@ -1,11 +1,11 @@
 package app.crop.ui;
 
-import l0.E_2;
+import runtime.DisposableEffectResult;
 
 /**
- * a() does nothing, for places that need an l0.E_2 but no callback.
+ * a() does nothing, for places that need an runtime.DisposableEffectResult but no callback.
  */
-public final class EmptyObserver implements E_2 {
+public final class EmptyObserver implements DisposableEffectResult {
     @Override
     public final void a() {
     }

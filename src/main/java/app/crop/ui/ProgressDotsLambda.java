@@ -10,7 +10,7 @@ import layout.RowMeasurePolicy;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
 
 import runtime.CompositionLocalMap;
-import l0.v0_2;
+import runtime.SkippableUpdater;
 
 /**
  * Lays out count items in one row on an graphics.ColorValue.d background, each drawn by itemContent with its
@@ -52,7 +52,7 @@ public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            D0_2.n(0, rowContent, new v0_2(composer), composer, 2058660585);
+            D0_2.n(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             // Opens the group closed by p(false) after the loop; keep the loop between them.
             composer.W(-55216907);
             // Passes indices 0 to count - 1, so count 3 gives 0, 1, 2. A count of zero or less

@@ -19,7 +19,7 @@ import j0.n0_2;
 import j0.s1_2;
 
 import runtime.CompositionLocalMap;
-import l0.v0_2;
+import runtime.SkippableUpdater;
 
 /**
  * Four bodies chosen by variant: 0, 1, 2, and default for any other value. The default body nests
@@ -94,7 +94,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
                         A1.c_2.t(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
-                    D0_2.n(0, columnContent, new v0_2(composer2), composer2, 2058660585);
+                    D0_2.n(0, columnContent, new SkippableUpdater(composer2), composer2, 2058660585);
                     CropState cropState2 = this.viewModel;
                     // Header, then SubHeader, then the weighted box: the order here is their
                     // top-to-bottom order in the column.
@@ -124,7 +124,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey2))) {
                         A1.c_2.t(compositeKey2, composer2, compositeKey2, setCompositeKey);
                     }
-                    D0_2.n(0, boxContent, new v0_2(composer2), composer2, 2058660585);
+                    D0_2.n(0, boxContent, new SkippableUpdater(composer2), composer2, 2058660585);
                     CropScreenKt.CropCanvas(cropState2, fillElement, composer2, 48);
                     // One closing call for the box, then one for the column. Change the count if
                     // the nesting changes.

@@ -122,13 +122,13 @@ public abstract class CropScreenKt {
             kotlin.coroutines.CoroutineContext context = composer.b.h();
             boolean changedInstance5 = composer.f(valueOf) | composer.f(cropRegion) | composer.f(cropRegion2);
             Object rememberedValue4 = composer.K();
-            // l0.N_2 is rebuilt from the current context and LoadingIndicator whenever active,
+            // runtime.LaunchedEffectImpl is rebuilt from the current context and LoadingIndicator whenever active,
             // cropRegion or cropRegion2 differ by composer.f.
             if (changedInstance5 || rememberedValue4 == empty) {
-                rememberedValue4 = new l0.N_2(context, composeFunction2);
+                rememberedValue4 = new runtime.LaunchedEffectImpl(context, composeFunction2);
                 composer.f0(rememberedValue4);
             }
-            l0.N_2 launched = (l0.N_2) rememberedValue4;
+            runtime.LaunchedEffectImpl launched = (runtime.LaunchedEffectImpl) rememberedValue4;
         }
         runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
@@ -231,7 +231,7 @@ public abstract class CropScreenKt {
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(0, materializerOf, new l0.v0_2(composer), composer, 2058660585);
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(0, materializerOf, new runtime.SkippableUpdater(composer), composer, 2058660585);
             ui.Modifier topPadded = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, (float) 0.5, 0.0F, 0.0F, 13);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             CropSurface(topPadded.g(fillElement), composables.ComposableLambdaKt.b(-1869617324, composer, new CropCanvasHolder(component, stateSetter, stateSetter2)), composer, 54);
@@ -253,7 +253,7 @@ public abstract class CropScreenKt {
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey2)) {
                 A1.c_2.t(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(0, materializerOf2, new l0.v0_2(composer), composer, 2058660585);
+            com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(0, materializerOf2, new runtime.SkippableUpdater(composer), composer, 2058660585);
             List list = ((CropperSettings) composer.k(CropperDefaults.defaultLocal)).transformations;
             // An empty transformation list is treated like null, so no item list is composed for
             // it.
@@ -653,7 +653,7 @@ public abstract class CropScreenKt {
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), flags)) {
                 A1.c_2.t(flags, composer, flags, setCompositeKey);
             }
-            materializerOf2.b(new l0.v0_2(composer), composer, 0);
+            materializerOf2.b(new runtime.SkippableUpdater(composer), composer, 0);
             composer.W(2058660585);
             j0.s1_2.a(modifier, null, 0L, 0L, 0.0F, composables.ComposableLambdaKt.b(1726950402, composer, new ProgressDotsLambda(index, content)), composer, 12582918, 126);
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.t(composer, false, true, false, false);

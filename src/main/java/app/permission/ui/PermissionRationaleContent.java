@@ -35,7 +35,7 @@ import k1.x_2;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.Composer;
-import l0.v0_2;
+import runtime.SkippableUpdater;
 
 import ui.VerticalAlignment;
 import ui.ModifierCompanion;
@@ -103,7 +103,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         A1.c_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    columnContent.b(new v0_2(composer), composer, 0);
+                    columnContent.b(new SkippableUpdater(composer), composer, 0);
                     composer.W(2058660585);
                     material.IconViews.b(j3.h.a(), null, androidx.compose.foundation.layout.c_2.i(modifier, 100), 0L, composer, 432, 8);
                     layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
@@ -143,7 +143,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         A1.c_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    D0_2.n(0, rowContent, new v0_2(composer), composer, 2058660585);
+                    D0_2.n(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     composer.W(1154696105);
                     ComposerDefaults emptyMarker = runtime.ComposerDefaults.Empty;
                     String primaryText = this.primaryLabel;

@@ -25,7 +25,7 @@ public class D0_2 {
     }
 
     // n: runs a layout's modifier materializer, then opens its content group (key).
-    public static void n(int unused, composables.ComposableLambda materializer, l0.v0_2 updater, runtime.Composer composer, int key) {
+    public static void n(int unused, composables.ComposableLambda materializer, runtime.SkippableUpdater updater, runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, 0);
         composer.W(key);
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's LaunchedEffectImpl under its obfuscated name: launches its block when
+// Stand-in for Compose's LaunchedEffectImpl under an invented name: launches its block when
 // remembered and cancels it when forgotten.
-package l0;
+package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class N_2 implements androidx.compose.runtime.RememberObserver {
+public final class LaunchedEffectImpl implements androidx.compose.runtime.RememberObserver {
     private final CoroutineContext context;
     private final kotlin.jvm.functions.Function2 block;
     private Job job;
 
-    public N_2(CoroutineContext context, Object block) {
+    public LaunchedEffectImpl(CoroutineContext context, Object block) {
         this.context = context;
         this.block = (kotlin.jvm.functions.Function2) block;
     }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal under its obfuscated name; a is provides.
-package l0;
+// Stand-in for Compose's StaticProvidableCompositionLocal under an invented name; a is provides.
+package runtime;
 
-public class O0_2 {
+public class StaticProvidableCompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public O0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+    public StaticProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

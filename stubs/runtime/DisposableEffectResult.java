@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult under an invented name (a is dispose).
+package runtime;
+
+public interface DisposableEffectResult {
+    void a();
+}
