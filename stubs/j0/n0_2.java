@@ -11,7 +11,7 @@ public class n0_2 {
     }
 
     public static void a(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
-        container("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, androidx.compose.foundation.layout.a_2.a, composer);
+        container("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, androidx.compose.foundation.layout.BoxScopeInstance.a, composer);
     }
 
     public static void b(Object onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
@@ -20,7 +20,7 @@ public class n0_2 {
     }
 
     public static void d(Object onDismissRequest, ui.Modifier modifier, Object sheetState, float maxWidth, Object shape, long containerColor, long contentColor, float elevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, runtime.Composer composer, int changed, int changed1, int defaults) {
-        container("Sheet", onDismissRequest, modifier, true, content, androidx.compose.foundation.layout.a_2.a, composer);
+        container("Sheet", onDismissRequest, modifier, true, content, androidx.compose.foundation.layout.BoxScopeInstance.a, composer);
     }
 
     public static Object n(Object confirmValueChange, runtime.Composer composer, int changed, int defaults) {

@@ -56,7 +56,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     composer.P();
                 } else {
                     // Padded column holding the sheet body
-                    ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
+                    ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.SizeKt.a, 16);
                     Arrangements arrangement = Arrangements.c;
                     ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(arrangement, ui.Alignments.U, composer, 0);
                     int compositeKeyHash = composer.P;
@@ -107,7 +107,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 if ((intValue3 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    ui.Modifier modifier3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
+                    ui.Modifier modifier3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.SizeKt.a, 16);
                     Arrangements arrangement3 = Arrangements.c;
                     ColumnMeasurePolicy measurePolicy3 = ColumnMeasurePolicies.a(arrangement3, ui.Alignments.U, composer3, 0);
                     int compositeKeyHash3 = composer3.P;
@@ -160,7 +160,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 // This is the same test as the other variants with the branches swapped, so the
                 // result matches variant 0.
                 if ((intValue4 & 81) != 16 || !composer4.B()) {
-                    ui.Modifier modifier4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
+                    ui.Modifier modifier4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.SizeKt.a, 16);
                     Arrangements arrangement4 = Arrangements.c;
                     ColumnMeasurePolicy measurePolicy4 = ColumnMeasurePolicies.a(arrangement4, ui.Alignments.U, composer4, 0);
                     int compositeKeyHash4 = composer4.P;

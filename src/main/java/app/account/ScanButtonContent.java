@@ -58,7 +58,7 @@ public final class ScanButtonContent implements Function2<Object, Object, Object
         if ((intValue & 11) == 2 && composer.canSkip()) {
             composer.skip();
         } else {
-            final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            final FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
             final Weight weight = Weight.LABEL;
 
             Texts.draw(

@@ -26,7 +26,7 @@ public final class FillContent implements Function2<Object, Object, Object> {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement element = androidx.compose.foundation.layout.c_2.b;
+            FillElement element = androidx.compose.foundation.layout.SizeKt.b;
             ComposableLambda content = app.compose.ComposableSingletons.scaffoldContentLambda;
             // The fill modifier, the content and the composer are given; every other argument is
             // null or zero.

@@ -80,7 +80,7 @@ public abstract class AddKeyScreen {
       composer.p(false);
       ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
       ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, graphics.ColorValue.d, graphics.GraphicsKit.a);
-      FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+      FillElement fillSize = androidx.compose.foundation.layout.SizeKt.b;
       ui.Modifier rootModifier = backgroundModifier.g(fillSize);
       ui.Alignment topStart = ui.Alignments.I;
       measure.MeasurePolicy rootPolicy = layout.Boxes.e(topStart, false);
@@ -158,7 +158,7 @@ public abstract class AddKeyScreen {
 
       runtime.RuntimeFunctions.S(contentColumnMaterialized, composer, setModifier);
 
-      FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+      FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
       ui.VerticalAlignment verticalAlignment = ui.Alignments.T;
       layout.RowMeasurePolicy topRowPolicy = layout.RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 54);
       int topRowHash = composer.P;
@@ -185,7 +185,7 @@ public abstract class AddKeyScreen {
       composer.p(true);
 
       float spacing8 = 8;
-      layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+      layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
       layout.ColumnMeasurePolicy headerColumnPolicy = layout.ColumnMeasurePolicies.a(columnArrangement, horizontalAlignment, composer, 0);
       int headerColumnHash = composer.P;
       runtime.CompositionLocalMap headerColumnLocals = composer.m();
@@ -212,9 +212,9 @@ public abstract class AddKeyScreen {
       material.Texts.b("ADD NEW KEY ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             new text.TextStyle(textColor, titleSize, titleWeight, fonts.FontStyle.a(), font, titleLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
       float spacing4 = 4;
-      layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
+      layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing4));
       float lineHeight = 1;
-      ui.Modifier dividerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(companion, lineHeight), 300);
+      ui.Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.d(companion, lineHeight), 300);
       graphics.ColorValue[] dividerColors = new graphics.ColorValue[3];
       long lineColor = graphics.ColorValue.b;
       // Alpha 0.05, 0.5, 0.05 makes a line strongest in the middle that fades toward both ends of
@@ -223,19 +223,19 @@ public abstract class AddKeyScreen {
       dividerColors[1] = new graphics.ColorValue(graphics.ColorValue.c(lineColor, 0.5F));
       dividerColors[2] = new graphics.ColorValue(graphics.ColorValue.c(lineColor, 0.05F));
       layout.Boxes.a(androidx.compose.foundation.a_2.a(dividerModifier, gradients.Gradients.c(kotlin.collections.CollectionsKt.listOf(dividerColors)), shapes.Shapes.a(), 4), composer, 0);
-      layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
+      layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing4));
       k1.x_2 bodyWeight = k1.x_2.N;
       long bodySize = app.home.TextUnits.b(12);
       long bodyLetterSpacing = app.home.TextUnits.b(0);
       material.Texts.b("Scan a QR code at #examplehub7 to add a new domain specific Sign In key. Add a key description first, then scan a QR code to complete new key setup.",
             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             new text.TextStyle(textColor, bodySize, bodyWeight, fonts.FontStyle.a(), font, bodyLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
-      layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+      layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
 
       float scannerSize = 200;
       // The box and the scanner content are both sized 200 from the caller's modifier and clipped
       // with radius 16, so the preview fills the rounded box exactly.
-      ui.Modifier scannerBase = visuals.Clipping.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize));
+      ui.Modifier scannerBase = visuals.Clipping.b(androidx.compose.foundation.layout.SizeKt.i(modifier, scannerSize));
       float cornerRadius = 16;
       ui.Modifier scannerClipped = visuals.Clipping.a(scannerBase, shapes.Shapes.b(cornerRadius));
       ui.HorizontalAlignment boxAlignment = ui.Alignments.V;
@@ -258,20 +258,20 @@ public abstract class AddKeyScreen {
       }
 
       runtime.RuntimeFunctions.S(scannerBoxMaterialized, composer, setModifier);
-      androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-      QrScanner.Content(visuals.Clipping.a(visuals.Layers.a(visuals.Clipping.b(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize))), shapes.Shapes.b(cornerRadius)),
+      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+      QrScanner.Content(visuals.Clipping.a(visuals.Layers.a(visuals.Clipping.b(androidx.compose.foundation.layout.SizeKt.i(modifier, scannerSize))), shapes.Shapes.b(cornerRadius)),
             new MultiCaseCallback(ctx, scope, navController, 3), new NavigationHandler(22), new NavigationHandler(23), composer, 221616);
       painting.PainterRef framePainter = Painters.a(2131165436, composer, 0);
       // A 170 frame centred in the 200 box leaves (200 - 170) / 2 = 15 on each side.
-      ui.Modifier frameModifier = androidx.compose.foundation.layout.c_2.i(companion, 170);
+      ui.Modifier frameModifier = androidx.compose.foundation.layout.SizeKt.i(companion, 170);
       ui.Alignment imageAlignment = ui.Alignments.M;
       visuals.Images.a(framePainter, boxScope.a(frameModifier, imageAlignment), null, null, 0.0F, composer, 56, 120);
       // Drawn after the frame, so this 55 image sits on top of both the preview and the frame.
       visuals.Images.a(Painters.a(2131165435, composer, 0),
-            visuals.Opacity.a(boxScope.a(androidx.compose.foundation.layout.c_2.i(companion, 55), imageAlignment), 0.8F), null, null, 0.0F, composer, 56,
+            visuals.Opacity.a(boxScope.a(androidx.compose.foundation.layout.SizeKt.i(companion, 55), imageAlignment), 0.8F), null, null, 0.0F, composer, 56,
             120);
       composer.p(true);
-      layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+      layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
       // Own group, so the success row can appear or vanish without shifting later slots; closed by
       // p(false) below.
       composer.V(908708519);
@@ -294,14 +294,14 @@ public abstract class AddKeyScreen {
          }
 
          runtime.RuntimeFunctions.S(successRowMaterialized, composer, setModifier);
-         layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+         layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
          material.IconViews.b(x6.a(), "Add a new key successfully", null, graphics.GraphicsKit.d(4285464831L), composer, 3120, 4);
          long successSize = app.home.TextUnits.b(12);
          long successLetterSpacing = app.home.TextUnits.b(0);
          material.Texts.b("Add a new key successfully", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                new text.TextStyle(textColor, successSize, bodyWeight, fonts.FontStyle.a(), font, successLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
          composer.p(true);
-         layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+         layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
          // String.valueOf hands the text call a String whatever addedKey holds.
          String addedKeyText = String.valueOf(AppState.currentKeyState.getValue());
          long addedKeySize = app.home.TextUnits.b(12);
@@ -319,11 +319,11 @@ public abstract class AddKeyScreen {
       // reusing the other branch's slot; the only difference is height 8 versus 80.
       if (k4_2.a(composer)) {
          composer.V(-1343857101);
-         layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+         layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
          composer.p(false);
       } else {
          composer.V(-1343781678);
-         layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 80));
+         layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, 80));
          composer.p(false);
       }
 
@@ -350,9 +350,9 @@ public abstract class AddKeyScreen {
       long optionsLetterSpacing = app.home.TextUnits.b(1);
       material.Texts.b("KEY OPTIONS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             new text.TextStyle(textColor, optionsSize, titleWeight, fonts.FontStyle.a(), font, optionsLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
-      layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing4));
+      layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing4));
       // Same fading divider as in the header, but 160 wide.
-      ui.Modifier optionsDividerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(companion, lineHeight), 160);
+      ui.Modifier optionsDividerModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.d(companion, lineHeight), 160);
       graphics.ColorValue[] optionsDividerColors = new graphics.ColorValue[3];
       optionsDividerColors[0] = new graphics.ColorValue(graphics.ColorValue.c(lineColor, 0.05F));
       optionsDividerColors[1] = new graphics.ColorValue(graphics.ColorValue.c(lineColor, 0.5F));
@@ -382,7 +382,7 @@ public abstract class AddKeyScreen {
       }
 
       runtime.RuntimeFunctions.S(bottomRowMaterialized, composer, setModifier);
-      layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing8));
+      layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
       // Closes the bottom row, the outer column and the root box, the three nodes still open.
       composer.p(true);
       composer.p(true);

@@ -60,7 +60,7 @@ public abstract class HomeButtonKt {
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             runtime.RuntimeFunctions.f(pressedValue, composer, effectBlock);
-            ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, size);
+            ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.i(baseModifier, size);
             composer.V(-1087596087);
             boolean scaleChanged = composer.f(scale);
             Object scaleBlock = composer.K();
@@ -120,7 +120,7 @@ public abstract class HomeButtonKt {
             runtime.RuntimeFunctions.S(materializedModifier, composer, node.NodeSetters.c);
             // dirtyFlags & 14 passes the drawable's change bits on; the icon is sized to iconSize
             // (20) and tinted with baseColor.
-            material.IconViews.a(Painters.a(2131165339, composer, dirtyFlags & 14), "Go to Home", androidx.compose.foundation.layout.c_2.i(baseModifier, iconSize), baseColor, composer, 3128, 0);
+            material.IconViews.a(Painters.a(2131165339, composer, dirtyFlags & 14), "Go to Home", androidx.compose.foundation.layout.SizeKt.i(baseModifier, iconSize), baseColor, composer, 3128, 0);
             composer.p(true);
             // On this path the restart block gets ui.ModifierCompanion.INSTANCE, not the caller's modifier.
             appliedModifier = baseModifier;

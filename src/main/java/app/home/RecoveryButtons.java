@@ -25,7 +25,7 @@ public abstract class RecoveryButtons {
 			}
 			V.k_2 interactions = (V.k_2) interactionSource;
 			composer.p(false);
-			S.T_2 indication = (S.T_2) composer.k(androidx.compose.foundation.d_2.a);
+			S.T_2 indication = (S.T_2) composer.k(androidx.compose.foundation.IndicationKt.a);
 			float cornerRadius = 4;
 			// The same 4 corner radius shapes the clip and the border, so both outlines line up.
 			ui.Modifier background = androidx.compose.foundation.a_2.b(visuals.Clipping.a(modifier, shapes.Shapes.b(cornerRadius)), u5.AppColors.accent, graphics.GraphicsKit.a);
@@ -190,7 +190,7 @@ public abstract class RecoveryButtons {
 			long tint = graphics.GraphicsKit.d(4292201191L);
 			// dirty >> 3 & 0xe moves the icon's change bits into the callee's first slot, e.g. 32
 			// >> 3 = 4.
-			material.IconViews.b(icon, null, androidx.compose.foundation.layout.c_2.i(actualModifier, 20), tint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+			material.IconViews.b(icon, null, androidx.compose.foundation.layout.SizeKt.i(actualModifier, 20), tint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
 			composer.V(1741043846);
 			composer.p(false);
 			// Two closes: first the row, then the box, matching the two Z() calls.

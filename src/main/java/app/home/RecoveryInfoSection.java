@@ -27,7 +27,7 @@ public abstract class RecoveryInfoSection {
 		}
 		V.k_2 interactions = (V.k_2) interactionSource;
 		composer.p(false);
-		S.T_2 indication = (S.T_2) composer.k(androidx.compose.foundation.d_2.a);
+		S.T_2 indication = (S.T_2) composer.k(androidx.compose.foundation.IndicationKt.a);
 		composer.V(1804031886);
 		Object pressedState = composer.K();
 		if (pressedState == empty) {
@@ -74,7 +74,7 @@ public abstract class RecoveryInfoSection {
 		}
 		node.NodeSetter setModifier = node.NodeSetters.c;
 		runtime.RuntimeFunctions.S(columnModifier, composer, setModifier);
-		ui.Modifier sized = androidx.compose.foundation.layout.c_2.i(base, 72);
+		ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.i(base, 72);
 		Z.d_2 shape = shapes.Shapes.a;
 		// Shadow uses the 25% alpha shadowColor for both colour arguments.
 		ui.Modifier shadowed = app.crop.ui2.Z_2.a(sized, 8, shape, shadowColor, shadowColor, 4);
@@ -108,7 +108,7 @@ public abstract class RecoveryInfoSection {
 			A1.c_2.t(boxKey, composer, boxKey, setCompositeKey);
 		}
 		runtime.RuntimeFunctions.S(boxModifier, composer, setModifier);
-		androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+		androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
 		// Group keyed on the current accountState value, so its contents are treated as new
 		// whenever that value changes.
 		composer.T(-1437337135, app.state.AppState.accountState.getValue());
@@ -119,7 +119,7 @@ public abstract class RecoveryInfoSection {
 			K0.f_2 checkIcon = x6.a();
 			long checkTint = graphics.GraphicsKit.d(4278449360L);
 			material.IconViews.b(checkIcon, "",
-					androidx.compose.foundation.layout.b_2.e(boxScope.a(androidx.compose.foundation.layout.c_2.i(base, 24),
+					androidx.compose.foundation.layout.b_2.e(boxScope.a(androidx.compose.foundation.layout.SizeKt.i(base, 24),
 					ui.Alignments.K), -4, borderWidth), checkTint, composer, 3120, 0);
 		}
 		String upperLabel;
@@ -131,7 +131,7 @@ public abstract class RecoveryInfoSection {
 			upperLabel = null;
 		}
 		if (upperLabel != null) {
-			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+			FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
 			font.FontFamily fontFamily = u5.AppFonts.fontFamily;
 			material.Texts.b(upperLabel, fillWidth, outlineColor, app.home.TextUnits.b(18), k1.x_2.Q, fontFamily, app.home.TextUnits.b(2), new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
 					14355888, 0, 130320);
@@ -140,8 +140,8 @@ public abstract class RecoveryInfoSection {
 		composer.p(false);
 		composer.p(true);
 		// Gap between tile and name equals the 2 border width.
-		layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(base, borderWidth));
-		FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+		layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(base, borderWidth));
+		FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
 		String accountName = account.name;
 		font.FontFamily fontFamily = u5.AppFonts.fontFamily;
 		material.Texts.b(accountName, fillWidth, accent, app.home.TextUnits.b(14), k1.x_2.N, fontFamily, app.home.TextUnits.b(0), new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer,

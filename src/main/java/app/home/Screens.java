@@ -26,12 +26,12 @@ public final class Screens {
     }
 
     public static void row(runtime.Composer composer, Runnable content) {
-        layout(composer, layout.RowMeasurePolicies.a(layout.Arrangements.g, ui.Alignments.S, composer, 0), androidx.compose.foundation.layout.c_2.a, content);
+        layout(composer, layout.RowMeasurePolicies.a(layout.Arrangements.g, ui.Alignments.S, composer, 0), androidx.compose.foundation.layout.SizeKt.a, content);
     }
 
     /** The screen's frame: background image and gradient, then a padded column with content. */
     public static void frame(runtime.Composer composer, Runnable content) {
-        ui.Modifier fill = androidx.compose.foundation.layout.c_2.b;
+        ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.b;
         layout(composer, layout.Boxes.e(ui.Alignments.I, false), androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, graphics.ColorValue.d, graphics.GraphicsKit.a).g(fill), () -> {
             visuals.Images.a(visuals.Painters.a(2131165340, composer, 0), fill, null, measure.ContentScale.a, 0.0F, composer, 0, 0);
             layout.Boxes.a(androidx.compose.foundation.a_2.a(fill, gradients.Gradients.e(kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{new graphics.ColorValue(graphics.GraphicsKit.c(921825777)), new graphics.ColorValue(graphics.GraphicsKit.d(3303993070L)), new graphics.ColorValue(graphics.GraphicsKit.c(803793128))})), null, 6), composer, 6);
@@ -53,7 +53,7 @@ public final class Screens {
         text(composer, title, 16, 8, k1.x_2.M);
         long white = graphics.ColorValue.d;
         graphics.ColorValue[] fade = {new graphics.ColorValue(graphics.ColorValue.c(white, 0.05F)), new graphics.ColorValue(graphics.ColorValue.c(white, 0.5F)), new graphics.ColorValue(graphics.ColorValue.c(white, 0.05F))};
-        layout.Boxes.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1), 300), gradients.Gradients.c(kotlin.collections.CollectionsKt.listOf(fade)), shapes.Shapes.a(), 4), composer, 0);
+        layout.Boxes.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.d(ui.ModifierCompanion.INSTANCE, 1), 300), gradients.Gradients.c(kotlin.collections.CollectionsKt.listOf(fade)), shapes.Shapes.a(), 4), composer, 0);
     }
 
     /** A clickable box around content that takes no scope, as a floating action button's. */

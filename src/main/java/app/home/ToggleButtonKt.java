@@ -59,7 +59,7 @@ public abstract class ToggleButtonKt {
             composer.p(false);
             runtime.RuntimeFunctions.f(pressedValue, composer, effectBlock);
             // With size 32, a pressed button is drawn at about 27.2 (32 × 0.85).
-            ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.i(appliedModifier, size);
+            ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.i(appliedModifier, size);
             composer.V(274662987);
             boolean scaleChanged = composer.f(scale);
             Object scaleBlock = composer.K();

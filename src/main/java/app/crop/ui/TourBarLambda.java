@@ -103,9 +103,9 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                     runtime.RuntimeFunctions.S(materializedModifier, composer2, node.NodeSetters.c);
                     long tint = GraphicsKit.d(4285464831L);
                     // Icon is fixed at size 20.
-                    ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
+                    ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 20);
                     material.IconViews.b((K0.f_2) this.iconHelper, null, iconModifier, tint, composer2, 3504, 0);
-                    layout.Spacers.b(composer2, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
+                    layout.Spacers.b(composer2, androidx.compose.foundation.layout.SizeKt.l(modifierCompanion, 8));
                     font.FontFamily fontFamily = FontDefaults.fontFamily;
                     long textColor = graphics.ColorValue.d;
                     Texts.b("apptour", null, textColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 131002);

@@ -38,7 +38,7 @@ public final class TourIconLambda implements kotlin.jvm.functions.Function2<Obje
                     composer.P();
                 } else {
                     MutableState itemState = runtime.RuntimeFunctions.O((CropItem) this.content, composer);
-                    ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.INSTANCE, 20);
+                    ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.i(ui.ModifierCompanion.INSTANCE, 20);
                     composer.W(-162277829);
                     boolean itemChanged = composer.f(itemState);
                     State state = (State) this.extra;

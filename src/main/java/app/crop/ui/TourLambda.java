@@ -69,7 +69,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
                     composer2.W(-483455358);
                     layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnMeasurePolicies.a(layout.Arrangements.c, ui.Alignments.U, composer2, 0);
                     composer2.W(-1323940314);
@@ -138,7 +138,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     composer3.P();
                 } else {
                     // Content is a fresh variant 1 instance over the same viewModel.
-                    s1_2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, composables.ComposableLambdaKt.b(-163776540, composer3, new TourLambda(this.viewModel, 1)), composer3, 12582918, 126);
+                    s1_2.a(androidx.compose.foundation.layout.SizeKt.b, null, 0L, 0L, 0.0f, composables.ComposableLambdaKt.b(-163776540, composer3, new TourLambda(this.viewModel, 1)), composer3, 12582918, 126);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

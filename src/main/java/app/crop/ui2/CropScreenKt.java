@@ -233,7 +233,7 @@ public abstract class CropScreenKt {
             }
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(0, materializerOf, new runtime.SkippableUpdater(composer), composer, 2058660585);
             ui.Modifier topPadded = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, (float) 0.5, 0.0F, 0.0F, 13);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
             CropSurface(topPadded.g(fillElement), composables.ComposableLambdaKt.b(-1869617324, composer, new CropCanvasHolder(component, stateSetter, stateSetter2)), composer, 54);
             ui.Alignment center = ui.Alignments.M;
             composer.W(733328855);
@@ -632,7 +632,7 @@ public abstract class CropScreenKt {
         } else {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier cropperInteractionModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F,
-                    (float) 0.5, 0.0F, 0.0F, 13).g(androidx.compose.foundation.layout.c_2.a), graphics.ColorValue.d, graphics.GraphicsKit.a);
+                    (float) 0.5, 0.0F, 0.0F, 13).g(androidx.compose.foundation.layout.SizeKt.a), graphics.ColorValue.d, graphics.GraphicsKit.a);
             ui.Alignment drawWithContent = ui.Alignments.M;
             composer.W(733328855);
             W.s_2 boxMeasurePolicy = layout.Boxes.f(drawWithContent, false, composer, 6);

@@ -105,13 +105,13 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     }
                     columnContent.b(new SkippableUpdater(composer), composer, 0);
                     composer.W(2058660585);
-                    material.IconViews.b(j3.h.a(), null, androidx.compose.foundation.layout.c_2.i(modifier, 100), 0L, composer, 432, 8);
-                    layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
+                    material.IconViews.b(j3.h.a(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 100), 0L, composer, 432, 8);
+                    layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 20));
                     long titleFontSize = TextUnits.b(18);
                     x_2 titleWeight = x_2.Q;
                     long colorOnSurface = ColorValue.b;
                     Texts.b("Permission Required", null, colorOnSurface, titleFontSize, titleWeight, null, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130514);
-                    layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+                    layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 10));
                     composer.W(-1803046304);
                     String message = this.title;
                     // A null title drops only the message line. The "Permission Required" heading
@@ -121,11 +121,11 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                         Texts.b(message, null, colorOnSurface, bodyFontSize, null, null, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                     }
                     composer.p(false);
-                    layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 15));
+                    layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 15));
                     layout.HorizontalOrVerticalArrangement rowArrangement = Arrangements.g;
                     VerticalAlignment rowAlignment = ui.Alignments.S;
                     // The row reuses the column's padding value of 16.
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, padding, 0.0F, padding, 0.0F, 10);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.SizeKt.a, padding, 0.0F, padding, 0.0F, 10);
                     composer.W(693286680);
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(rowArrangement, rowAlignment, composer, 54);
                     composer.W(-1323940314);
@@ -172,7 +172,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                         // Both buttons use weight 1.0. When both are present, they split the row
                         // width left after the 6-wide spacer equally.
                         n0_2.a(primaryOnClick, primaryWeight, false, null, primaryColors, null, null, null, null, composables.ComposableLambdaKt.b(-1462249624, composer, new LabelButtonContent(primaryText, 0)), composer, 805306368, 492);
-                        layout.Spacers.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
+                        layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 6));
                     }
                     composer.p(false);
                     composer.W(1154716808);
@@ -208,7 +208,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                 Composer composer2 = (Composer) composerObject;
                 int num2 = ((Number) changedFlags).intValue();
                 if ((num2 & 11) != 2 || !composer2.B()) {
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.a);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.a);
                     Z.d_2 shape = shapes.Shapes.b(12);
                     kotlin.jvm.functions.Function0 primaryClick = this.onPrimaryClick;
                     kotlin.jvm.functions.Function0 secondaryClick = this.onSecondaryClick;

@@ -172,7 +172,7 @@ public abstract class RecoveryScreenKt {
         }
         CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).coroutineScope;
         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ColorValue.Black, GraphicsKit.rectangleShape);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
         Modifier rootModifier = backgroundModifier.then(fillMaxSize);
         Alignment topStart = Alignments.TopStart;
         MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false);
@@ -244,7 +244,7 @@ public abstract class RecoveryScreenKt {
             NodeUpdater.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         RuntimeFunctions.set(contentMaterialized, composer, setModifier);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         // Flags 54 mark arrangement and alignment as stable arguments. SpaceBetween spreads the
         // row's children across its full width.
@@ -268,7 +268,7 @@ public abstract class RecoveryScreenKt {
         HomeButtonKt.HomeButton(new NavActionLambda(navController, 12), null, 0.0F, 0.0F, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, composer, 48);
         composer.endNode();
         float smallSpace = 8;
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpace));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallSpace));
         ColumnMeasurePolicy restoreColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
         int restoreKeyHash = RuntimeFunctions.currentCompositeKeyHash(composer);
         CompositionLocalMap restoreLocals = composer.currentCompositionLocalScope();
@@ -296,14 +296,14 @@ public abstract class RecoveryScreenKt {
         Texts.text("RESTORE OLD ACCOUNT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 new TextStyle(restoreTitleColor, restoreTitleSize, restoreTitleWeight, FontStyle.normal(), restoreTitleFont, restoreTitleSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
         float tinySpace = 2;
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, tinySpace));
         float lineHeight = 1;
-        Modifier lineModifier = androidx.compose.foundation.layout.c_2.d(modifier, lineHeight);
+        Modifier lineModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, lineHeight);
         float lineWidth = 300;
-        Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(lineModifier, lineWidth),
+        Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.l(lineModifier, lineWidth),
                 Gradients.horizontalGradient(CollectionsKt.listOf(new ColorValue[]{ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F)), ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.5F)), ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F))})),
                 Shapes.rectangle(), 4), composer, 0);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, tinySpace));
         FontFamily restoreHintFont = AppFonts.fontFamily();
         FontWeight restoreHintWeight = FontWeights.normal();
         long restoreHintSize = TextUnits.sp(12);
@@ -312,7 +312,7 @@ public abstract class RecoveryScreenKt {
         Texts.text("On a new device, scan the Recovery QR code to restore an old account.", null, 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, new TextStyle(restoreHintColor, restoreHintSize, restoreHintWeight, FontStyle.normal(), restoreHintFont, restoreHintSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
         float gap = 4;
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, gap));
         FontFamily firstRunFont = AppFonts.fontFamily();
         FontWeight firstRunWeight = FontWeights.normal();
         long firstRunSize = TextUnits.sp(12);
@@ -320,19 +320,19 @@ public abstract class RecoveryScreenKt {
         long firstRunSpacing = TextUnits.sp(0);
         Texts.text("Feature available on first run.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 new TextStyle(firstRunColor, firstRunSize, firstRunWeight, FontStyle.normal(), firstRunFont, firstRunSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, gap));
         // The code's length decides, once per pass, between the restore controls and the reinstall
         // hint.
         int length = AppState.recoveryCode.length();
-        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
         // Restoring is only offered while no recovery code has been created yet
         if (length == 0) {
             // Each branch has its own replace group key, so the scanner column's remembered scroll
             // state is discarded when this branch is left.
             composer.startReplaceGroup(-516974919);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpace));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallSpace));
             ScrollState scrollState = Scrolling.rememberScrollState(composer);
-            Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c(modifier), scrollState);
+            Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.c(modifier), scrollState);
             ColumnMeasurePolicy scanColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Center, Alignments.CenterHorizontally, composer, 54);
             int scanColumnKeyHash = RuntimeFunctions.currentCompositeKeyHash(composer);
             CompositionLocalMap scanColumnLocals = composer.currentCompositionLocalScope();
@@ -354,7 +354,7 @@ public abstract class RecoveryScreenKt {
             float scannerSize = 200;
             // The box and the scanner inside it use the same 200-unit size and 16-unit rounded
             // clip, so the camera view cannot paint past the corners.
-            Modifier scannerModifier = Clipping.clipToBounds(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize));
+            Modifier scannerModifier = Clipping.clipToBounds(androidx.compose.foundation.layout.SizeKt.i(modifier, scannerSize));
             float cornerRadius = 16;
             Modifier roundedScannerModifier = Clipping.clip(scannerModifier, Shapes.roundedCorners(cornerRadius));
             MeasurePolicy scannerBoxPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false);
@@ -375,18 +375,18 @@ public abstract class RecoveryScreenKt {
                 NodeUpdater.applyCompositeKeyHash(scannerKeyHash, composer, scannerKeyHash, scannerKeyHashSetter);
             }
             RuntimeFunctions.set(scannerMaterialized, composer, NodeSetters.getSetModifier());
-            app.scanner.QrScanner.Content(Clipping.clip(Clipping.clipToBounds(androidx.compose.foundation.layout.c_2.i(modifier, scannerSize)), Shapes.roundedCorners(cornerRadius)),
+            app.scanner.QrScanner.Content(Clipping.clip(Clipping.clipToBounds(androidx.compose.foundation.layout.SizeKt.i(modifier, scannerSize)), Shapes.roundedCorners(cornerRadius)),
                     new QrScanHandler(coroutineScope, navController, oldKeysState, context), new NavigationHandler(25), new NavigationHandler(26), composer, 221616);
             Painter framePainter = Painters.painterResource(2131165436, composer, 0);
-            Modifier frameModifier = androidx.compose.foundation.layout.c_2.i(modifier, 170);
+            Modifier frameModifier = androidx.compose.foundation.layout.SizeKt.i(modifier, 170);
             Alignment center = Alignments.Center;
             // The frame, 170 units, and the centre icon, 55 units, are centred over the 200-unit
             // scanner because they are drawn after it in the same box.
             Images.image(framePainter, boxScope.a(frameModifier, center), null, null, 0.0F, composer, 56, 120);
-            Images.image(Painters.painterResource(2131165435, composer, 0), boxScope.a(androidx.compose.foundation.layout.c_2.i(modifier, 55), center), null, null,
+            Images.image(Painters.painterResource(2131165435, composer, 0), boxScope.a(androidx.compose.foundation.layout.SizeKt.i(modifier, 55), center), null, null,
                     0.0F, composer, 56, 120);
             composer.endNode();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, cornerRadius));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, cornerRadius));
             FontFamily recoverTitleFont = AppFonts.fontFamily();
             FontWeight recoverTitleWeight = FontWeights.bold();
             long recoverTitleSize = TextUnits.sp(16);
@@ -394,12 +394,12 @@ public abstract class RecoveryScreenKt {
             long recoverTitleSpacing = TextUnits.sp(1);
             Texts.text("Recover old SignIn Keys", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyle(recoverTitleColor, recoverTitleSize, recoverTitleWeight, FontStyle.normal(), recoverTitleFont, recoverTitleSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, gap));
+            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.d(modifier,
                     lineHeight), 160),
                     Gradients.horizontalGradient(CollectionsKt.listOf(new ColorValue[]{ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F)), ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.5F)),
                     ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F))})), Shapes.rectangle(), 4), composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, gap));
             FontFamily recoverHintFont = AppFonts.fontFamily();
             FontWeight recoverHintWeight = FontWeights.normal();
             long recoverHintSize = TextUnits.sp(12);
@@ -444,11 +444,11 @@ public abstract class RecoveryScreenKt {
         // Compact screens get an 8-unit gap above the QR section; others get 80.
         if (app.home.k4_2.a(composer)) {
             composer.startReplaceGroup(1419621424);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpace));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallSpace));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1419696847);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 80));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 80));
             composer.endReplaceGroup();
         }
         // The QR section has its own scroll state, separate from the scanner column's.
@@ -478,12 +478,12 @@ public abstract class RecoveryScreenKt {
         long qrTitleSpacing = TextUnits.sp(8);
         Texts.text("RECOVERY QR ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 new TextStyle(qrTitleColor, qrTitleSize, qrTitleWeight, FontStyle.normal(), qrTitleFont, qrTitleSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
-        Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, tinySpace));
+        Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.d(modifier,
                 lineHeight), lineWidth),
                 Gradients.horizontalGradient(CollectionsKt.listOf(new ColorValue[]{ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F)), ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.5F)), ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F))})),
                 Shapes.rectangle(), 4), composer, 0);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinySpace));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, tinySpace));
         FontFamily qrHintFont = AppFonts.fontFamily();
         FontWeight qrHintWeight = FontWeights.normal();
         long qrHintSize = TextUnits.sp(12);
@@ -511,7 +511,7 @@ public abstract class RecoveryScreenKt {
             // button's slots then belong only to the hidden state.
             composer.startMovableGroup(-245352689, !(Boolean) showQrState.getValue());
             if (!(Boolean) showQrState.getValue()) {
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, gap));
                 composer.startReplaceGroup(-245342977);
                 Object rememberedReveal = composer.rememberedValue();
                 if (rememberedReveal == empty) {
@@ -522,7 +522,7 @@ public abstract class RecoveryScreenKt {
                 composer.endReplaceGroup();
                 // The reveal button is 34 units high. Its callback is remembered once with the
                 // same state holder.
-                RecoveryButtons.ShowRecoveryQrButton(onReveal, androidx.compose.foundation.layout.c_2.d(modifier, 34), composer, 438);
+                RecoveryButtons.ShowRecoveryQrButton(onReveal, androidx.compose.foundation.layout.SizeKt.d(modifier, 34), composer, 438);
             }
             composer.end(false);
             composer.endReplaceGroup();
@@ -531,7 +531,7 @@ public abstract class RecoveryScreenKt {
             showQr = showQrState;
         } else {
             composer.startReplaceGroup(984507713);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, gap));
             FontFamily incompleteFont = AppFonts.fontFamily();
             FontWeight incompleteWeight = FontWeights.normal();
             long incompleteSize = TextUnits.sp(12);
@@ -583,7 +583,7 @@ public abstract class RecoveryScreenKt {
             composer.end(false);
             composer.end(false);
             composer.end(false);
-            Modifier qrBoxModifier = androidx.compose.foundation.layout.c_2.b(modifier);
+            Modifier qrBoxModifier = androidx.compose.foundation.layout.SizeKt.b(modifier);
             MeasurePolicy qrBoxPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false);
             int qrBoxKeyHash = RuntimeFunctions.currentCompositeKeyHash(composer);
             CompositionLocalMap qrBoxLocals = composer.currentCompositionLocalScope();
@@ -602,11 +602,11 @@ public abstract class RecoveryScreenKt {
                 NodeUpdater.applyCompositeKeyHash(qrBoxKeyHash, composer, qrBoxKeyHash, qrBoxKeyHashSetter);
             }
             RuntimeFunctions.set(qrBoxMaterialized, composer, NodeSetters.getSetModifier());
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, gap));
             // The QR image is a 150-unit square aligned to the top centre of a box that fills the
             // width.
-            Images.image(qrPainter, boxScope.a(androidx.compose.foundation.layout.c_2.i(modifier, 150), Alignments.TopCenter), null, null, 0.0F, composer, 48, 120);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
+            Images.image(qrPainter, boxScope.a(androidx.compose.foundation.layout.SizeKt.i(modifier, 150), Alignments.TopCenter), null, null, 0.0F, composer, 48, 120);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, gap));
             composer.endNode();
         }
         // This closes the movable group keyed on the reveal flag, and the next end closes the QR
@@ -615,7 +615,7 @@ public abstract class RecoveryScreenKt {
         composer.endNode();
         // The footer row fills the width and holds only an 8-unit spacer. It keeps SpaceBetween
         // from pressing the QR section against the bottom edge.
-        Modifier footerModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+        Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.c(modifier);
         RowMeasurePolicy footerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.getStart(), centerVertically, composer, 54);
         int footerKeyHash = RuntimeFunctions.currentCompositeKeyHash(composer);
         CompositionLocalMap footerLocals = composer.currentCompositionLocalScope();
@@ -634,7 +634,7 @@ public abstract class RecoveryScreenKt {
             NodeUpdater.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerKeyHashSetter);
         }
         RuntimeFunctions.set(footerMaterialized, composer, NodeSetters.getSetModifier());
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpace));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallSpace));
         // These close the footer row, the outer column and the root box, in that order.
         composer.endNode();
         composer.endNode();

@@ -114,7 +114,7 @@ public abstract class SignInScreenKt {
         }
         composer.end(false);
         Modifier blank = ModifierCompanion.INSTANCE;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
         Modifier materialized;
         // Outer box: background image with a gradient overlay
         MeasurePolicy boxPolicy = Boxes.policy(Alignments.boxDefault, false);
@@ -186,7 +186,7 @@ public abstract class SignInScreenKt {
             KeyHashes.apply(keyHash3, composer, keyHash3, NodeSetters.setKeyHash);
         }
         RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
         VerticalAlignment rowAlign = Alignments.rowDefault;
         // Top bar: back and home buttons
         RowMeasurePolicy rowPolicy = RowMeasurePolicies.policy(primary, rowAlign, composer, 54);
@@ -209,7 +209,7 @@ public abstract class SignInScreenKt {
         app.home.ToggleButtonKt.ToggleButton(app.home.j_2.a(), "Go to Home", new B2.a_2(17), null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, composer, 432);
         // Closes the top bar row.
         composer.end(true);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 8));
         ColumnMeasurePolicy columnPolicy3 = ColumnMeasurePolicies.policy(vertical, columnAlign, composer, 0);
         int keyHash5 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap5 = composer.localMap();
@@ -227,20 +227,20 @@ public abstract class SignInScreenKt {
         }
         RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
         Texts.text("SCAN TO SIGN IN ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(Palette.text, TextUnits.sp(16), Weights.heavy, FontStyle.normal(), Fonts.body, TextUnits.sp(8), 0, 0L, 16777040), composer, 6, 0, 65534);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 4));
         // Divider is 1 tall and 300 wide. Alpha runs 0.05 to 0.5 to 0.05, so the line fades out at
         // both ends.
-        Modifier divider = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(blank, 1), 300), Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
+        Modifier divider = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.d(blank, 1), 300), Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
         Boxes.box(divider, composer, 0);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 4));
         Texts.text("Scan a QR code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(Palette.text, TextUnits.sp(12), Weights.light, FontStyle.normal(), Fonts.body, TextUnits.sp(0), 0, 0L, 16777040), composer, 6, 0, 65534);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 4));
         // The same sign-in code is shown again, in larger type, at the top of the scrolling
         // column.
         Texts.text((String) AppState.signInCode.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(Palette.text, TextUnits.sp(12), Weights.light, FontStyle.normal(), Fonts.body, TextUnits.sp(0), 0, 0L, 16777040), composer, 0, 0, 65534);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 8));
         // Scanner box with corner overlays
-        Modifier sized = androidx.compose.foundation.layout.c_2.i(modifier, 200);
+        Modifier sized = androidx.compose.foundation.layout.SizeKt.i(modifier, 200);
         Modifier bounded = Clipping.bounded(sized);
         Modifier clip = Clipping.clip(bounded, Shapes.rounded(16));
         MeasurePolicy boxPolicy2 = Boxes.policy(Alignments.boxDefault, false);
@@ -259,20 +259,20 @@ public abstract class SignInScreenKt {
             KeyHashes.apply(keyHash6, composer, keyHash6, NodeSetters.setKeyHash);
         }
         RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
-        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
         // The preview gets its own layer but the same 200 size and 16 corner rounding as its box.
         // This keeps the camera image inside the rounded clip even when drawn separately.
-        app.scanner.QrScanner.Content(Clipping.clip(Layers.layer(Clipping.bounded(androidx.compose.foundation.layout.c_2.i(modifier, 200))), Shapes.rounded(16)), new app.render.NavigationHandler(28), new app.render.NavigationHandler(22), new app.render.NavigationHandler(29), composer, 224688);
+        app.scanner.QrScanner.Content(Clipping.clip(Layers.layer(Clipping.bounded(androidx.compose.foundation.layout.SizeKt.i(modifier, 200))), Shapes.rounded(16)), new app.render.NavigationHandler(28), new app.render.NavigationHandler(22), new app.render.NavigationHandler(29), composer, 224688);
         PainterRef corner = Painters.load(2131165436, composer, 0);
         // The corner overlays are emitted after the preview, so they draw over it. Sizes are 170
         // and 55, both at the overlay alignment; the smaller one is drawn at 80% opacity.
-        Images.image(corner, boxScope.a(androidx.compose.foundation.layout.c_2.i(blank, 170), Alignments.overlay), null, null, 0.0f, composer, 56, 120);
-        Images.image(Painters.load(2131165435, composer, 0), Opacity.apply(boxScope.a(androidx.compose.foundation.layout.c_2.i(blank, 55), Alignments.overlay), 0.8f), null, null, 0.0f, composer, 56, 120);
+        Images.image(corner, boxScope.a(androidx.compose.foundation.layout.SizeKt.i(blank, 170), Alignments.overlay), null, null, 0.0f, composer, 56, 120);
+        Images.image(Painters.load(2131165435, composer, 0), Opacity.apply(boxScope.a(androidx.compose.foundation.layout.SizeKt.i(blank, 55), Alignments.overlay), 0.8f), null, null, 0.0f, composer, 56, 120);
         // Closes the scanner box.
         composer.end(true);
         // Closes the column holding the title, code and scanner.
         composer.end(true);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 8));
         RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.policy(Arrangements.horizontal, Alignments.rowCenter, composer, 54);
         int keyHash7 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap7 = composer.localMap();
@@ -289,7 +289,7 @@ public abstract class SignInScreenKt {
             KeyHashes.apply(keyHash7, composer, keyHash7, NodeSetters.setKeyHash);
         }
         RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 8));
         IconViews.icon(app.crop.ui2.x6.a(), "Add a new key successfully", null, GraphicsKit.colorOfArgb(4285464831L), composer, 3120, 4);
         Texts.text(AppState.statusMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(Palette.text, TextUnits.sp(12), Weights.light, FontStyle.normal(), Fonts.body, TextUnits.sp(0), 0, 0L, 16777040), composer, 0, 0, 65534);
         // Closes the key message row.
@@ -304,11 +304,11 @@ public abstract class SignInScreenKt {
         }
         if (compact) {
             composer.startReplace(-2034387877);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 8));
             composer.end(false);
         } else {
             composer.startReplace(-2034312454);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 80));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 80));
             composer.end(false);
         }
         // Scrollable settings column
@@ -330,19 +330,19 @@ public abstract class SignInScreenKt {
         }
         RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
         Texts.text((String) AppState.signInCode.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(Palette.text, TextUnits.sp(16), Weights.heavy, FontStyle.normal(), Fonts.body, TextUnits.sp(1), 0, 0L, 16777040), composer, 0, 0, 65534);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 4));
         // Same fading divider as above, but 160 wide.
-        Modifier divider2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(blank, 1), 160), Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
+        Modifier divider2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.d(blank, 1), 160), Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
         Boxes.box(divider2, composer, 0);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 4));
         // Each toggle gets its own ToggleStateSetter index, 0 to 3. Reordering these rows without
         // moving the indices would pair a label with another row's setter.
         app.home.SwitchRowKt.SwitchRow((Boolean) AppState.notebookEncryption.getValue(), new ToggleStateSetter(0), "Notebook Encryption", composer, 432);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 4));
         app.home.SwitchRowKt.SwitchRow((Boolean) AppState.signInVisuals.getValue(), new ToggleStateSetter(1), "SignIn Visuals", composer, 432);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 4));
         app.home.SwitchRowKt.SwitchRow((Boolean) AppState.pinToFavorites.getValue(), new ToggleStateSetter(2), "Pin to favorites", composer, 432);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 4));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 4));
         app.home.SwitchRowKt.SwitchRow((Boolean) AppState.autosaveNotebook.getValue(), new ToggleStateSetter(3), "Autosave Notebook", composer, 432);
         // Closes the scrolling column.
         composer.end(true);
@@ -362,7 +362,7 @@ public abstract class SignInScreenKt {
             KeyHashes.apply(keyHash9, composer, keyHash9, NodeSetters.setKeyHash);
         }
         RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(blank, 8));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 8));
         // Closes the bottom row.
         composer.end(true);
         // Closes the padded column.

@@ -1,9 +1,9 @@
-// Stand-in for Compose's BoxScopeInstance under its obfuscated name; the one layout scope object of
+// Stand-in for Compose's BoxScopeInstance; the one layout scope object of
 // the stand-in, so it also serves as ColumnScope and RowScope. a(modifier, alignment) is align.
 package androidx.compose.foundation.layout;
 
-public final class a_2 implements W.x_2, W.X_2 {
-    public static final a_2 a = new a_2();
+public final class BoxScopeInstance implements W.x_2, W.X_2 {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
 
     public ui.Modifier a(ui.Modifier modifier, Object alignment) {
         return ui.ModifierElement.on(modifier, "align", alignment);

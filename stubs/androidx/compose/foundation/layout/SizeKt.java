@@ -1,10 +1,10 @@
-// Stand-in for Compose's SizeKt under its obfuscated name: a fillMaxWidth, b fillMaxSize (fields),
+// Stand-in for Compose's SizeKt: a fillMaxWidth, b fillMaxSize (fields),
 // i size, d height, l width, c fillMaxWidth, b fillMaxSize, n wrapContentHeight.
 package androidx.compose.foundation.layout;
 
 import ui.ModifierElement;
 
-public class c_2 {
+public class SizeKt {
     public static final FillElement a = new FillElement("fillMaxWidth");
     public static final FillElement b = new FillElement("fillMaxSize");
 
