@@ -12,7 +12,7 @@ public class u_2 {
                 ((kotlin.jvm.functions.Function2) navigationIcon).invoke(composer, 0);
             }
             if (actions != null) {
-                ((kotlin.jvm.functions.Function3) actions).invoke(new W.X_2() {
+                ((kotlin.jvm.functions.Function3) actions).invoke(new androidx.compose.foundation.layout.RowScope() {
                 }, composer, 0);
             }
         });

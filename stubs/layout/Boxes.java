@@ -3,11 +3,11 @@
 package layout;
 
 public final class Boxes {
-    public static W.s_2 e(ui.Alignment alignment, boolean propagateMinConstraints) {
-        return new W.s_2(alignment);
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy e(ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment);
     }
 
-    public static W.s_2 f(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer, int changed) {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy f(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer, int changed) {
         return e(alignment, propagateMinConstraints);
     }
 
@@ -26,7 +26,7 @@ public final class Boxes {
         W.BoxPlacement.placeInBox(scope, placeable, layoutDirection, boxWidth, boxHeight, alignment);
     }
 
-    public static W.s_2 rememberBoxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy rememberBoxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
 
@@ -34,7 +34,7 @@ public final class Boxes {
         a(modifier, composer, changed);
     }
 
-    public static W.s_2 policy(ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy policy(ui.Alignment alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
 }

@@ -47,7 +47,7 @@ class DispatchLambda(
                         (third as MeasureScope).layoutDirection,
                         (fourth as Ref.IntRef).element,
                         (fifth as Ref.IntRef).element,
-                        (sixth as W.s_2).a,
+                        (sixth as androidx.compose.foundation.layout.BoxMeasurePolicy).a,
                     )
                     index++
                 }

@@ -43,7 +43,7 @@ public class DispatchLambdaTest {
         Ref.IntRef height = new Ref.IntRef();
         height.element = 50;
         new DispatchLambda(children, Arrays.asList(UnmeasuredChild.INSTANCE, UnmeasuredChild.INSTANCE), scopes.getMeasure(),
-                width, height, new W.s_2(ui.Alignments.K), 0).invoke(scopes.getPlacement());
+                width, height, new androidx.compose.foundation.layout.BoxMeasurePolicy(ui.Alignments.K), 0).invoke(scopes.getPlacement());
         return Arrays.stream(children).map(c -> c.getX() + "," + c.getY()).collect(Collectors.toList());
     }
 

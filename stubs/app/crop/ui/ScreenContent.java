@@ -10,7 +10,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((runtime.Composer) composer).emit("Row", () -> content.invoke(new W.X_2() {
+        ((runtime.Composer) composer).emit("Row", () -> content.invoke(new androidx.compose.foundation.layout.RowScope() {
         }, composer, 0));
         return kotlin.Unit.INSTANCE;
     }

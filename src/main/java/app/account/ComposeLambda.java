@@ -1,10 +1,10 @@
 package app.account;
 
-import W.X_2;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicies;
 import layout.ColumnMeasurePolicy;
-import W.x_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import material.Texts;
 
@@ -46,7 +46,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                x_2 scope = (x_2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -86,7 +86,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 }
                 return Unit.INSTANCE;
             case 1:
-                X_2 scope2 = (X_2) obj;
+                RowScope scope2 = (RowScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
@@ -100,7 +100,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 }
                 return Unit.INSTANCE;
             case 2:
-                x_2 scope3 = (x_2) obj;
+                ColumnScope scope3 = (ColumnScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$ModalBottomSheet");
@@ -153,7 +153,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 }
                 return Unit.INSTANCE;
             default:
-                x_2 scope4 = (x_2) obj;
+                ColumnScope scope4 = (ColumnScope) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$ModalBottomSheet");

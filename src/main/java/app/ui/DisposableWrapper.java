@@ -12,7 +12,7 @@ import V.k_2;
 import V.l_2;
 import V.m_2;
 
-import W.d0_2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import X0.T_2;
 import X0.U_2;
@@ -70,7 +70,7 @@ public final class DisposableWrapper implements DisposableEffectResult {
                 ((k0_2)first).i.remove((f0)second);
                 return;
             case 4:
-                d0_2 insetsHolder = (d0_2)first;
+                WindowInsetsHolder insetsHolder = (WindowInsetsHolder)first;
                 // Decrement first. Only the user that brings the count back to 0 removes the
                 // listeners, matching the install made when the count was 0.
                 if (--insetsHolder.s == 0) {

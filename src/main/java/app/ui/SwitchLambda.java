@@ -49,7 +49,7 @@ import U.x0_2;
 import U0.L_2;
 import U0.M_2;
 
-import W.E_2;
+import androidx.compose.foundation.layout.InsetsListener;
 
 import W0.H_2;
 
@@ -394,7 +394,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
             }
             case 21: {
                 DisposableEffectScope effectScope = (DisposableEffectScope)arg;
-                W.d0_2 insetsHolder = (W.d0_2)this.first;
+                androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder = (androidx.compose.foundation.layout.WindowInsetsHolder)this.first;
                 int count = insetsHolder.s;
                 View view = (View)this.second;
 
@@ -403,7 +403,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 // when it drops back to 0.
                 if (count == 0) {
                     Field field = O_2.a;
-                    E_2 insetsListener = insetsHolder.t;
+                    InsetsListener insetsListener = insetsHolder.t;
                     D_2.u(view, insetsListener);
                     // Insets are requested now only when the view is already attached. A later
                     // attach is reported through the attach listener added next.

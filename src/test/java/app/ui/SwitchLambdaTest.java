@@ -56,7 +56,7 @@ public class SwitchLambdaTest {
     @Test
     public void insetsListenersStayUntilTheLastUserIsDisposed() {
         View view = new View(RuntimeEnvironment.getApplication());
-        W.d0_2 holder = new W.d0_2();
+        androidx.compose.foundation.layout.WindowInsetsHolder holder = new androidx.compose.foundation.layout.WindowInsetsHolder();
         DisposableEffectResult first = effect(holder, 21, view);
         DisposableEffectResult second = effect(holder, 21, view);
         assertEquals(2, holder.s);

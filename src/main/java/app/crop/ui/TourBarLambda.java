@@ -4,7 +4,7 @@ import graphics.GraphicsKit;
 
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
-import W.X_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.cropper.CropState;
 
@@ -35,7 +35,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                X_2 rowScope = (X_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -75,7 +75,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                X_2 rowScope2 = (X_2) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");

@@ -108,7 +108,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     // SubHeader.
                     ui.Modifier weightModifier = WeightScope.modifierOf(new LayoutWeightElement(WeightElements.clampMax(f3, Float.MAX_VALUE)));
                     composer2.W(733328855);
-                    W.s_2 boxMeasurePolicy = layout.Boxes.f(ui.Alignments.I, false, composer2, 0);
+                    androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy = layout.Boxes.f(ui.Alignments.I, false, composer2, 0);
                     composer2.W(-1323940314);
                     int compositeKey2 = composer2.P;
                     CompositionLocalMap localMap2 = composer2.m();

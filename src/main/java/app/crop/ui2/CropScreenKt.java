@@ -237,7 +237,7 @@ public abstract class CropScreenKt {
             CropSurface(topPadded.g(fillElement), composables.ComposableLambdaKt.b(-1869617324, composer, new CropCanvasHolder(component, stateSetter, stateSetter2)), composer, 54);
             ui.Alignment center = ui.Alignments.M;
             composer.W(733328855);
-            W.s_2 rememberBox2 = layout.Boxes.f(center, false, composer, 6);
+            androidx.compose.foundation.layout.BoxMeasurePolicy rememberBox2 = layout.Boxes.f(center, false, composer, 6);
             composer.W(-1323940314);
             int compositeKey2 = composer.P;
             runtime.CompositionLocalMap localMap2 = composer.m();
@@ -635,7 +635,7 @@ public abstract class CropScreenKt {
                     (float) 0.5, 0.0F, 0.0F, 13).g(androidx.compose.foundation.layout.SizeKt.a), graphics.ColorValue.d, graphics.GraphicsKit.a);
             ui.Alignment drawWithContent = ui.Alignments.M;
             composer.W(733328855);
-            W.s_2 boxMeasurePolicy = layout.Boxes.f(drawWithContent, false, composer, 6);
+            androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy = layout.Boxes.f(drawWithContent, false, composer, 6);
             composer.W(-1323940314);
             int flags = composer.P;
             runtime.CompositionLocalMap localMap = composer.m();

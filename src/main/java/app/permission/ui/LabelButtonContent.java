@@ -2,7 +2,7 @@ package app.permission.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import W.X_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.Texts;
 
@@ -28,7 +28,7 @@ public final class LabelButtonContent implements Function3<Object, Object, Objec
     public final Object invoke(Object scopeObject, Object composerObject, Object changedFlags) {
         switch (variant) {
             case 0:
-                X_2 scope = (X_2) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int num = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -42,7 +42,7 @@ public final class LabelButtonContent implements Function3<Object, Object, Objec
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                X_2 scope2 = (X_2) scopeObject;
+                RowScope scope2 = (RowScope) scopeObject;
                 Composer composer2 = (Composer) composerObject;
                 int num2 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");

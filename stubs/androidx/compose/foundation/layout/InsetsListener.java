@@ -1,16 +1,16 @@
-// Stand-in for Compose foundation's InsetsListener under its obfuscated name: the insets, attach and
+// Stand-in for Compose foundation's InsetsListener: the insets, attach and
 // animation listener that WindowInsetsHolder installs on the view; applied counts the insets seen.
-package W;
+package androidx.compose.foundation.layout;
 
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
 import java.util.List;
 
-public class E_2 extends WindowInsetsAnimation.Callback implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
+public class InsetsListener extends WindowInsetsAnimation.Callback implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     public int applied;
 
-    public E_2() {
+    public InsetsListener() {
         super(DISPATCH_MODE_CONTINUE_ON_SUBTREE);
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ColumnScope under its obfuscated name.
-package W;
-
-public interface x_2 {
-}
