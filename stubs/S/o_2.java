@@ -27,9 +27,9 @@ public class o_2 implements Function0<Boolean> {
         if (kind != 8) {
             throw new IllegalStateException("case " + kind + " is not in this build");
         }
-        if (((j0.o1_2) first).b.c.invoke(j0.p1_2.Expanded)) {
+        if (((androidx.compose.material3.SheetState) first).b.c.invoke(androidx.compose.material3.SheetValue.Expanded)) {
             BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> {
-                ((j0.o1_2) third).b.i(j0.p1_2.Expanded);
+                ((androidx.compose.material3.SheetState) third).b.i(androidx.compose.material3.SheetValue.Expanded);
                 return Unit.INSTANCE;
             });
         }

@@ -3,16 +3,16 @@
 package j0;
 
 public class z0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final o1_2 sheetState;
+    public final androidx.compose.material3.SheetState sheetState;
 
-    public z0_2(o1_2 sheetState, kotlin.coroutines.Continuation completion) {
+    public z0_2(androidx.compose.material3.SheetState sheetState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        sheetState.b.i(p1_2.PartiallyExpanded);
+        sheetState.b.i(androidx.compose.material3.SheetValue.PartiallyExpanded);
         return kotlin.Unit.INSTANCE;
     }
 

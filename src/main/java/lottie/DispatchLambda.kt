@@ -10,8 +10,8 @@ import androidx.compose.ui.layout.Placeable.PlacementScope
 import com.welverio.dlplayer.WelveRioPlayer
 import com.lottiefiles.welverio.core.compose.runtime.WelveRioController
 import com.lottiefiles.welverio.core.compose.runtime.`WelveRioController$subscribe$1`
-import j0.o1_2
-import j0.p1_2
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
 import lottie.playback.PlaybackFrameCallback
@@ -81,9 +81,9 @@ class DispatchLambda(
                 // The dismiss action is always added; expand and collapse are added only in the
                 // cases below.
                 receiver.l(d1.h.s, d1.a_2(second as String, dismissAction))
-                val sheetState = first as o1_2
-                val value = (sheetState.b.f as State<*>).value as p1_2
-                val partiallyExpanded = p1_2.PartiallyExpanded
+                val sheetState = first as SheetState
+                val value = (sheetState.b.f as State<*>).value as SheetValue
+                val partiallyExpanded = SheetValue.PartiallyExpanded
                 val scope = sixth as coroutines.ContextScope
                 // Expand is offered only while the sheet is partially expanded.
                 if (value == partiallyExpanded) {

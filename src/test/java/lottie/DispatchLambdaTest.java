@@ -15,7 +15,7 @@ import com.sun.jna.Pointer;
 import com.welverio.dlplayer.FfiConverterTypeObserver;
 import com.welverio.dlplayer.UniffiLib;
 import com.welverio.dlplayer.WelveRioPlayer;
-import j0.p1_2;
+import androidx.compose.material3.SheetValue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -75,9 +75,9 @@ public class DispatchLambdaTest {
                 Arrays.asList(result.frameCallback, result.choreographer, result.player, result.state));
     }
 
-    private static Map<Object, d1.a_2> sheetActions(p1_2 value, List<p1_2> anchors, Function0<Unit> onDismiss) {
+    private static Map<Object, d1.a_2> sheetActions(SheetValue value, List<SheetValue> anchors, Function0<Unit> onDismiss) {
         Map<Object, Float> offsets = anchors.stream().collect(Collectors.toMap(Function.identity(), a -> 0f));
-        j0.o1_2 sheet = new j0.o1_2(new E3.j_2(value, new E3.DraggableAnchors(offsets), v -> true));
+        androidx.compose.material3.SheetState sheet = new androidx.compose.material3.SheetState(new E3.j_2(value, new E3.DraggableAnchors(offsets), v -> true));
         d1.i_2 config = new d1.i_2();
         new DispatchLambda(sheet, "Close", "Open", "Shrink", onDismiss, new coroutines.ContextScope(EmptyCoroutineContext.INSTANCE), 2).invoke(config);
         return config.props.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, e -> (d1.a_2) e.getValue(),
@@ -90,7 +90,7 @@ public class DispatchLambdaTest {
         Object expand = d1.h.q;
         Object collapse = d1.h.r;
         List<String> dismissed = new ArrayList<>();
-        Map<Object, d1.a_2> partial = sheetActions(p1_2.PartiallyExpanded, Arrays.asList(p1_2.PartiallyExpanded, p1_2.Expanded),
+        Map<Object, d1.a_2> partial = sheetActions(SheetValue.PartiallyExpanded, Arrays.asList(SheetValue.PartiallyExpanded, SheetValue.Expanded),
                 () -> { dismissed.add("dismissed"); return Unit.INSTANCE; });
         assertEquals(Arrays.asList(dismiss, expand), new ArrayList<>(partial.keySet()));
         assertEquals("Close", partial.get(dismiss).a);
@@ -99,12 +99,12 @@ public class DispatchLambdaTest {
         assertEquals(true, ((e0.A_2) partial.get(dismiss).b).invoke());
         assertEquals(Collections.singletonList("dismissed"), dismissed);
 
-        Map<Object, d1.a_2> expanded = sheetActions(p1_2.Expanded, Arrays.asList(p1_2.PartiallyExpanded, p1_2.Expanded), () -> Unit.INSTANCE);
+        Map<Object, d1.a_2> expanded = sheetActions(SheetValue.Expanded, Arrays.asList(SheetValue.PartiallyExpanded, SheetValue.Expanded), () -> Unit.INSTANCE);
         assertEquals(Arrays.asList(dismiss, collapse), new ArrayList<>(expanded.keySet()));
         assertEquals("Shrink", expanded.get(collapse).a);
         assertTrue(expanded.get(collapse).b instanceof B0.b_2);
 
         assertEquals(Collections.singletonList(dismiss),
-                new ArrayList<>(sheetActions(p1_2.Expanded, Collections.singletonList(p1_2.Expanded), () -> Unit.INSTANCE).keySet()));
+                new ArrayList<>(sheetActions(SheetValue.Expanded, Collections.singletonList(SheetValue.Expanded), () -> Unit.INSTANCE).keySet()));
     }
 }

@@ -360,7 +360,7 @@ public abstract class AddKeyScreen {
       layout.Boxes.a(androidx.compose.foundation.a_2.a(optionsDividerModifier, gradients.Gradients.c(kotlin.collections.CollectionsKt.listOf(optionsDividerColors)), shapes.Shapes.a(), 4), composer, 0);
       String description = (String)AppState.keyDescription.getValue();
       text.TextStyle fieldStyle = new text.TextStyle(0L, app.home.TextUnits.b(16), null, null, null, 0L, 0, 0L, 16777213);
-      j0.S1_2.a(description, new NavigationHandler(24), fillWidth, true, fieldStyle, null, null, null, 0, 1, null, null, null, composer, 200112, 817889280,
+      androidx.compose.material3.TextFieldKt.a(description, new NavigationHandler(24), fillWidth, true, fieldStyle, null, null, null, 0, 1, null, null, null, composer, 200112, 817889280,
             7733200);
       composer.p(true);
 

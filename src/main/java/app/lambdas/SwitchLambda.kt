@@ -35,8 +35,8 @@ import f1.H_2
 import app.crop.ui2.l0_2
 import app.crop.ui2.m0_2
 import i5.A_2
-import j0.o1_2
-import j0.p1_2
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import j0.z0_2
 import app.home.IntSizes
 import androidx.compose.runtime.MutableState
@@ -436,7 +436,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 val state = this.target as E3.j_2
                 val anchoredState = state.l as j0.m_2
                 val anchors = state.f()
-                val value = this.arg as p1_2
+                val value = this.arg as SheetValue
                 val anchorPosition = anchors.c(value)
                 // NaN means the value has no anchor. The offsets are then left alone, but the
                 // target value is still recorded.
@@ -450,14 +450,14 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 return Unit
             }
             20 -> {
-                (this.target as o1_2).c = this.arg as units.ScreenDensity
+                (this.target as SheetState).c = this.arg as units.ScreenDensity
                 return Unit
             }
             21 -> {
-                val sheetState = this.target as o1_2
+                val sheetState = this.target as SheetState
                 // The sheet is only animated when the confirm callback accepts PartiallyExpanded.
                 // True is returned either way.
-                if ((sheetState.b.c as (p1_2) -> Any?).invoke(p1_2.PartiallyExpanded) as Boolean) {
+                if ((sheetState.b.c as (SheetValue) -> Any?).invoke(SheetValue.PartiallyExpanded) as Boolean) {
                     val block = z0_2(sheetState, null)
                     (this.arg as coroutines.ContextScope).launch(block = block as suspend CoroutineScope.() -> Unit)
                 }

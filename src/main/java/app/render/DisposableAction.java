@@ -11,7 +11,7 @@ import androidx.lifecycle.O_2;
 
 import e0.K_2;
 
-import j0.s0_2;
+import androidx.compose.material3.ModalBottomSheetWindow;
 
 import app.home.a4_2;
 
@@ -113,7 +113,7 @@ public final class DisposableAction implements DisposableEffectResult {
          }
          return;
       case 6: {
-         s0_2 popup = (s0_2) this.target;
+         ModalBottomSheetWindow popup = (ModalBottomSheetWindow) this.target;
          popup.c();
          O_2.j(popup, null);
          a4_2.b(popup, null);

@@ -16,7 +16,7 @@ import app.home.HomeScaffold;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
 
 import j0.n0_2;
-import j0.s1_2;
+import androidx.compose.material3.SurfaceKt;
 
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
@@ -138,7 +138,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     composer3.P();
                 } else {
                     // Content is a fresh variant 1 instance over the same viewModel.
-                    s1_2.a(androidx.compose.foundation.layout.SizeKt.b, null, 0L, 0L, 0.0f, composables.ComposableLambdaKt.b(-163776540, composer3, new TourLambda(this.viewModel, 1)), composer3, 12582918, 126);
+                    SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.b, null, 0L, 0L, 0.0f, composables.ComposableLambdaKt.b(-163776540, composer3, new TourLambda(this.viewModel, 1)), composer3, 12582918, 126);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

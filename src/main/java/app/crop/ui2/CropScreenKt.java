@@ -170,7 +170,7 @@ public abstract class CropScreenKt {
         if ((changed & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            j0.s1_2.a(scope, null, graphics.ColorValue.d, j0.I_2.a(graphics.ColorValue.b, composer), 0.0F, composables.ComposableLambdaKt.b(1783914625, composer, new ScreenContent(0, composeFunction3)), composer,
+            androidx.compose.material3.SurfaceKt.a(scope, null, graphics.ColorValue.d, androidx.compose.material3.ColorSchemeKt.a(graphics.ColorValue.b, composer), 0.0F, composables.ComposableLambdaKt.b(1783914625, composer, new ScreenContent(0, composeFunction3)), composer,
                     12583302, 114);
         }
         runtime.RestartScope restartScope = composer.t();
@@ -329,12 +329,12 @@ public abstract class CropScreenKt {
         if ((((composer.f(component) ? 4 : 2) | changed) & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            // background is passed twice and content three times to j0.c2.
+            // background is passed twice and content three times to androidx.compose.material3.TopAppBarColors.
             composables.ComposableLambda shared = ScreenLambdas.shared;
             long background;
             long content;
-            j0.u_2.b(null, composables.ComposableLambdaKt.b(-74375241, composer, new TourLambda(component, 0)), composables.ComposableLambdaKt.b(898729248, composer, new TourBarLambda(0, component)), null,
-                    new j0.c2(background = graphics.ColorValue.d, background, content = graphics.ColorValue.b, content, content), composer, 3462);
+            androidx.compose.material3.AppBarKt.b(null, composables.ComposableLambdaKt.b(-74375241, composer, new TourLambda(component, 0)), composables.ComposableLambdaKt.b(898729248, composer, new TourBarLambda(0, component)), null,
+                    new androidx.compose.material3.TopAppBarColors(background = graphics.ColorValue.d, background, content = graphics.ColorValue.b, content, content), composer, 3462);
         }
         runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
@@ -655,7 +655,7 @@ public abstract class CropScreenKt {
             }
             materializerOf2.b(new runtime.SkippableUpdater(composer), composer, 0);
             composer.W(2058660585);
-            j0.s1_2.a(modifier, null, 0L, 0L, 0.0F, composables.ComposableLambdaKt.b(1726950402, composer, new ProgressDotsLambda(index, content)), composer, 12582918, 126);
+            androidx.compose.material3.SurfaceKt.a(modifier, null, 0L, 0L, 0.0F, composables.ComposableLambdaKt.b(1726950402, composer, new ProgressDotsLambda(index, content)), composer, 12582918, 126);
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.t(composer, false, true, false, false);
         }
         runtime.RestartScope restartScope = composer.t();

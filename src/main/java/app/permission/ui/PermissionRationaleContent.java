@@ -24,9 +24,9 @@ import kotlin.ranges.RangesKt;
 
 import material.Texts;
 import j0.n0_2;
-import j0.s1_2;
-import j0.y_2;
-import j0.z_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 
 import app.home.TextUnits;
 
@@ -155,7 +155,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement primaryWeight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE));
-                        y_2 primaryColors = z_2.a(colorOnSurface, colorSurface, composer);
+                        ButtonColors primaryColors = ButtonDefaults.a(colorOnSurface, colorSurface, composer);
                         composer.W(953093017);
                         kotlin.jvm.functions.Function0 primaryClick = this.onPrimaryClick;
                         boolean primaryChanged = composer.f(primaryClick);
@@ -182,7 +182,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement secondaryWeight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE));
-                        y_2 secondaryColors = z_2.a(colorOnSurface, colorSurface, composer);
+                        ButtonColors secondaryColors = ButtonDefaults.a(colorOnSurface, colorSurface, composer);
                         composer.W(953113785);
                         kotlin.jvm.functions.Function0 secondaryClick = this.onSecondaryClick;
                         boolean secondaryChanged = composer.f(secondaryClick);
@@ -214,7 +214,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     kotlin.jvm.functions.Function0 secondaryClick = this.onSecondaryClick;
                     // The inner copy is built with variant 0, so it renders the column layout
                     // instead of wrapping another surface.
-                    s1_2.a(fillModifier, shape, 0L, 0L, 0.0F, composables.ComposableLambdaKt.b(-1069410052, composer2, new PermissionRationaleContent(this.title, this.primaryLabel, this.secondaryLabel, primaryClick, secondaryClick, 0)), composer2, 12582918, 124);
+                    SurfaceKt.a(fillModifier, shape, 0L, 0L, 0.0F, composables.ComposableLambdaKt.b(-1069410052, composer2, new PermissionRationaleContent(this.title, this.primaryLabel, this.secondaryLabel, primaryClick, secondaryClick, 0)), composer2, 12582918, 124);
                 } else {
                     composer2.P();
                 }

@@ -1,8 +1,8 @@
-// Stand-in for Material3's TextField under its obfuscated name: shows the value, and typing goes to
+// Stand-in for Material3's TextField: shows the value, and typing goes to
 // onValueChange.
-package j0;
+package androidx.compose.material3;
 
-public class S1_2 {
+public class TextFieldKt {
     public static void a(String value, Object onValueChange, ui.Modifier modifier, boolean enabled, text.TextStyle textStyle, Object label, Object placeholder, Object leadingIcon, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, Object keyboardActions, runtime.Composer composer, int changed, int changed1, int defaults) {
         node.LayoutNode field = composer.emit("TextField");
         field.value = value;

@@ -1,9 +1,9 @@
-// Stand-in for Material3's TopAppBar under its obfuscated name: a container with the title, the
+// Stand-in for Material3's TopAppBar: a container with the title, the
 // navigation icon and the actions (a row).
-package j0;
+package androidx.compose.material3;
 
-public class u_2 {
-    public static void b(Object title, Object navigationIcon, Object actions, Object windowInsets, c2 colors, runtime.Composer composer, int changed) {
+public class AppBarKt {
+    public static void b(Object title, Object navigationIcon, Object actions, Object windowInsets, TopAppBarColors colors, runtime.Composer composer, int changed) {
         composer.emit("TopAppBar", () -> {
             if (title != null) {
                 ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);

@@ -1,8 +1,8 @@
-// Stand-in for Material3's contentColorFor(color) under its obfuscated name: the stand-in theme has
+// Stand-in for Material3's contentColorFor(color): the stand-in theme has
 // no colour scheme, so the colour itself.
-package j0;
+package androidx.compose.material3;
 
-public class I_2 {
+public class ColorSchemeKt {
     public static long a(long color, runtime.Composer composer) {
         return color;
     }
