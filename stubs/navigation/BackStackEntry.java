@@ -7,9 +7,16 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
-public class BackStackEntry extends p2.h {
+public class BackStackEntry {
+    // P is the entry's lifecycle.
+    public final androidx.lifecycle.x_2 P = new androidx.lifecycle.x_2(null);
+
     public final Destination destination;
     public final String id;
+
+    public BackStackEntry() {
+        this(null, null, null, null, null, null, null);
+    }
 
     public BackStackEntry(Context context, Destination destination, Bundle arguments, Lifecycle.State hostLifecycleState,
             StoreProvider viewModelStoreProvider, String id, Bundle savedState) {

@@ -8,14 +8,14 @@ import java.util.List;
 import java.util.Set;
 
 public class k_2 {
-    public final List<h> backStack = new ArrayList<>();
-    public final Set<h> transitionsInProgress = new LinkedHashSet<>();
+    public final List<navigation.BackStackEntry> backStack = new ArrayList<>();
+    public final Set<navigation.BackStackEntry> transitionsInProgress = new LinkedHashSet<>();
 
-    public void b(h entry) {
+    public void b(navigation.BackStackEntry entry) {
         transitionsInProgress.remove(entry);
     }
 
-    public void d(h entry) {
+    public void d(navigation.BackStackEntry entry) {
         int index = backStack.indexOf(entry);
         if (index >= 0) backStack.subList(index, backStack.size()).clear();
     }

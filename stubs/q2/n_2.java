@@ -6,7 +6,7 @@ public class n_2 extends i_2 {
         super(state);
     }
 
-    public void e(p2.h entry, boolean saveState) {
+    public void e(navigation.BackStackEntry entry, boolean saveState) {
         state.d(entry);
     }
 }

@@ -105,15 +105,15 @@ public final class DisposableWrapper implements DisposableEffectResult {
                 }
                 return;
             case 8:
-                ((p2.h)first).P.f((q2.l_2)second);
+                ((navigation.BackStackEntry)first).P.f((q2.l_2)second);
                 return;
             // Passes every entry of the list held at disposal time to second.b().b, in list order.
             default:
-                List<p2.h> entries = (List<p2.h>) ((State)first).getValue();
-                Iterator<p2.h> iterator = entries.iterator();
+                List<navigation.BackStackEntry> entries = (List<navigation.BackStackEntry>) ((State)first).getValue();
+                Iterator<navigation.BackStackEntry> iterator = entries.iterator();
 
                 while(iterator.hasNext()){
-                    p2.h entry = iterator.next();
+                    navigation.BackStackEntry entry = iterator.next();
                     ((q2.i_2)second).b().b(entry);
                 }
                 return;

@@ -114,9 +114,9 @@ public class SwitchLambdaKtTest {
     @Test
     public void navigatorPopsTheEntryAndThoseAboveIt() {
         p2.k_2 state = new p2.k_2();
-        p2.h first = new p2.h();
-        p2.h second = new p2.h();
-        p2.h third = new p2.h();
+        navigation.BackStackEntry first = new navigation.BackStackEntry();
+        navigation.BackStackEntry second = new navigation.BackStackEntry();
+        navigation.BackStackEntry third = new navigation.BackStackEntry();
         state.backStack.addAll(List.of(first, second, third));
         new SwitchLambda(state, second, true).invoke();
         assertEquals(List.of(first), state.backStack);

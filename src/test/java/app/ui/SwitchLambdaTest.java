@@ -147,14 +147,14 @@ public class SwitchLambdaTest {
 
     @Test
     public void navigationDisposalsRemoveTheObserverAndCompleteTransitions() {
-        p2.h entry = new p2.h();
+        navigation.BackStackEntry entry = new navigation.BackStackEntry();
         q2.l_2 observer = new q2.l_2();
         entry.P.a(observer);
         new DisposableWrapper(entry, 8, observer).a();
         assertTrue(entry.P.observers.isEmpty());
 
         p2.k_2 state = new p2.k_2();
-        p2.h other = new p2.h();
+        navigation.BackStackEntry other = new navigation.BackStackEntry();
         state.transitionsInProgress.add(entry);
         state.transitionsInProgress.add(other);
         new DisposableWrapper(runtime.RuntimeFunctions.L(List.of(entry, other), null), 9, new q2.i_2(state)).a();
