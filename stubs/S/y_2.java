@@ -6,7 +6,7 @@ package S;
 public abstract class y_2 {
     public kotlin.jvm.functions.Function0 onClick;
 
-    public y_2(V.k_2 interactionSource, Object indicationNodeFactory, boolean enabled, String onClickLabel,
+    public y_2(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object indicationNodeFactory, boolean enabled, String onClickLabel,
             d1.f_2 role, kotlin.jvm.functions.Function0 onClick) {
         this.onClick = onClick;
     }

@@ -6,7 +6,7 @@ package U;
 public class A0_2 {
     public final State a;
     public S.j0_2 b;
-    public V_2 d = V_2.Vertical;
+    public androidx.compose.foundation.gestures.Orientation d = androidx.compose.foundation.gestures.Orientation.Vertical;
     public int g;
     public Object h;
     public Object j;
@@ -16,9 +16,9 @@ public class A0_2 {
     }
 
     public static long a(A0_2 logic, Object scope, long delta, int source) {
-        float amount = logic.d == V_2.Horizontal ? geometry.Position.e(delta) : geometry.Position.f(delta);
+        float amount = logic.d == androidx.compose.foundation.gestures.Orientation.Horizontal ? geometry.Position.e(delta) : geometry.Position.f(delta);
         float consumed = logic.a.scrollBy(amount);
-        return logic.d == V_2.Horizontal ? geometry.Position.pack(consumed, 0f) : geometry.Position.pack(0f, consumed);
+        return logic.d == androidx.compose.foundation.gestures.Orientation.Horizontal ? geometry.Position.pack(consumed, 0f) : geometry.Position.pack(0f, consumed);
     }
 
     // ScrollableState: c can scroll forward, a can scroll backward, scrollBy consumes a delta.

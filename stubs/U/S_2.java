@@ -4,5 +4,5 @@ package U;
 
 public class S_2 {
     public boolean k0;
-    public V_2 g0 = V_2.Vertical;
+    public androidx.compose.foundation.gestures.Orientation g0 = androidx.compose.foundation.gestures.Orientation.Vertical;
 }

@@ -3,9 +3,9 @@
 package a0;
 
 public class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final e0.K_2 manager;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager manager;
 
-    public n_2(e0.K_2 manager, int kind) {
+    public n_2(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, int kind) {
         this.manager = manager;
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-class I_2(private val scope: Q0.F_2, private val observer: a0.g0, private val manager: e0.K_2, completion: Any?) :
+class I_2(private val scope: Q0.F_2, private val observer: a0.g0, private val manager: androidx.compose.foundation.text.selection.TextFieldSelectionManager, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutines: CoroutineScope) {
         coroutines.launch(start = CoroutineStart.UNDISPATCHED) { imageSaveJob(scope, observer) }

@@ -27,7 +27,7 @@ import b2.b0_2;
 import b2.i0_2;
 import b2.j0_2;
 
-import e0.K_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import f1.H_2;
 
@@ -283,10 +283,10 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 			}
 		} while (!state.compareAndSet(current, next));
 	}
-    public void updateSelectionHandle(l1.z_2 layout, long position, boolean movingForward, A5.c_2 adjustment) {
+    public void updateSelectionHandle(l1.z_2 layout, long position, boolean movingForward, androidx.compose.foundation.text.selection.SelectionAdjustment adjustment) {
 		// Cursor is chosen when H_2.b accepts the adjusted result; otherwise Selection is chosen.
-		N_2 nextFocusType = H_2.b(K_2.a((K_2) target, layout, position, movingForward, false, adjustment, false)) ? N_2.Cursor : N_2.Selection;
-		((K_2)target).n(nextFocusType);
+		N_2 nextFocusType = H_2.b(TextFieldSelectionManager.a((TextFieldSelectionManager) target, layout, position, movingForward, false, adjustment, false)) ? N_2.Cursor : N_2.Selection;
+		((TextFieldSelectionManager)target).n(nextFocusType);
     }
 
 	public AccessibilityDelegate(final Uri uri, final ClipDescription clipDescription, final Uri uri2) {

@@ -8,7 +8,7 @@ import S.y_2;
 
 import T.p_2;
 
-import V.k_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import d1.f_2;
 import d1.i_2;
@@ -21,7 +21,7 @@ public final class ToggleStateNode extends y_2 {
     public kotlin.jvm.functions.Function1 onToggle;
     public final n_2 callbacks;
 
-    public ToggleStateNode(boolean checked, k_2 interactionSource, boolean enabled, f_2 role, kotlin.jvm.functions.Function1 onCheckedChange) {
+    public ToggleStateNode(boolean checked, MutableInteractionSource interactionSource, boolean enabled, f_2 role, kotlin.jvm.functions.Function1 onCheckedChange) {
         super(interactionSource, null, enabled, null, role, new p_2(onCheckedChange, checked));
         // The field named enabled takes the checked argument, and it alone decides the On or Off
         // state reported below.

@@ -20,12 +20,12 @@ public abstract class RecoveryButtons {
 			Object interactionSource = composer.K();
 			runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;
 			if (interactionSource == empty) {
-				interactionSource = new V.k_2();
+				interactionSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
 				composer.f0(interactionSource);
 			}
-			V.k_2 interactions = (V.k_2) interactionSource;
+			androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource;
 			composer.p(false);
-			S.T_2 indication = (S.T_2) composer.k(androidx.compose.foundation.IndicationKt.a);
+			androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer.k(androidx.compose.foundation.IndicationKt.a);
 			float cornerRadius = 4;
 			// The same 4 corner radius shapes the clip and the border, so both outlines line up.
 			ui.Modifier background = androidx.compose.foundation.a_2.b(visuals.Clipping.a(modifier, shapes.Shapes.b(cornerRadius)), u5.AppColors.accent, graphics.GraphicsKit.a);

@@ -22,12 +22,12 @@ public abstract class RecoveryInfoSection {
 		Object interactionSource = composer.K();
 		runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;
 		if (interactionSource == empty) {
-			interactionSource = new V.k_2();
+			interactionSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
 			composer.f0(interactionSource);
 		}
-		V.k_2 interactions = (V.k_2) interactionSource;
+		androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource;
 		composer.p(false);
-		S.T_2 indication = (S.T_2) composer.k(androidx.compose.foundation.IndicationKt.a);
+		androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer.k(androidx.compose.foundation.IndicationKt.a);
 		composer.V(1804031886);
 		Object pressedState = composer.K();
 		if (pressedState == empty) {

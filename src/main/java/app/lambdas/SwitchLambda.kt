@@ -297,7 +297,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
             }
             15 -> {
                 val size = ((this.arg as MutableState<Any?>).value as s1.j_2).a
-                val manager = this.target as e0.K_2
+                val manager = this.target as androidx.compose.foundation.text.selection.TextFieldSelectionManager
                 val position = manager.g()
                 // Falls back to the unspecified offset unless a handle position can be computed.
                 var offset = 9205357640488583168L

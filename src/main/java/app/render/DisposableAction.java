@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.lifecycle.O_2;
 
-import e0.K_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import androidx.compose.material3.ModalBottomSheetWindow;
 
@@ -51,7 +51,7 @@ public final class DisposableAction implements DisposableEffectResult {
          ((r0_2) this.target).a.invoke();
          return;
       case 3:
-         ((K_2) this.target).k();
+         ((TextFieldSelectionManager) this.target).k();
          return;
       case 4: {
          // Unregister the launcher's key and drop any result still pending for it.

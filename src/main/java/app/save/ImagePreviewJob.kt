@@ -4,7 +4,7 @@ import U.Y0
 
 internal suspend fun imagePreviewJob(
     pointerScope: Q0.F_2,
-    state: e0.K_2,
+    state: androidx.compose.foundation.text.selection.TextFieldSelectionManager,
 ) {
     Y0.d(pointerScope, null, a0.n_2(state, 1))
 }

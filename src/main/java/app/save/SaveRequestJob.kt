@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 
 internal suspend fun Q0.F_2.saveRequestJob(
     observer: a0.g0,
-    state: e0.K_2,
+    state: androidx.compose.foundation.text.selection.TextFieldSelectionManager,
 ) {
     // coroutineScope returns only after all its child coroutines finish.
     coroutineScope(app.save.I_2(this, observer, state, null))

@@ -8,7 +8,7 @@ import R.k0_2;
 import R1.D_2;
 import R1.O_2;
 
-import V.k_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import V.l_2;
 import V.m_2;
 
@@ -96,7 +96,7 @@ public final class DisposableWrapper implements DisposableEffectResult {
                 m_2 interaction = (m_2)interactionState.getValue();
                 if(interaction != null){
                     l_2 cancel = new l_2(interaction);
-                    k_2 source = (k_2)second;
+                    MutableInteractionSource source = (MutableInteractionSource)second;
                     if(source != null){
                         source.b(cancel);
                     }

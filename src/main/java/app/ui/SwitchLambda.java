@@ -41,7 +41,7 @@ import S.j0_2;
 import U.A0_2;
 import U.N_2;
 import U.S_2;
-import U.V_2;
+import androidx.compose.foundation.gestures.Orientation;
 import U.c1_2;
 import U.u_2;
 import U.x0_2;
@@ -69,7 +69,7 @@ import android.view.View;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.x_2;
 
-import e0.K_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import app.crop.ui2.Z3_2;
 import app.crop.ui2.h4_2;
@@ -277,8 +277,8 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
             }
             case 15: {
                 Throwable cause = (Throwable)arg;
-                V.j_2 interaction = (V.j_2)this.second;
-                V.k_2 source = (V.k_2)this.first;
+                androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction)this.second;
+                androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource)this.first;
                 // The interaction is passed to the source whatever the cause, so it is delivered
                 // on completion and on cancellation alike.
                 source.b(interaction);
@@ -338,10 +338,10 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 } else {
                     scaled = geometry.Position.j(delta, 1.0F);
                 }
-                V_2 orientation = scrollNode.g0;
+                Orientation orientation = scrollNode.g0;
                 U.M_2 defaultScope = N_2.a;
                 float amount;
-                if(orientation == V_2.Vertical){
+                if(orientation == Orientation.Vertical){
                     amount = geometry.Position.f(scaled);
                 } else {
                     amount = geometry.Position.e(scaled);
@@ -360,7 +360,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
             case 19: {
                 long delta = ((U.s_2)arg).a;
                 long adjusted;
-                if(((A0_2) this.second).d == V_2.Horizontal){
+                if(((A0_2) this.second).d == Orientation.Horizontal){
                     adjusted = geometry.Position.a(delta, 0.0F, 0.0F, 1);
                 } else {
                     adjusted = geometry.Position.a(delta, 0.0F, 0.0F, 2);
@@ -520,7 +520,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 // of the event equals 1. Anything else returns false so the event can go
                 // elsewhere.
                 if (handleState == a0.N_2.Selection && keyEvent.getKeyCode() == 4 && Z3_2.a(O0.c_2.c(keyEvent), 1)) {
-                    K_2 dismiss = (K_2)this.second;
+                    TextFieldSelectionManager dismiss = (TextFieldSelectionManager)this.second;
                     dismiss.e(null);
                     handled = true;
                 }

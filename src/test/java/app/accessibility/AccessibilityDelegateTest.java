@@ -170,7 +170,7 @@ public class AccessibilityDelegateTest {
 
     @Test
     public void selectionHandleIsCursorOnlyForACollapsedRange() {
-        e0.K_2 manager = new e0.K_2();
+        androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = new androidx.compose.foundation.text.selection.TextFieldSelectionManager();
         AccessibilityDelegate selection = new AccessibilityDelegate(0, manager);
         selection.updateSelectionHandle(null, 4, true, null);
         assertEquals(N_2.Cursor, manager.handleState);

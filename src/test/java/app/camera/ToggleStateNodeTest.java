@@ -10,7 +10,7 @@ public class ToggleStateNodeTest {
     @Test
     public void semanticsFollowCheckedAndClickToggles() {
         List<Object> changes = new ArrayList<>();
-        ToggleStateNode node = new ToggleStateNode(true, new V.k_2(), true, new d1.f_2(1), value -> changes.add(value));
+        ToggleStateNode node = new ToggleStateNode(true, new androidx.compose.foundation.interaction.MutableInteractionSource(), true, new d1.f_2(1), value -> changes.add(value));
         d1.i_2 config = new d1.i_2();
         node.G0(config);
         assertEquals(e1.a_2.On, config.props.get(d1.r_2.B));

@@ -96,7 +96,7 @@ public class SwitchLambdaKtTest {
         field.a.a = new f1.AnnotatedString("hello");
         field.layout = new app.save.X_2.Layout(new app.save.X_2.Result(new int[] {5}, new float[] {0f}, new float[] {80f},
                 new float[] {10f}, new float[] {30f}), 0L);
-        e0.K_2 manager = new e0.K_2();
+        androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = new androidx.compose.foundation.text.selection.TextFieldSelectionManager();
         manager.d = field;
         manager.dragPosition = new geometry.Position(geometry.Position.pack(100f, 5f));
         manager.value = new l1.z_2(field.a.a, (2L << 32) | 4L, null);

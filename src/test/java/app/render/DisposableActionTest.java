@@ -69,7 +69,7 @@ public class DisposableActionTest {
         new DisposableAction(5, callback).a();
         assertEquals(2, cancelled.get());
 
-        e0.K_2 selection = new e0.K_2();
+        androidx.compose.foundation.text.selection.TextFieldSelectionManager selection = new androidx.compose.foundation.text.selection.TextFieldSelectionManager();
         selection.toolbarShown = true;
         new DisposableAction(3, selection).a();
         assertFalse(selection.toolbarShown);

@@ -36,7 +36,7 @@ public class SaveJobsTest {
 
     private final Q0.h input = new Q0.h();
     private final Recorder observer = new Recorder();
-    private final e0.K_2 manager = new e0.K_2();
+    private final androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = new androidx.compose.foundation.text.selection.TextFieldSelectionManager();
 
     private static Q0.s_2 at(float x, float y, boolean pressed) {
         return new Q0.s_2(1, 0, geometry.Position.pack(x, y), pressed);

@@ -88,7 +88,7 @@ public class SwitchLambdaTest {
 
     @Test
     public void interactionsAreSentAndAPendingPressIsCancelledOnDisposal() {
-        V.k_2 source = new V.k_2();
+        androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
         V.m_2 press = new V.m_2(0L);
         new SwitchLambda(source, 15, press).invoke(null);
 
@@ -133,7 +133,7 @@ public class SwitchLambdaTest {
     @Test
     public void backKeyUpDeselectsOnlyDuringASelection() {
         app.save.X_2 field = new app.save.X_2();
-        e0.K_2 manager = new e0.K_2();
+        androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = new androidx.compose.foundation.text.selection.TextFieldSelectionManager();
         manager.selection = (2L << 32) | 5;
         SwitchLambda onKey = new SwitchLambda(field, 29, manager);
         O0.b_2 backUp = new O0.b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

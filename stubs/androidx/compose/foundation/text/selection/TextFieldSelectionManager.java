@@ -1,16 +1,15 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its
-// obfuscated name. Without a text layout, positions are character offsets. a is updateSelection
+// Stand-in for Compose foundation's TextFieldSelectionManager. Without a text layout, positions are character offsets. a is updateSelection
 // (returns the new TextRange, packed start << 32 | end); n sets the handle state.
-package e0;
+package androidx.compose.foundation.text.selection;
 
 import app.save.N_2;
 
-public class K_2 {
+public class TextFieldSelectionManager {
     public long selection;
     public N_2 handleState = N_2.None;
 
-    public static long a(K_2 manager, l1.z_2 value, long position, boolean isStartOfSelection, boolean isStartHandle,
-            A5.c_2 adjustment, boolean isTouchBasedSelection) {
+    public static long a(TextFieldSelectionManager manager, l1.z_2 value, long position, boolean isStartOfSelection, boolean isStartHandle,
+            androidx.compose.foundation.text.selection.SelectionAdjustment adjustment, boolean isTouchBasedSelection) {
         int offset = (int) Math.max(0, position);
         int start = isStartOfSelection || isStartHandle ? offset : (int) (manager.selection >> 32);
         int end = isStartOfSelection || !isStartHandle ? offset : (int) manager.selection;

@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableInteractionSource under its obfuscated name.
-package V;
+// Stand-in for Compose's MutableInteractionSource.
+package androidx.compose.foundation.interaction;
 
-public class k_2 {
+public class MutableInteractionSource {
 
     // Appended (SwitchLambda, DisposableWrapper): b is tryEmit; emitted keeps what was sent.
     public final java.util.List<Object> emitted = new java.util.ArrayList<>();
