@@ -45,11 +45,11 @@ public class e_2 {
 
     // The draw context of a DrawScope (R8 merged it here): E size, W set size, u the canvas, J the
     // transform wrapper.
-    public G0.d_2 drawScope;
+    public drawing.DrawScope drawScope;
     public long drawSize;
     public Object J;
 
-    public e_2(G0.d_2 scope) {
+    public e_2(drawing.DrawScope scope) {
         drawScope = scope;
         drawSize = scope.g();
         J = new A0.a_2(this);

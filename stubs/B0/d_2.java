@@ -3,9 +3,9 @@
 package B0;
 
 public class d_2 {
-    public final G0.d_2 I;
+    public final drawing.DrawScope I;
 
-    public d_2(G0.d_2 scope) {
+    public d_2(drawing.DrawScope scope) {
         I = scope;
     }
 

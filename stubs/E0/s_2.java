@@ -3,9 +3,9 @@
 package E0;
 
 public class s_2 {
-    private final G0.d_2 scope;
+    private final drawing.DrawScope scope;
 
-    public s_2(G0.d_2 scope) {
+    public s_2(drawing.DrawScope scope) {
         this.scope = scope;
     }
 

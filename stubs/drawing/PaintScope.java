@@ -1,12 +1,12 @@
 // Stand-in for Compose's DrawScope (CanvasDrawScope) under an invented name, painting for real on
 // an android.graphics.Canvas: getSize, getDrawContext().transform (translate), drawPath; as the
-// DrawScope G0.d_2 its "path" draws paint too.
+// DrawScope drawing.DrawScope its "path" draws paint too.
 package drawing;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class PaintScope implements G0.d_2 {
+public class PaintScope implements drawing.DrawScope {
     public final Canvas canvas;
     public final compat.CompatDelegate transform;
     private final long size;

@@ -3,7 +3,7 @@
 package graphics;
 
 public final class GraphicsKit {
-    public static final Z.d_2 a = new Z.d_2("RectangleShape");
+    public static final androidx.compose.foundation.shape.RoundedCornerShape a = new androidx.compose.foundation.shape.RoundedCornerShape("RectangleShape");
 
     public static long c(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
@@ -22,7 +22,7 @@ public final class GraphicsKit {
         return image.bitmap;
     }
 
-    public static final Z.d_2 rectangleShape = a;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape rectangleShape = a;
 
     public static long colorOf(int argb) {
         return c(argb);

@@ -2,11 +2,11 @@
 package j3;
 
 public final class h {
-    private static K0.f_2 icon;
+    private static graphics.ImageVector icon;
 
-    public static K0.f_2 a() {
+    public static graphics.ImageVector a() {
         if (icon == null) {
-            icon = new K0.f_2("Filled.Info");
+            icon = new graphics.ImageVector("Filled.Info");
         }
         return icon;
     }

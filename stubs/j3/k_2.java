@@ -2,5 +2,5 @@
 package j3;
 
 public final class k_2 {
-    public static K0.f_2 a;
+    public static graphics.ImageVector a;
 }

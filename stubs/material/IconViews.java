@@ -2,7 +2,7 @@
 package material;
 
 public final class IconViews {
-    public static void b(K0.f_2 icon, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+    public static void b(graphics.ImageVector icon, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         node.LayoutNode node = composer.emit("Icon");
         node.description = description;
         node.image = icon;
@@ -17,7 +17,7 @@ public final class IconViews {
         }
     }
 
-    public static void icon(K0.f_2 icon, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+    public static void icon(graphics.ImageVector icon, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         b(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

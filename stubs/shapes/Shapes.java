@@ -3,30 +3,30 @@
 package shapes;
 
 public final class Shapes {
-    public static final Z.d_2 a = new Z.d_2("CircleShape");
-    private static final Z.d_2 PLAIN = new Z.d_2("RoundedCornerShape(0)");
+    public static final androidx.compose.foundation.shape.RoundedCornerShape a = new androidx.compose.foundation.shape.RoundedCornerShape("CircleShape");
+    private static final androidx.compose.foundation.shape.RoundedCornerShape PLAIN = new androidx.compose.foundation.shape.RoundedCornerShape("RoundedCornerShape(0)");
 
-    public static Z.d_2 b(float radius) {
-        return new Z.d_2("RoundedCornerShape(" + radius + ")");
+    public static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) {
+        return new androidx.compose.foundation.shape.RoundedCornerShape("RoundedCornerShape(" + radius + ")");
     }
 
-    public static Z.d_2 a() {
+    public static androidx.compose.foundation.shape.RoundedCornerShape a() {
         return PLAIN;
     }
 
-    public static Z.d_2 rounded(float radius) {
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
         return b(radius);
     }
 
-    public static Z.d_2 roundedCorners(float radius) {
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCorners(float radius) {
         return b(radius);
     }
 
-    public static Z.d_2 plain() {
+    public static androidx.compose.foundation.shape.RoundedCornerShape plain() {
         return a();
     }
 
-    public static Z.d_2 rectangle() {
+    public static androidx.compose.foundation.shape.RoundedCornerShape rectangle() {
         return a();
     }
 }

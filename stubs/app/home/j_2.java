@@ -3,18 +3,18 @@
 package app.home;
 
 public class j_2 {
-    private static K0.f_2 icon;
+    private static graphics.ImageVector icon;
 
-    public static K0.f_2 a() {
+    public static graphics.ImageVector a() {
         if (icon == null) {
-            K0.e_2 builder = new K0.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             A4.x_2 path = new A4.x_2(1);
             path.n(4.0f, 4.0f);
             path.l(20.0f, 4.0f);
             path.l(20.0f, 20.0f);
             path.l(4.0f, 20.0f);
             path.d();
-            K0.e_2.d(builder, path.I, new E0.U_2(graphics.ColorValue.b));
+            graphics.ImageVectorBuilder.d(builder, path.I, new E0.U_2(graphics.ColorValue.b));
             icon = builder.e();
         }
         return icon;

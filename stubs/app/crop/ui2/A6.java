@@ -2,5 +2,5 @@
 package app.crop.ui2;
 
 public class A6 {
-    public static K0.f_2 a;
+    public static graphics.ImageVector a;
 }

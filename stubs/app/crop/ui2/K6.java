@@ -2,5 +2,5 @@
 package app.crop.ui2;
 
 public final class K6 {
-    public static K0.f_2 b;
+    public static graphics.ImageVector b;
 }

@@ -3,18 +3,18 @@
 package app.crop.ui2;
 
 public class x6 {
-    private static K0.f_2 icon;
+    private static graphics.ImageVector icon;
 
-    public static K0.f_2 a() {
+    public static graphics.ImageVector a() {
         if (icon == null) {
-            K0.e_2 builder = new K0.e_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             A4.x_2 path = new A4.x_2(1);
             path.n(12.0f, 2.0f);
             path.l(22.0f, 12.0f);
             path.l(12.0f, 22.0f);
             path.l(2.0f, 12.0f);
             path.d();
-            K0.e_2.d(builder, path.I, new E0.U_2(graphics.ColorValue.b));
+            graphics.ImageVectorBuilder.d(builder, path.I, new E0.U_2(graphics.ColorValue.b));
             icon = builder.e();
         }
         return icon;

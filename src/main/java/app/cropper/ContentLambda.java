@@ -112,7 +112,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // Kind 2 draws an icon recovery button, with third as its decoration.
                     Composer composer = (Composer) arg;
                     ((Integer) arg2).getClass();
-                    K0.f_2 icon = (K0.f_2) first;
+                    graphics.ImageVector icon = (graphics.ImageVector) first;
                     Function0 onClick = (Function0) second;
                     int flags = RuntimeFunctions.changedFlags(7);
                     RecoveryButtons.PressableIconButton(icon, onClick, (ui.ModifierCompanion) third, composer, flags);

@@ -7,7 +7,7 @@ import app.signin.TextFieldContent;
  * Typing goes to onValueChange, the keyboard action to onAction.
  */
 public class LabeledTextFieldKt {
-    public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, ui.Modifier modifier, K0.f_2 icon, boolean isError, kotlin.jvm.functions.Function1 onAction, String errorText, boolean readOnly, runtime.Composer composer, int changed) {
+    public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, ui.Modifier modifier, graphics.ImageVector icon, boolean isError, kotlin.jvm.functions.Function1 onAction, String errorText, boolean readOnly, runtime.Composer composer, int changed) {
         composer.X(1417839361);
         node.LayoutNode field = ((runtime.Composer) composer).emit("TextField", () -> material.IconViews.b(icon, null, null, graphics.ColorValue.b, composer, 0, 0));
         field.value = value;

@@ -3,18 +3,18 @@ package app.home;
 import java.util.ArrayList;
 
 public abstract class LockIcon {
-    public static K0.f_2 cachedLockIcon;
+    public static graphics.ImageVector cachedLockIcon;
 
     /**
      * Builds the icon once and keeps it in cachedLockIcon; later calls return that same instance.
      * Coordinates are in a 24×24 viewport.
      */
-    public static final K0.f_2 lockIcon() {
-        K0.f_2 cached = cachedLockIcon;
+    public static final graphics.ImageVector lockIcon() {
+        graphics.ImageVector cached = cachedLockIcon;
         if (cached != null) {
             return cached;
         }
-        K0.e_2 builder = new K0.e_2("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = K0.H_2.a;
         E0.U_2 fill = new E0.U_2(graphics.ColorValue.b);
         A4.x_2 path = new A4.x_2(1);
@@ -49,8 +49,8 @@ public abstract class LockIcon {
         path.g(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
         path.r(2.0f);
         path.d();
-        K0.e_2.d(builder, nodes, fill);
-        K0.f_2 icon = builder.e();
+        graphics.ImageVectorBuilder.d(builder, nodes, fill);
+        graphics.ImageVector icon = builder.e();
         cachedLockIcon = icon;
         return icon;
     }

@@ -83,7 +83,7 @@ public abstract class RecoveryButtons {
 	/**
 	 * Icon button that shrinks while pressed.
 	 */
-	public static final void PressableIconButton(K0.f_2 icon, kotlin.jvm.functions.Function0 onClick, ui.ModifierCompanion modifier, runtime.Composer composer, int changed) {
+	public static final void PressableIconButton(graphics.ImageVector icon, kotlin.jvm.functions.Function0 onClick, ui.ModifierCompanion modifier, runtime.Composer composer, int changed) {
 		composer.X(-1613937696);
 		// Bit 32 or 16 marks icon changed or not, 256 or 128 the same for onClick; 0xc00 is always
 		// set for the modifier slot.

@@ -75,7 +75,7 @@ public abstract class RecoveryInfoSection {
 		node.NodeSetter setModifier = node.NodeSetters.c;
 		runtime.RuntimeFunctions.S(columnModifier, composer, setModifier);
 		ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.i(base, 72);
-		Z.d_2 shape = shapes.Shapes.a;
+		androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.Shapes.a;
 		// Shadow uses the 25% alpha shadowColor for both colour arguments.
 		ui.Modifier shadowed = app.crop.ui2.Z_2.a(sized, 8, shape, shadowColor, shadowColor, 4);
 		float borderWidth = 2;
@@ -116,7 +116,7 @@ public abstract class RecoveryInfoSection {
 		app.state.AccountInfo current = app.state.AppState.currentAccount;
 		// With no current account the id is compared against null.
 		if (kotlin.jvm.internal.Intrinsics.areEqual(accountId, current != null ? current.id : null)) {
-			K0.f_2 checkIcon = x6.a();
+			graphics.ImageVector checkIcon = x6.a();
 			long checkTint = graphics.GraphicsKit.d(4278449360L);
 			material.IconViews.b(checkIcon, "",
 					androidx.compose.foundation.layout.b_2.e(boxScope.a(androidx.compose.foundation.layout.SizeKt.i(base, 24),

@@ -10,7 +10,7 @@ public abstract class ToggleButtonKt {
     /**
      * Composable icon button that shrinks while pressed.
      */
-    public static final void ToggleButton(K0.f_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float iconSize, float size, long backgroundColor, long borderColor, long shadowColor, float shadowRadius, float shadowSpread, float shadowSize, float cornerRadius, runtime.Composer composer, int changed) {
+    public static final void ToggleButton(graphics.ImageVector icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float iconSize, float size, long backgroundColor, long borderColor, long shadowColor, float shadowRadius, float shadowSpread, float shadowSize, float cornerRadius, runtime.Composer composer, int changed) {
         composer.X(-1112449113);
         // The first slot gets 4 if icon changed and 2 if not; OR-ing in changed keeps the bits the
         // caller already set.

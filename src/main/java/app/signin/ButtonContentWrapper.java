@@ -7,7 +7,7 @@ import app.home.ToggleButtonKt;
  * j to j3) must stay in line with the field assignments below.
  */
 public final class ButtonContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final K0.f_2 icon;
+    public final graphics.ImageVector icon;
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
     public final ui.Modifier modifier;
@@ -22,7 +22,7 @@ public final class ButtonContentWrapper implements kotlin.jvm.functions.Function
     public final float glowOffset;
     public final int changed;
 
-    public ButtonContentWrapper(K0.f_2 icon, String str, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float f, float f2, long j, long j2, long j3, float f3, float f4, float f5, float f6, int i) {
+    public ButtonContentWrapper(graphics.ImageVector icon, String str, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float f, float f2, long j, long j2, long j3, float f3, float f4, float f5, float f6, int i) {
 
         this.icon = icon;
         this.label = str;

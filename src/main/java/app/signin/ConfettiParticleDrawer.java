@@ -35,7 +35,7 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                G0.d_2 drawScope = (G0.d_2) obj;
+                drawing.DrawScope drawScope = (drawing.DrawScope) obj;
                 FancyConfettiParticle fancyConfettiParticle = this.particle;
                 ConfettiShape shape = fancyConfettiParticle.shape;
                 // Shapes are chosen by ordinal: 0 is a circle, 1 a pentagon, 2 a triangle and 3 a
@@ -67,7 +67,7 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                                 float controlX = (step - 0.5F) * width / four;
                                 path.a.quadTo(controlX, midY, x, y);
                             }
-                            G0.d_2.q0(drawScope, path, color, new G0.h(drawScope.z(two), 0.0F, 1, 0, 26), 52);
+                            drawing.DrawScope.q0(drawScope, path, color, new G0.h(drawScope.z(two), 0.0F, 1, 0, 26), 52);
                         } else {
                             // 三角形
                             graphics.ShapePath path = GraphicsKit.h();
@@ -75,7 +75,7 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                             path.e(dimension.Sizes.e(drawScope.g()), dimension.Sizes.b(drawScope.g()));
                             path.e(0.0F, dimension.Sizes.b(drawScope.g()));
                             path.a.close();
-                            G0.d_2.q0(drawScope, path, color, null, 60);
+                            drawing.DrawScope.q0(drawScope, path, color, null, 60);
                         }
                     } else {
                         // 以 72° 为间隔的五个顶点
@@ -101,11 +101,11 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                             }
                         }
                         path.a.close();
-                        G0.d_2.q0(drawScope, path, color, null, 60);
+                        drawing.DrawScope.q0(drawScope, path, color, null, 60);
                     }
                 } else {
                     // 圆形
-                    G0.d_2.K(drawScope, color, 0.0F, 0L, 126);
+                    drawing.DrawScope.K(drawScope, color, 0.0F, 0L, 126);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
         switch (this.variant) {
             case 0: {
                 // 用径向渐变绘制向四周扩展的圆角矩形阴影。
-                G0.d_2 drawScope = (G0.d_2) obj;
+                drawing.DrawScope drawScope = (drawing.DrawScope) obj;
                 float spreadPx = drawScope.z(this.spread);
                 float offsetYPx = drawScope.z(this.centerOffsetY);
                 graphics.ColorValue[] colors = new graphics.ColorValue[3];
@@ -55,11 +55,11 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
                 // 把宽和高打包成一个 long 尺寸值
                 long size = (long) Float.floatToRawIntBits(width + doubleSpread) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                 float radius = drawScope.z(this.cornerRadius);
-                G0.d_2.Y(drawScope, brush, topLeftOffset, size, i0_2.a(radius, radius), null, 240);
+                drawing.DrawScope.Y(drawScope, brush, topLeftOffset, size, i0_2.a(radius, radius), null, 240);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                G0.d_2 drawScope = (G0.d_2) obj;
+                drawing.DrawScope drawScope = (drawing.DrawScope) obj;
                 float spreadPx = drawScope.z(this.spread);
                 float offsetYPx = drawScope.z(this.centerOffsetY);
                 graphics.ColorValue[] colors = new graphics.ColorValue[3];
@@ -79,7 +79,7 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
                 float height = dimension.Sizes.b(drawScope.g()) + doubleSpread;
                 long size = (long) Float.floatToRawIntBits(width + doubleSpread) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                 float radius = drawScope.z(this.cornerRadius);
-                G0.d_2.Y(drawScope, brush, topLeftOffset, size, i0_2.a(radius, radius), null, 240);
+                drawing.DrawScope.Y(drawScope, brush, topLeftOffset, size, i0_2.a(radius, radius), null, 240);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -28,10 +28,10 @@ public final class IconAndPlaceholderContent implements kotlin.jvm.functions.Fun
                     $composer.P();
                 } else {
                     // 惰性构建并缓存 Filled.Clear 图标。
-                    K0.f_2 icon = A6.a;
+                    graphics.ImageVector icon = A6.a;
 
                     if (icon == null) {
-                        K0.e_2 builder = new K0.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                         U_2 fill = new U_2(graphics.ColorValue.b);
 
@@ -53,7 +53,7 @@ public final class IconAndPlaceholderContent implements kotlin.jvm.functions.Fun
                         path.l(13.41f, 12.0f);
                         path.d();
 
-                        K0.e_2.d(builder, path.I, fill);
+                        graphics.ImageVectorBuilder.d(builder, path.I, fill);
                         icon = builder.e();
                         A6.a = icon;
                     }

@@ -11,13 +11,13 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2<Ob
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
     public final ui.Modifier modifier;
-    public final K0.f_2 icon;
+    public final graphics.ImageVector icon;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onAction;
     public final String placeholder;
     public final boolean readOnly;
 
-    public TextFieldContent(String value, kotlin.jvm.functions.Function1 onValueChange, String label, ui.Modifier modifier, K0.f_2 icon, boolean enabled, kotlin.jvm.functions.Function1 onAction, String placeholder, boolean readOnly, int variant) {
+    public TextFieldContent(String value, kotlin.jvm.functions.Function1 onValueChange, String label, ui.Modifier modifier, graphics.ImageVector icon, boolean enabled, kotlin.jvm.functions.Function1 onAction, String placeholder, boolean readOnly, int variant) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

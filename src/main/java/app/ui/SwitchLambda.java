@@ -266,13 +266,13 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
             case 13: {
                 H_2 drawScope = (H_2)arg;
                 drawScope.a();
-                G0.d_2.J(drawScope, ((G_2)this.first).a, (U_2)this.second, 0.0F, null, 60);
+                drawing.DrawScope.J(drawScope, ((G_2)this.first).a, (U_2)this.second, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 14: {
                 H_2 drawScope = (H_2)arg;
                 drawScope.a();
-                G0.d_2.J(drawScope, (graphics.ShapePath)this.first, (U_2)this.second, 0.0F, null, 60);
+                drawing.DrawScope.J(drawScope, (graphics.ShapePath)this.first, (U_2)this.second, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 15: {

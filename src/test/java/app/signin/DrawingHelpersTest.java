@@ -100,7 +100,7 @@ public class DrawingHelpersTest {
         };
         ComposeView view = show((composer, changed) -> new TourIconLambda("abc", 1, onValueChange).invoke(composer, 0));
         node.LayoutNode icon = view.getRoot().find("Clear text");
-        assertEquals("Filled.Clear", ((K0.f_2) icon.image).name);
+        assertEquals("Filled.Clear", ((graphics.ImageVector) icon.image).name);
         view.getRoot().clickable(icon).click();
         assertEquals(List.of(""), values);
 

@@ -52,7 +52,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        K0.f_2 icon;
+        graphics.ImageVector icon;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -74,7 +74,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     composer2.P();
                 } else {
                     // the vector is built once and cached
-                    K0.f_2 cached = K6.b;
+                    graphics.ImageVector cached = K6.b;
                     // The vector is stored in a static field on first build, so later calls and
                     // other instances reuse it. Once that field is set, edits to the path data
                     // below have no effect.
@@ -83,7 +83,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     } else {
                         // Both the default size and the viewport are 24 by 24, so the path
                         // coordinates below are in 0 to 24 units.
-                        K0.e_2 builder = new K0.e_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = H_2.a;
                         U_2 fill = new U_2(graphics.ColorValue.b);
                         ArrayList list = new ArrayList<>(32);
@@ -95,7 +95,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                         list.add(new K0.u_2(-1.4f, -1.4f));
                         list.add(new K0.m_2(9.0f, 16.2f));
                         list.add(K0.j_2.c);
-                        K0.e_2.d(builder, list, fill);
+                        graphics.ImageVectorBuilder.d(builder, list, fill);
                         icon = builder.e();
                         K6.b = icon;
                     }
@@ -145,11 +145,11 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                 if ((((Number)obj2).intValue() & 11) == 2 && composer7.B()) {
                     composer7.P();
                 } else {
-                    K0.f_2 cached2 = j3.m_2.a;
+                    graphics.ImageVector cached2 = j3.m_2.a;
                     if (cached2 != null) {
                         icon = cached2;
                     } else {
-                        K0.e_2 builder2 = new K0.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        graphics.ImageVectorBuilder builder2 = new graphics.ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = H_2.a;
                         U_2 fill2 = new U_2(graphics.ColorValue.b);
                         // This path is built through A4.x_2 rather than a raw node list, and the
@@ -166,7 +166,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                         path.m(5.46f, 4.73f);
                         path.l(5.82f, 21.0f);
                         path.d();
-                        K0.e_2.d(builder2, path.I, fill2);
+                        graphics.ImageVectorBuilder.d(builder2, path.I, fill2);
                         icon = builder2.e();
                         j3.m_2.a = icon;
                     }
@@ -187,13 +187,13 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                 if ((((Number)obj2).intValue() & 11) == 2 && composer9.B()) {
                     composer9.P();
                 } else {
-                    K0.f_2 cached3 = n6.a;
+                    graphics.ImageVector cached3 = n6.a;
                     if (cached3 != null) {
                         icon = cached3;
                     } else {
                         // The boolean after the zero arguments is true only here, matching the
                         // AutoMirrored name. The other vectors pass false.
-                        K0.e_2 builder3 = new K0.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        graphics.ImageVectorBuilder builder3 = new graphics.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i3 = H_2.a;
                         U_2 fill3 = new U_2(graphics.ColorValue.b);
                         A4.x_2 path2 = new A4.x_2(1);
@@ -208,7 +208,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                         path2.j(20.0f);
                         path2.r(-2.0f);
                         path2.d();
-                        K0.e_2.d(builder3, path2.I, fill3);
+                        graphics.ImageVectorBuilder.d(builder3, path2.I, fill3);
                         icon = builder3.e();
                         n6.a = icon;
                     }
@@ -221,11 +221,11 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                 if ((((Number)obj2).intValue() & 11) == 2 && composer10.B()) {
                     composer10.P();
                 } else {
-                    K0.f_2 cached4 = j3.k_2.a;
+                    graphics.ImageVector cached4 = j3.k_2.a;
                     if (cached4 != null) {
                         icon = cached4;
                     } else {
-                        K0.e_2 builder4 = new K0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        graphics.ImageVectorBuilder builder4 = new graphics.ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = H_2.a;
                         U_2 fill4 = new U_2(graphics.ColorValue.b);
                         A4.x_2 path3 = new A4.x_2(1);
@@ -247,7 +247,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                         arrayList.add(new A_2(4.0f));
                         path3.m(-2.35f, 2.35f);
                         path3.d();
-                        K0.e_2.d(builder4, arrayList, fill4);
+                        graphics.ImageVectorBuilder.d(builder4, arrayList, fill4);
                         icon = builder4.e();
                         j3.k_2.a = icon;
                     }

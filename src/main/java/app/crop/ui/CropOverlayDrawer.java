@@ -36,7 +36,7 @@ public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<O
     public final ImageTile overlay;
     @Override
     public final Object invoke(Object obj) {
-        G0.d_2 drawScope = (G0.d_2)obj;
+        drawing.DrawScope drawScope = (drawing.DrawScope)obj;
         CropperStyle style = this.cropState;
         float[] matrix = this.totalMatrix;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matrix, "$totalMat");
@@ -63,7 +63,7 @@ public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<O
             // Size is right minus left by bottom minus top. Bounds 10, 20, 110, 220 give 100 by
             // 200, drawn at offset 10, 20.
             long size = IntSizes.a(bounds2.c - bounds2.a, bounds2.d - bounds2.b);
-            G0.d_2.n0(drawScope, tile.bitmap, 0L, offset, size, 0.0f, null, 0, 998);
+            drawing.DrawScope.n0(drawScope, tile.bitmap, 0L, offset, size, 0.0f, null, 0, 998);
         }
         context.u().j();
         context.W(savedSize);
@@ -73,7 +73,7 @@ public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<O
         long savedSize2 = context2.E();
         context2.u().k();
         ((B.e_2)((A0.a_2)context2.J).J).u().q(path, 0);
-        G0.d_2.y(drawScope, style.scrimColor, 0L, 0L, 0.0f, null, 126);
+        drawing.DrawScope.y(drawScope, style.scrimColor, 0L, 0L, 0.0f, null, 126);
         context2.u().j();
         context2.W(savedSize2);
 
@@ -114,10 +114,10 @@ public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<O
                         float lineY = position * stepY + top;
                         long start = l0_2.a(lineX, 0.0f);
                         long end = l0_2.a(lineX, dimension.Sizes.b(drawScope.g()));
-                        G0.d_2.P(drawScope, grid.color, start, end, lineWidth, 496);
+                        drawing.DrawScope.P(drawScope, grid.color, start, end, lineWidth, 496);
                         long start2 = l0_2.a(0.0f, lineY);
                         long end2 = l0_2.a(dimension.Sizes.e(drawScope.g()), lineY);
-                        G0.d_2.P(drawScope, grid.color, start2, end2, lineWidth, 496);
+                        drawing.DrawScope.P(drawScope, grid.color, start2, end2, lineWidth, 496);
                         if (line == count) {
                             break;
                         }
@@ -131,7 +131,7 @@ public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<O
             G0.h stroke = new G0.h(strokePx, 0.0f, 0, 0, 30);
             long topLeft = l0_2.a(left, top);
             long frameSize = o0_2.a(right - left, bottom - top);
-            G0.d_2.y(drawScope, style.frameColor, topLeft, frameSize, 0.0f, stroke, 104);
+            drawing.DrawScope.y(drawScope, style.frameColor, topLeft, frameSize, 0.0f, stroke, 104);
             // Handle bars are three times the frame stroke wide, and the handle radius is half of
             // handleSize.
             float handleStroke = drawScope.z(3 * strokeWidth);
@@ -149,16 +149,16 @@ public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<O
                         // A bar is drawn only when this side of the frame is longer than 4 radii,
                         // so small frames show no edge bars.
                         if (bottom - top > 4 * handleRadius) {
-                            G0.d_2.P(drawScope, color, l0_2.a(x, y - handleRadius), l0_2.a(x, y + handleRadius), handleStroke, 480);
+                            drawing.DrawScope.P(drawScope, color, l0_2.a(x, y - handleRadius), l0_2.a(x, y + handleRadius), handleStroke, 480);
                         }
                         continue;
                     }
                     if ((fractionY == 0.0f || fractionY == 1.0f) && right - left > 4 * handleRadius) {
-                        G0.d_2.P(drawScope, color, l0_2.a(x - handleRadius, y), l0_2.a(x + handleRadius, y), handleStroke, 480);
+                        drawing.DrawScope.P(drawScope, color, l0_2.a(x - handleRadius, y), l0_2.a(x + handleRadius, y), handleStroke, 480);
                     }
                     continue;
                 }
-                G0.d_2.K(drawScope, color, handleRadius, l0_2.a(x, y), 120);
+                drawing.DrawScope.K(drawScope, color, handleRadius, l0_2.a(x, y), 120);
             }
         }
         return kotlin.Unit.INSTANCE;

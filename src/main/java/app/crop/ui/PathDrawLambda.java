@@ -32,7 +32,7 @@ public final class PathDrawLambda implements kotlin.jvm.functions.Function1<Obje
         // the current value. strokeWidth is fixed when the instance is built.
         long color = ((graphics.ColorValue) mutableState.getValue()).a;
         G0.h stroke = new G0.h(this.strokeWidth, 0.0f, 0, 0, 30);
-        G0.d_2.q0(contentDrawScope, path, color, stroke, 52);
+        drawing.DrawScope.q0(contentDrawScope, path, color, stroke, 52);
         return kotlin.Unit.INSTANCE;
     }
 }

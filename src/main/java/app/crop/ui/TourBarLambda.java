@@ -19,7 +19,7 @@ import theme.FontDefaults;
 /**
  * Variant 0 builds two action buttons from a CropState. Any other value builds an icon, an 8-unit
  * gap and the "apptour" text in a row. The type iconHelper must hold therefore depends on variant:
- * CropState for 0, K0.f_2 otherwise.
+ * CropState for 0, graphics.ImageVector otherwise.
  */
 public final class TourBarLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which composable body this instance runs.
@@ -104,7 +104,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                     long tint = GraphicsKit.d(4285464831L);
                     // Icon is fixed at size 20.
                     ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 20);
-                    material.IconViews.b((K0.f_2) this.iconHelper, null, iconModifier, tint, composer2, 3504, 0);
+                    material.IconViews.b((graphics.ImageVector) this.iconHelper, null, iconModifier, tint, composer2, 3504, 0);
                     layout.Spacers.b(composer2, androidx.compose.foundation.layout.SizeKt.l(modifierCompanion, 8));
                     font.FontFamily fontFamily = FontDefaults.fontFamily;
                     long textColor = graphics.ColorValue.d;

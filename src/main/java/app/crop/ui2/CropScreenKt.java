@@ -554,7 +554,7 @@ public abstract class CropScreenKt {
             kotlin.jvm.functions.Function1 contentWrapper2 = (kotlin.jvm.functions.Function1) rememberedValue14;
             composer.p(false);
             ui.Modifier modifier2 = androidx.compose.ui.layout.a_2.d(modifier, contentWrapper2);
-            Z.d_2 shape = graphics.GraphicsKit.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = graphics.GraphicsKit.a;
             ui.Modifier drawWithContent = androidx.compose.foundation.a_2.b(modifier2, cropperSettings.backgroundColor, shape);
             geometry.CropRegion cropRegion2 = state.region();
             composer.W(973356718);

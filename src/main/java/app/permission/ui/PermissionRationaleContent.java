@@ -209,7 +209,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                 int num2 = ((Number) changedFlags).intValue();
                 if ((num2 & 11) != 2 || !composer2.B()) {
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.a);
-                    Z.d_2 shape = shapes.Shapes.b(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.Shapes.b(12);
                     kotlin.jvm.functions.Function0 primaryClick = this.onPrimaryClick;
                     kotlin.jvm.functions.Function0 secondaryClick = this.onSecondaryClick;
                     // The inner copy is built with variant 0, so it renders the column layout

@@ -1,9 +1,9 @@
-// Stand-in for Compose's DrawScope under its obfuscated name: z toPx, N center, g size; the static
+// Stand-in for Compose's DrawScope under an invented name: z toPx, N center, g size; the static
 // draw calls (Y drawRoundRect, q0/J drawPath, K drawCircle, y drawRect, P drawLine, n0 drawImage)
 // go to draw(), which the stand-in's recorder keeps, as nothing is painted.
-package G0;
+package drawing;
 
-public interface d_2 {
+public interface DrawScope {
     float density();
 
     long g();
@@ -18,32 +18,32 @@ public interface d_2 {
         return geometry.Position.pack(dimension.Sizes.e(g()) / 2, dimension.Sizes.b(g()) / 2);
     }
 
-    static void Y(d_2 scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+    static void Y(DrawScope scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
         scope.draw("roundRect", brush, topLeft, size, cornerRadius, style);
     }
 
-    static void q0(d_2 scope, Object path, long color, Object style, int defaults) {
+    static void q0(DrawScope scope, Object path, long color, Object style, int defaults) {
         scope.draw("path", path, color, style);
     }
 
-    static void J(d_2 scope, Object path, Object brush, float alpha, Object style, int defaults) {
+    static void J(DrawScope scope, Object path, Object brush, float alpha, Object style, int defaults) {
         scope.draw("path", path, brush, style);
     }
 
-    static void K(d_2 scope, long color, float radius, long center, int defaults) {
+    static void K(DrawScope scope, long color, float radius, long center, int defaults) {
         float r = (defaults & 4) != 0 ? dimension.Sizes.d(scope.g()) / 2 : radius;
         scope.draw("circle", color, r, (defaults & 8) != 0 ? scope.N() : center);
     }
 
-    static void y(d_2 scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+    static void y(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
         scope.draw("rect", color, (defaults & 4) != 0 ? 0L : topLeft, (defaults & 8) != 0 ? scope.g() : size, style);
     }
 
-    static void P(d_2 scope, long color, long start, long end, float strokeWidth, int defaults) {
+    static void P(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) {
         scope.draw("line", color, start, end, strokeWidth);
     }
 
-    static void n0(d_2 scope, Object image, long srcOffset, long dstOffset, long dstSize, float alpha, Object colorFilter, int filterQuality, int defaults) {
+    static void n0(DrawScope scope, Object image, long srcOffset, long dstOffset, long dstSize, float alpha, Object colorFilter, int filterQuality, int defaults) {
         scope.draw("image", image, dstOffset, dstSize);
     }
 
