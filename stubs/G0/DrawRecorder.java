@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class DrawRecorder implements W0.H_2 {
+public class DrawRecorder implements drawing.ContentDrawScope {
     public final List<Object[]> calls = new ArrayList<>();
     private final long size;
     private final float density;

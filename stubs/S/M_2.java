@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's FocusableNode under its obfuscated name.
 package S;
 
-public class M_2 extends app.jobs.n_2 {
+public class M_2 extends node.ModifierNode {
 }

@@ -2,6 +2,6 @@
 // channel, null when not listening).
 package U;
 
-public class L_2 extends app.jobs.n_2 {
+public class L_2 extends node.ModifierNode {
     public coroutines.UnlimitedChannel b0;
 }

@@ -4,14 +4,14 @@ package W0;
 
 public class N_2 {
     public final node.LayoutNode a;
-    public final d0_2 outer;
+    public final node.NodeCoordinator outer;
 
-    public N_2(node.LayoutNode node, d0_2 outer) {
+    public N_2(node.LayoutNode node, node.NodeCoordinator outer) {
         this.a = node;
         this.outer = outer;
     }
 
-    public d0_2 a() {
+    public node.NodeCoordinator a() {
         return outer;
     }
 }

@@ -3,6 +3,6 @@
 package W0;
 
 public class NodeChain {
-    public app.jobs.n_2 f = new r0_2();
-    public app.jobs.n_2 e = f;
+    public node.ModifierNode f = new node.TailModifierNode();
+    public node.ModifierNode e = f;
 }

@@ -62,7 +62,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
                     ui.Modifier materializedModifier = ui.Materializer.d(composer, modifier);
-                    W0.j_2.g.getClass();
+                    node.ComposeUiNode.g.getClass();
                     NodeFactory constructor = NodeSetters.b;
                     // composer.Z() here is balanced by composer.p(true) at the end of the branch,
                     // so any step added or removed in between must keep that pairing.
@@ -113,7 +113,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     int compositeKeyHash3 = composer3.P;
                     CompositionLocalMap localMap3 = composer3.m();
                     ui.Modifier materializedModifier3 = ui.Materializer.d(composer3, modifier3);
-                    W0.j_2.g.getClass();
+                    node.ComposeUiNode.g.getClass();
                     NodeFactory constructor3 = NodeSetters.b;
                     composer3.Z();
                     if (composer3.O_3) {
@@ -166,7 +166,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     int compositeKeyHash4 = composer4.P;
                     CompositionLocalMap localMap4 = composer4.m();
                     ui.Modifier materializedModifier4 = ui.Materializer.d(composer4, modifier4);
-                    W0.j_2.g.getClass();
+                    node.ComposeUiNode.g.getClass();
                     NodeFactory constructor4 = NodeSetters.b;
                     composer4.Z();
                     if (composer4.O_3) {

@@ -87,7 +87,7 @@ public abstract class AddKeyScreen {
       int rootHash = composer.P;
       runtime.CompositionLocalMap rootLocals = composer.m();
       ui.Modifier rootMaterialized = ui.Materializer.d(composer, rootModifier);
-      W0.j_2.g.getClass();
+      node.ComposeUiNode.g.getClass();
       node.NodeFactory constructor = node.NodeSetters.b;
       // Node pattern repeated below: start a node, create it only while inserting, otherwise reuse
       // the existing one, then set measure policy, locals, hash and modifier in that order.

@@ -47,7 +47,7 @@ public abstract class RecoveryButtons {
 			int compositeKey = composer.P;
 			runtime.CompositionLocalMap locals = composer.m();
 			ui.Modifier materialized = ui.Materializer.d(composer, padded);
-			W0.j_2.g.getClass();
+			node.ComposeUiNode.g.getClass();
 			node.NodeFactory constructor = node.NodeSetters.b;
 			// O_3 set means inserting, so a new node is created; otherwise the existing node is
 			// reused.
@@ -152,7 +152,7 @@ public abstract class RecoveryButtons {
 			int boxKey = composer.P;
 			runtime.CompositionLocalMap boxLocals = composer.m();
 			ui.Modifier boxModifier = ui.Materializer.d(composer, padded);
-			W0.j_2.g.getClass();
+			node.ComposeUiNode.g.getClass();
 			node.NodeFactory constructor = node.NodeSetters.b;
 			composer.Z();
 			if (composer.O_3) {

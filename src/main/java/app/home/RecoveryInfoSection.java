@@ -56,7 +56,7 @@ public abstract class RecoveryInfoSection {
 		int columnKey = composer.P;
 		runtime.CompositionLocalMap columnLocals = composer.m();
 		ui.Modifier columnModifier = ui.Materializer.d(composer, base);
-		W0.j_2.g.getClass();
+		node.ComposeUiNode.g.getClass();
 		node.NodeFactory constructor = node.NodeSetters.b;
 		composer.Z();
 		if (composer.O_3) {

@@ -22,10 +22,10 @@ import W0.I_2
 import W0.N_2
 import W0.P_2
 import W0.Q_2
-import W0.d0_2
+import node.NodeCoordinator
 import W0.n0_2
-import W0.q0_2
-import W0.r0_2
+import node.SemanticsModifierNode
+import node.TailModifierNode
 import X0.P0_2
 import X0.R0_2
 import X0.p0_2
@@ -43,7 +43,7 @@ import androidx.compose.runtime.MutableState
 import l0.t_2
 import l1.l_2
 import l1.z_2
-import app.jobs.n_2
+import node.ModifierNode
 
 // Shared zero-argument lambda; [kind] selects which body runs on [target] and [arg].
 class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<Any?>(0), () -> Any? {
@@ -79,14 +79,14 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 val nodes = (this.target as LayoutNode).e0
                 // Bit 8 on the head's aggregate flags says some node in the chain has that bit.
                 // Without it the whole walk is skipped.
-                if (((nodes.f as n_2).L and 8) != 0) {
-                    var node: n_2? = nodes.e as r0_2
+                if (((nodes.f as ModifierNode).L and 8) != 0) {
+                    var node: ModifierNode? = nodes.e as TailModifierNode
                     while (node != null) {
                         if ((node.K and 8) != 0) {
-                            var stack: n0.d_2<n_2>? = null
-                            var current: n_2? = node
+                            var stack: n0.d_2<ModifierNode>? = null
+                            var current: ModifierNode? = node
                             while (current != null) {
-                                if (current is q0_2) {
+                                if (current is SemanticsModifierNode) {
                                     val semanticsNode = current
                                     val mergesDescendants = semanticsNode.a0()
                                     val configRef = this.arg as Ref.ObjectRef<Any?>
@@ -101,8 +101,8 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                                         (configRef.element as d1.i_2).J = true
                                     }
                                     semanticsNode.l0(configRef.element as d1.i_2)
-                                } else if ((current.K and 8) != 0 && current is W0.m_2) {
-                                    var child: n_2? = current.W
+                                } else if ((current.K and 8) != 0 && current is node.DelegatingNode) {
+                                    var child: ModifierNode? = current.W
                                     var count = 0
                                     while (child != null) {
                                         if ((child.K and 8) != 0) {
@@ -115,7 +115,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                                                 if (stack == null) {
                                                     // The stack is only allocated once a node has two or
                                                     // more matching children.
-                                                    stack = n0.d_2(arrayOfNulls<n_2>(16))
+                                                    stack = n0.d_2(arrayOfNulls<ModifierNode>(16))
                                                 }
                                                 if (current != null) {
                                                     stack.b(current)
@@ -175,7 +175,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
             7 -> {
                 var bounds = this.target as geometry.CropRegion?
                 if (bounds == null) {
-                    var coordinates: d0_2? = this.arg as d0_2
+                    var coordinates: NodeCoordinator? = this.arg as NodeCoordinator
                     // `!!` throws if arg is null. When U_3 is false no bounds are produced and
                     // null is returned.
                     if (!coordinates!!.N0().U_3) {

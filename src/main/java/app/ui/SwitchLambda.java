@@ -51,7 +51,7 @@ import U0.M_2;
 
 import androidx.compose.foundation.layout.InsetsListener;
 
-import W0.H_2;
+import drawing.ContentDrawScope;
 
 import X0.W0_2;
 import X0.X_2;
@@ -264,13 +264,13 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 return new DisposableWrapper(transition, 3, animation);
             }
             case 13: {
-                H_2 drawScope = (H_2)arg;
+                ContentDrawScope drawScope = (ContentDrawScope)arg;
                 drawScope.a();
                 drawing.DrawScope.J(drawScope, ((G_2)this.first).a, (U_2)this.second, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 14: {
-                H_2 drawScope = (H_2)arg;
+                ContentDrawScope drawScope = (ContentDrawScope)arg;
                 drawScope.a();
                 drawing.DrawScope.J(drawScope, (graphics.ShapePath)this.first, (U_2)this.second, 0.0F, null, 60);
                 return Unit.INSTANCE;

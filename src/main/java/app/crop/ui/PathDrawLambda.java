@@ -2,7 +2,7 @@ package app.crop.ui;
 
 import graphics.GraphicPath;
 
-import W0.H_2;
+import drawing.ContentDrawScope;
 
 import androidx.compose.runtime.State;
 
@@ -22,7 +22,7 @@ public final class PathDrawLambda implements kotlin.jvm.functions.Function1<Obje
 
     @Override
     public final Object invoke(Object obj) {
-        H_2 contentDrawScope = (H_2) obj;
+        ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
         GraphicPath path = this.path;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "$path");
         State mutableState = this.colorState;

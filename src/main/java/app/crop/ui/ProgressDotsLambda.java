@@ -37,7 +37,7 @@ public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<
             composer.W(-1323940314);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.m();
-            W0.j_2.g.getClass();
+            node.ComposeUiNode.g.getClass();
             node.NodeFactory nodeConstructor = node.NodeSetters.b;
             composables.ComposableLambda rowContent = T_2.h(backgroundModifier);
             composer.Z();

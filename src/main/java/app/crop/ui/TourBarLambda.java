@@ -86,7 +86,7 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                     int compositeKey = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
                     ui.Modifier materializedModifier = ui.Materializer.d(composer2, modifierCompanion);
-                    W0.j_2.g.getClass();
+                    node.ComposeUiNode.g.getClass();
                     node.NodeFactory nodeConstructor = node.NodeSetters.b;
                     composer2.Z();
                     if (composer2.O_3) {

@@ -75,7 +75,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     composer2.W(-1323940314);
                     int compositeKey = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
-                    W0.j_2.g.getClass();
+                    node.ComposeUiNode.g.getClass();
                     node.NodeFactory nodeConstructor = node.NodeSetters.b;
                     composables.ComposableLambda columnContent = T_2.h(fillElement);
                     composer2.Z();

@@ -13,7 +13,7 @@ import layout.ColumnMeasurePolicy;
 
 import node.NodeSetter;
 import node.NodeSetters;
-import W0.j_2;
+import node.ComposeUiNode;
 import node.NodeFactory;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -82,7 +82,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     composer.W(-1323940314);
                     int columnKeyHash = composer.P;
                     CompositionLocalMap columnLocals = composer.m();
-                    j_2.g.getClass();
+                    ComposeUiNode.g.getClass();
                     NodeFactory nodeFactory = NodeSetters.b;
                     composables.ComposableLambda columnContent = T_2.h(paddedModifier);
                     composer.Z();
