@@ -3,5 +3,5 @@
 package p2;
 
 public final class b_2 {
-    public static final kotlin.jvm.functions.Function1 R = destination -> ((w_2) destination).parent;
+    public static final kotlin.jvm.functions.Function1 R = destination -> ((androidx.navigation.NavDestination) destination).parent;
 }

@@ -11,7 +11,7 @@ public final class NavHostScaffold {
     public static void NavHost(navigation.NavController navController, String startDestination, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object builder, runtime.Composer composer, int changed) {
         NavController nav = (NavController) navController;
         if (nav.graph.isEmpty()) {
-            ((kotlin.jvm.functions.Function1) builder).invoke(new p2.A_2(nav));
+            ((kotlin.jvm.functions.Function1) builder).invoke(new androidx.navigation.NavGraphBuilder(nav));
         }
         if (nav.backStack.isEmpty()) {
             nav.navigate(startDestination, null);

@@ -3,7 +3,7 @@
 package app.home;
 
 public class y3_2 {
-    public static void a(p2.A_2 builder, String route, Object enter, Object exit, Object popEnter, Object popExit, Object content, int defaults) {
+    public static void a(androidx.navigation.NavGraphBuilder builder, String route, Object enter, Object exit, Object popEnter, Object popExit, Object content, int defaults) {
         builder.navController.graph.put(route, content);
     }
 }

@@ -19,7 +19,7 @@ public abstract class ResourceNames {
         return String.valueOf(id);
     }
 
-    public static kotlin.sequences.Sequence toFlow(p2.w_2 node) {
+    public static kotlin.sequences.Sequence toFlow(androidx.navigation.NavDestination node) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "<this>");
         return kotlin.sequences.SequencesKt.generateSequence(node, p2.b_2.R);
     }

@@ -51,7 +51,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
     /**
      * The flag is not stored; this always builds kind 23.
      */
-    constructor(owner: p2.k_2, item: navigation.BackStackEntry, flag: Boolean) : this(owner, 23, item)
+    constructor(owner: androidx.navigation.NavigatorState, item: navigation.BackStackEntry, flag: Boolean) : this(owner, 23, item)
 
     override fun invoke(): Any? {
         when (this.kind) {
@@ -505,11 +505,11 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
             }
             23 -> {
                 val item = this.arg as navigation.BackStackEntry
-                (this.target as p2.k_2).d(item)
+                (this.target as androidx.navigation.NavigatorState).d(item)
                 return Unit
             }
             else -> {
-                (this.target as q2.n_2).e(this.arg as navigation.BackStackEntry, false)
+                (this.target as androidx.navigation.compose.DialogNavigator).e(this.arg as navigation.BackStackEntry, false)
                 return Unit
             }
         }

@@ -31,7 +31,7 @@ import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import p2.A_2;
+import androidx.navigation.NavGraphBuilder;
 import navigation.NavController;
 
 /**
@@ -107,7 +107,7 @@ public final class NavGraphCallback implements kotlin.jvm.functions.Function1<Ob
          return drawScope.a(new PathDrawLambda(brush, strokeWidth, colorState));
       }
       case 3: {
-         A_2 graphBuilder = (A_2) value;
+         NavGraphBuilder graphBuilder = (NavGraphBuilder) value;
          navigation.NavController navController = (navigation.NavController) this.first;
          layout.PaddingValues innerPadding = (layout.PaddingValues) this.second;
          NavigationHandler welcomeEnter = new NavigationHandler(11);

@@ -114,7 +114,7 @@ public final class DisposableWrapper implements DisposableEffectResult {
 
                 while(iterator.hasNext()){
                     navigation.BackStackEntry entry = iterator.next();
-                    ((q2.i_2)second).b().b(entry);
+                    ((androidx.navigation.compose.ComposeNavigator)second).b().b(entry);
                 }
                 return;
         }

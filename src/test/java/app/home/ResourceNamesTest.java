@@ -22,10 +22,10 @@ public class ResourceNamesTest {
 
     @Test
     public void hierarchyWalksUpThroughTheParents() {
-        p2.w_2 graph = new p2.w_2("root", null);
-        p2.w_2 home = new p2.w_2("home", graph);
+        androidx.navigation.NavDestination graph = new androidx.navigation.NavDestination("root", null);
+        androidx.navigation.NavDestination home = new androidx.navigation.NavDestination("home", graph);
         List<String> routes = new ArrayList<>();
-        ResourceNames.toFlow(home).iterator().forEachRemaining(destination -> routes.add(((p2.w_2) destination).route));
+        ResourceNames.toFlow(home).iterator().forEachRemaining(destination -> routes.add(((androidx.navigation.NavDestination) destination).route));
         assertEquals(List.of("home", "root"), routes);
     }
 }

@@ -113,7 +113,7 @@ public class SwitchLambdaKtTest {
 
     @Test
     public void navigatorPopsTheEntryAndThoseAboveIt() {
-        p2.k_2 state = new p2.k_2();
+        androidx.navigation.NavigatorState state = new androidx.navigation.NavigatorState();
         navigation.BackStackEntry first = new navigation.BackStackEntry();
         navigation.BackStackEntry second = new navigation.BackStackEntry();
         navigation.BackStackEntry third = new navigation.BackStackEntry();
@@ -121,7 +121,7 @@ public class SwitchLambdaKtTest {
         new SwitchLambda(state, second, true).invoke();
         assertEquals(List.of(first), state.backStack);
         state.backStack.addAll(List.of(second, third));
-        new SwitchLambda(new q2.n_2(state), 24, third).invoke();
+        new SwitchLambda(new androidx.navigation.compose.DialogNavigator(state), 24, third).invoke();
         assertEquals(List.of(first, second), state.backStack);
     }
 }

@@ -153,11 +153,11 @@ public class SwitchLambdaTest {
         new DisposableWrapper(entry, 8, observer).a();
         assertTrue(entry.P.observers.isEmpty());
 
-        p2.k_2 state = new p2.k_2();
+        androidx.navigation.NavigatorState state = new androidx.navigation.NavigatorState();
         navigation.BackStackEntry other = new navigation.BackStackEntry();
         state.transitionsInProgress.add(entry);
         state.transitionsInProgress.add(other);
-        new DisposableWrapper(runtime.RuntimeFunctions.L(List.of(entry, other), null), 9, new q2.i_2(state)).a();
+        new DisposableWrapper(runtime.RuntimeFunctions.L(List.of(entry, other), null), 9, new androidx.navigation.compose.ComposeNavigator(state)).a();
         assertTrue(state.transitionsInProgress.isEmpty());
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for navigation's NavigatorState under its obfuscated name: the back stack and the
+// Stand-in for navigation's NavigatorState: the back stack and the
 // entries in transition; b marks a transition complete, d pops an entry and those above it.
-package p2;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class k_2 {
+public class NavigatorState {
     public final List<navigation.BackStackEntry> backStack = new ArrayList<>();
     public final Set<navigation.BackStackEntry> transitionsInProgress = new LinkedHashSet<>();
 
