@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineStart;
 import O.y_2;
 
 import Q.B_2;
-import Q.W_2;
-import Q.q_2;
-import Q.r_2;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import Q0.s_2;
 
@@ -173,7 +173,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
             }
             case 7: {
                 d0_2 segment = (d0_2)arg;
-                r_2 transitionScope = (r_2)this.first;
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope)this.first;
                 Object from = segment.b();
                 y_2 keymap = transitionScope.e;
                 State initialState = (State) keymap.e(from);
@@ -190,8 +190,8 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 if(targetState != null){
                     targetSize = ((s1.j_2) targetState.getValue()).a;
                 }
-                q_2 contentScope = (q_2) this.second;
-                W_2 sizeTransform = (W_2) contentScope.b.getValue();
+                ContentTransform contentScope = (ContentTransform) this.second;
+                SizeTransform sizeTransform = (SizeTransform) contentScope.b.getValue();
                 if(sizeTransform != null){
                     s1.j_2 initial = new s1.j_2(initialSize);
                     s1.j_2 target = new s1.j_2(targetSize);

@@ -608,7 +608,7 @@ public abstract class CropScreenKt {
         } else {
             modifier = ui.ModifierCompanion.INSTANCE;
             // graphics.ColorValue.b is used when disabled and graphics.ColorValue.f when enabled.
-            androidx.compose.runtime.State colorsFor = Q.V_2.a(!enabled ? graphics.ColorValue.b : graphics.ColorValue.f, null, composer, 0, 14);
+            androidx.compose.runtime.State colorsFor = androidx.compose.animation.SingleValueAnimationKt.a(!enabled ? graphics.ColorValue.b : graphics.ColorValue.f, null, composer, 0, 14);
             j0.n0_2.b(onCancel, modifier, false, null, null, composables.ComposableLambdaKt.b(-1485687289, composer, new TourIconLambda(dialog, 0, colorsFor)), composer,
                     dirty >> 6 & 0xe | 0x30030, 28);
         }
