@@ -13,8 +13,8 @@ public final class TransformMath {
             return m;
         }
         ImageTransformation t = (ImageTransformation) target;
-        float px = geometry.Position.e(t.pivotRel) * s1.j_2.width(imageSize);
-        float py = geometry.Position.f(t.pivotRel) * s1.j_2.height(imageSize);
+        float px = geometry.Position.e(t.pivotRel) * unit.IntSize.width(imageSize);
+        float py = geometry.Position.f(t.pivotRel) * unit.IntSize.height(imageSize);
         m[12] = -px;
         m[13] = -py;
         float[] s = graphics.TransformMatrix.identity();

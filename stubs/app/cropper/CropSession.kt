@@ -54,7 +54,7 @@ fun sampleColor(view: IntSize, image: IntSize, matrix: Matrix): TileRegion? {
     val pixelsPerViewPixel = max(visible.width / view.width, visible.height / view.height)
     var sample = 1
     while (sample * 2 <= pixelsPerViewPixel) sample *= 2
-    return TileRegion(sample, s1.i_2(visible.left.toInt(), visible.top.toInt(), kotlin.math.ceil(visible.right).toInt(), kotlin.math.ceil(visible.bottom).toInt()))
+    return TileRegion(sample, geometry.IntRect(visible.left.toInt(), visible.top.toInt(), kotlin.math.ceil(visible.right).toInt(), kotlin.math.ceil(visible.bottom).toInt()))
 }
 
 // True when a tile loaded with params a serves params b: the same or finer sample size and a part

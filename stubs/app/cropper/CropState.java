@@ -26,7 +26,7 @@ public class CropState {
     public CropState(ImageBitmapSource image, kotlin.jvm.functions.Function0 onDone) {
         this.image = image;
         this.onDone = onDone;
-        defaultRegion = new geometry.CropRegion(0f, 0f, s1.j_2.width(image.size), s1.j_2.height(image.size));
+        defaultRegion = new geometry.CropRegion(0f, 0f, unit.IntSize.width(image.size), unit.IntSize.height(image.size));
         regionState = new runtime.SnapshotMutableState(defaultRegion, null);
     }
 
@@ -95,13 +95,13 @@ public class CropState {
 
     // The region of the transformed image, clipped to the shape, at most maxSize (scaled down,
     // rounded up); null when it cannot be drawn.
-    public graphics.BitmapImage saveImage(s1.j_2 maxSize) {
+    public graphics.BitmapImage saveImage(unit.IntSize maxSize) {
         if (image.source.bitmap.isRecycled()) {
             return null;
         }
         try {
             geometry.CropRegion region = region();
-            float scale = Math.min(1f, Math.min(s1.j_2.width(maxSize.a) / region.width(), s1.j_2.height(maxSize.a) / region.height()));
+            float scale = Math.min(1f, Math.min(unit.IntSize.width(maxSize.a) / region.width(), unit.IntSize.height(maxSize.a) / region.height()));
             int width = (int) Math.ceil(region.width() * scale);
             int height = (int) Math.ceil(region.height() * scale);
             Bitmap out = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

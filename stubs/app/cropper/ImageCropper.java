@@ -6,6 +6,6 @@ public final class ImageCropper {
     public static int defaultFlags;
 
     public static Object crop(Object state, Object maxSize, Object continuation) {
-        return state == null ? null : ((CropState) state).saveImage((s1.j_2) maxSize);
+        return state == null ? null : ((CropState) state).saveImage((unit.IntSize) maxSize);
     }
 }

@@ -2,7 +2,7 @@
 package app.cropper;
 
 public final class SourceRegion extends TileRegion {
-    public SourceRegion(int sampleSize, s1.i_2 bounds) {
+    public SourceRegion(int sampleSize, geometry.IntRect bounds) {
         super(sampleSize, bounds);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for EasyCrop's DecodeParams under an invented name: the sample size and the part of the
-// image (s1.i_2 IntRect) a tile holds. SourceRegion is the same thing under another name.
+// image (geometry.IntRect IntRect) a tile holds. SourceRegion is the same thing under another name.
 package app.cropper;
 
 public class TileRegion {
     public final int sampleSize;
-    public final s1.i_2 bounds;
+    public final geometry.IntRect bounds;
 
-    public TileRegion(int sampleSize, s1.i_2 bounds) {
+    public TileRegion(int sampleSize, geometry.IntRect bounds) {
         this.sampleSize = sampleSize;
         this.bounds = bounds;
     }

@@ -7,7 +7,7 @@ public final class IntSizes {
     }
 
     public static long b(long size) {
-        return geometry.Position.pack(s1.j_2.width(size), s1.j_2.height(size));
+        return geometry.Position.pack(unit.IntSize.width(size), unit.IntSize.height(size));
     }
 
     public static long of(int width, int height) {

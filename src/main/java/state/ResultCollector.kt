@@ -7,7 +7,7 @@ import app.cropper.SaveError
 import app.cropper.SaveResult
 import graphics.BitmapImage as ImageModel
 import app.render.MultiCaseCallback
-import s1.j_2 as CropperTimeout
+import unit.IntSize as CropperTimeout
 import androidx.compose.runtime.MutableState
 
 /**

@@ -163,19 +163,19 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 
 	// Writes a type tag byte, then the float value unless the tag is zero
 	public void writeEncodedLong(long samplePositionLong) {
-		long seconds = s1.m_2.b(samplePositionLong);
+		long seconds = unit.TextUnit.b(samplePositionLong);
 		byte flags = 0;
-		if (!s1.n_2.a(seconds, 0L)) {
+		if (!unit.TextUnitType.a(seconds, 0L)) {
 			// 4294967296 is 1L << 32 and gives tag 1; 8589934592 is 2L << 32 and gives tag 2.
-			if (s1.n_2.a(seconds, 4294967296L)) {
+			if (unit.TextUnitType.a(seconds, 4294967296L)) {
 				flags = (byte)1;
-			} else if (s1.n_2.a(seconds, 8589934592L)) {
+			} else if (unit.TextUnitType.a(seconds, 8589934592L)) {
 				flags = (byte) 2;
 			}
 		}
 		writeByte2(flags);
-		if (!s1.n_2.a(s1.m_2.b(samplePositionLong), 0L)) {
-			writeFloat2(s1.m_2.c(samplePositionLong));
+		if (!unit.TextUnitType.a(unit.TextUnit.b(samplePositionLong), 0L)) {
+			writeFloat2(unit.TextUnit.c(samplePositionLong));
 		}
 	}
 	public void addExtraData(int i, k_2 iVar, String str, Bundle bundle) {}

@@ -26,7 +26,7 @@ public final class CropperGuidelinesStyle {
         if (this.count != cropperGuidelinesStyle.count) {
             return false;
         }
-        return graphics.ColorValue.d(this.color, cropperGuidelinesStyle.color) && s1.e_2.a(this.width, cropperGuidelinesStyle.width);
+        return graphics.ColorValue.d(this.color, cropperGuidelinesStyle.color) && unit.Dp.a(this.width, cropperGuidelinesStyle.width);
     }
 
     public final int hashCode() {
@@ -42,7 +42,7 @@ public final class CropperGuidelinesStyle {
         sb.append(this.count);
         sb.append(", color=");
         A1.c_2.u(this.color, sb, ", width=");
-        sb.append((Object) s1.e_2.b(this.width));
+        sb.append((Object) unit.Dp.b(this.width));
         sb.append(')');
         return sb.toString();
     }

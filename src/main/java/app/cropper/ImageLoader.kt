@@ -20,7 +20,7 @@ class ImageLoader {
      * Any earlier call waiting on its own crop state ends here, because clearing the state stops
      * its takeWhile.
      */
-    suspend fun loadImage(callback: s1.j_2, load: SourceLoader): Any {
+    suspend fun loadImage(callback: unit.IntSize, load: SourceLoader): Any {
         imageState.value = null
 
         val imageSource = try {

@@ -2,7 +2,7 @@ package app.cropper;
 
 public final class SuspendInvokeContinuation extends coroutines.CachingContinuationImpl {
     public ImageLoader savedLoader;
-    public s1.j_2 savedValue;
+    public unit.IntSize savedValue;
     public Object savedObject;
     public Object result;
     public int label;

@@ -296,7 +296,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 return File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName)
             }
             15 -> {
-                val size = ((this.arg as MutableState<Any?>).value as s1.j_2).a
+                val size = ((this.arg as MutableState<Any?>).value as unit.IntSize).a
                 val manager = this.target as androidx.compose.foundation.text.selection.TextFieldSelectionManager
                 val position = manager.g()
                 // Falls back to the unspecified offset unless a handle position can be computed.
@@ -345,7 +345,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                                             // the clamped x is within half the width of the drag.
                                             // With width 40, dragX 100 and a line spanning 0..80,
                                             // x is 80, the gap is 20, and 20 is accepted.
-                                            if (s1.j_2.a(size, 0L) || !(Math.abs(dragX - x) > (size shr 32).toInt() / 2)) {
+                                            if (unit.IntSize.a(size, 0L) || !(Math.abs(dragX - x) > (size shr 32).toInt() / 2)) {
                                                 val paragraph = paragraphs.b
                                                 val top = paragraph.d(line)
                                                 // Vertically the handle sits midway through the

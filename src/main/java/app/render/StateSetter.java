@@ -15,8 +15,8 @@ public class StateSetter implements kotlin.jvm.functions.Function1<Object, Objec
 
     @Override
     public final Object invoke(Object value) {
-        // A packed IntSize (a Long) is boxed as s1.j_2 for kind 2.
-        this.state.setValue(kind == 2 && value instanceof Long ? new s1.j_2((Long) value) : value);
+        // A packed IntSize (a Long) is boxed as unit.IntSize for kind 2.
+        this.state.setValue(kind == 2 && value instanceof Long ? new unit.IntSize((Long) value) : value);
         return kotlin.Unit.INSTANCE;
     }
 }

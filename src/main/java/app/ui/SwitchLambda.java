@@ -90,7 +90,7 @@ import runtime.MutableFloatState;
 
 import kotlin.Unit;
 
-import s1.o_2;
+import unit.Velocity;
 
 // Shared single-argument lambda; kind selects which body runs.
 public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -181,20 +181,20 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 // gets a value instead of failing.
                 long initialSize;
                 if(initialState != null){
-                    initialSize = ((s1.j_2)initialState.getValue()).a;
+                    initialSize = ((unit.IntSize)initialState.getValue()).a;
                 } else {
                     initialSize = 0L;
                 }
                 long targetSize = 0L;
                 State targetState = (State) keymap.e(segment.c());
                 if(targetState != null){
-                    targetSize = ((s1.j_2) targetState.getValue()).a;
+                    targetSize = ((unit.IntSize) targetState.getValue()).a;
                 }
                 ContentTransform contentScope = (ContentTransform) this.second;
                 SizeTransform sizeTransform = (SizeTransform) contentScope.b.getValue();
                 if(sizeTransform != null){
-                    s1.j_2 initial = new s1.j_2(initialSize);
-                    s1.j_2 target = new s1.j_2(targetSize);
+                    unit.IntSize initial = new unit.IntSize(initialSize);
+                    unit.IntSize target = new unit.IntSize(targetSize);
                     w_2 spec = (w_2) sizeTransform.a.invoke(initial, target);
                     if(spec != null){
                         return spec;
@@ -301,14 +301,14 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 // zero or NaN throws. For example, 8000 gives a limit of (8000, 8000).
                 float maxVelocity = ((W0_2) W0.f_2.h(node, configurationKey)).a();
                 long limit = Q3_2.a(maxVelocity, maxVelocity);
-                if (!(o_2.b(limit) > 0.0F) || !(o_2.c(limit) > 0.0F)) {
-                    z4_2.b("maximumVelocity should be a positive value. You specified=" + o_2.g(limit));
+                if (!(Velocity.b(limit) > 0.0F) || !(Velocity.c(limit) > 0.0F)) {
+                    z4_2.b("maximumVelocity should be a positive value. You specified=" + Velocity.g(limit));
                     throw null;
                 }
 
                 // Velocity is read before the next lines clear both axis trackers, their counts
                 // and tracker.c. Reversing the order would read emptied buffers.
-                long velocity = Q3_2.a(tracker.a.b(o_2.b(limit)), tracker.b.b(o_2.c(limit)));
+                long velocity = Q3_2.a(tracker.a.b(Velocity.b(limit)), tracker.b.b(Velocity.c(limit)));
                 java.util.Arrays.fill(tracker.a.b, null);
                 tracker.a.c = 0;
                 java.util.Arrays.fill(tracker.b.b, null);
@@ -320,8 +320,8 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 if (channel != null) {
                     U.M_2 defaultScope = N_2.a;
                     // Replace NaN components with zero before sending
-                    long sanitized = Q3_2.a(Float.isNaN(o_2.b(velocity)) ? 0.0F : o_2.b(velocity),
-                            !Float.isNaN(o_2.c(velocity)) ? o_2.c(velocity) : 0.0F);
+                    long sanitized = Q3_2.a(Float.isNaN(Velocity.b(velocity)) ? 0.0F : Velocity.b(velocity),
+                            !Float.isNaN(Velocity.c(velocity)) ? Velocity.c(velocity) : 0.0F);
                     channel.trySend(new u_2(sanitized));
                 }
 

@@ -19,7 +19,7 @@ public class CropSessionTest {
 
     private Object session(ImageLoader loader, ImageBitmapSource source, java.util.function.Consumer<CropState> user) throws Exception {
         kotlinx.coroutines.Deferred<?> result = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> loader.loadImage(new s1.j_2(app.cropper.RememberCropperStateKt.defaultTimeoutMs),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> loader.loadImage(new unit.IntSize(app.cropper.RememberCropperStateKt.defaultTimeoutMs),
                         (kotlin.jvm.functions.Function1<Object, Object>) c -> source, (kotlin.coroutines.Continuation<Object>) cont));
         ShadowLooper.idleMainLooper();
         CropState state = (CropState) new StateAccessLambda(loader, 0).invoke();

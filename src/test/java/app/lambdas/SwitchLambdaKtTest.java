@@ -101,13 +101,13 @@ public class SwitchLambdaKtTest {
         manager.dragPosition = new geometry.Position(geometry.Position.pack(100f, 5f));
         manager.value = new l1.z_2(field.a.a, (2L << 32) | 4L, null);
         manager.o.setValue(a0.M_2.SelectionStart);
-        runtime.SnapshotMutableState size = runtime.RuntimeFunctions.L(new s1.j_2((40L << 32) | 10L), null);
+        runtime.SnapshotMutableState size = runtime.RuntimeFunctions.L(new unit.IntSize((40L << 32) | 10L), null);
 
         assertEquals(new geometry.Position(geometry.Position.pack(80f, 20f)), new SwitchLambda(manager, 15, size).invoke());
-        size.setValue(new s1.j_2((20L << 32) | 10L));
+        size.setValue(new unit.IntSize((20L << 32) | 10L));
         assertEquals(new geometry.Position(UNSPECIFIED), new SwitchLambda(manager, 15, size).invoke());
         manager.o.setValue(null);
-        size.setValue(new s1.j_2(0L));
+        size.setValue(new unit.IntSize(0L));
         assertEquals(new geometry.Position(UNSPECIFIED), new SwitchLambda(manager, 15, size).invoke());
     }
 

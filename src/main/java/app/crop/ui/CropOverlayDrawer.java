@@ -57,9 +57,9 @@ public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<O
         // Without a tile, only the scrim, grid, frame and handles are drawn.
         if (tile != null) {
             TileRegion region = tile.tile;
-            s1.i_2 bounds = region.bounds;
+            geometry.IntRect bounds = region.bounds;
             long offset = M3.a(bounds.a, bounds.b);
-            s1.i_2 bounds2 = region.bounds;
+            geometry.IntRect bounds2 = region.bounds;
             // Size is right minus left by bottom minus top. Bounds 10, 20, 110, 220 give 100 by
             // 200, drawn at offset 10, 20.
             long size = IntSizes.a(bounds2.c - bounds2.a, bounds2.d - bounds2.b);

@@ -436,9 +436,9 @@ public abstract class CropScreenKt {
             composer.W(973325186);
             Object rememberedValue6 = composer.K();
             if (rememberedValue6 == empty) {
-                // The view size starts at s1.j_2(0L). It is handed to StateUpdater, which is
+                // The view size starts at unit.IntSize(0L). It is handed to StateUpdater, which is
                 // attached through the layout modifier further down.
-                rememberedValue6 = runtime.RuntimeFunctions.L(new s1.j_2(0L), policy);
+                rememberedValue6 = runtime.RuntimeFunctions.L(new unit.IntSize(0L), policy);
                 composer.f0(rememberedValue6);
             }
             androidx.compose.runtime.MutableState stateSetter3 = (androidx.compose.runtime.MutableState) rememberedValue6;
@@ -468,7 +468,7 @@ public abstract class CropScreenKt {
             }
             float[] imgToViewVal = ((graphics.TransformMatrix) rememberedValue8).a;
             composer.p(false);
-            long value = ((s1.j_2) stateSetter3.getValue()).a;
+            long value = ((unit.IntSize) stateSetter3.getValue()).a;
             composer.W(1506748794);
             composer.W(181728709);
             Object rememberedValue9 = composer.K();
@@ -487,7 +487,7 @@ public abstract class CropScreenKt {
             }
             androidx.compose.runtime.MutableState loadedSetter = (androidx.compose.runtime.MutableState) rememberedValue10;
             composer.p(false);
-            s1.j_2 viewSize = new s1.j_2(value);
+            unit.IntSize viewSize = new unit.IntSize(value);
             composer.W(181733839);
             boolean sourceChanged = composer.f(image) | composer.e(value);
             Object rememberedValue11 = composer.K();
@@ -502,7 +502,7 @@ public abstract class CropScreenKt {
             runtime.RuntimeFunctions.e(image, viewSize, loadSource, composer);
             // The last key flips from true to false once a preview arrives. That restarts
             // ColorTracker with the preview present.
-            runtime.RuntimeFunctions.g(new Object[]{image, new s1.j_2(value), new graphics.TransformMatrix(imgToViewVal), previewSetter.getValue() == null},
+            runtime.RuntimeFunctions.g(new Object[]{image, new unit.IntSize(value), new graphics.TransformMatrix(imgToViewVal), previewSetter.getValue() == null},
                     new ColorTracker(value, image, imgToViewVal, loadedSetter, previewSetter, null), composer);
             // The loaded image wins. The preview stands in until then, and the result is null
             // while neither is set.
@@ -539,7 +539,7 @@ public abstract class CropScreenKt {
             // True while stateSetter4 holds a CropPending. That value is set through the
             // StateUpdater given to ComposedModifier.
             boolean dragging = (CropPending) stateSetter4.getValue() != null;
-            geometry.CropRegion viewBounds = m0_2.a(0L, app.home.IntSizes.b(((s1.j_2) stateSetter3.getValue()).a));
+            geometry.CropRegion viewBounds = m0_2.a(0L, app.home.IntSizes.b(((unit.IntSize) stateSetter3.getValue()).a));
             // Negated so that a and b grow by w while c and d shrink by w. For example, if
             // viewBounds is 0,0,1000,800 and w is 24, the region passed is 24,24,976,776.
             float inset = -w;

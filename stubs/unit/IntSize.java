@@ -1,11 +1,11 @@
-// Stand-in for Compose's IntSize (a value class: width in the high 32 bits) under its obfuscated
+// Stand-in for Compose's IntSize (a value class: width in the high 32 bits) under an invented
 // name: a is the packed value.
-package s1;
+package unit;
 
-public class j_2 {
+public class IntSize {
     public final long a;
 
-    public j_2(long packed) {
+    public IntSize(long packed) {
         a = packed;
     }
 
@@ -23,7 +23,7 @@ public class j_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof j_2 && ((j_2) o).a == a;
+        return o instanceof IntSize && ((IntSize) o).a == a;
     }
 
     @Override

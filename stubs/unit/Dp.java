@@ -1,7 +1,7 @@
-// Stand-in for Compose's Dp equals (a) and toString (b) under its obfuscated name.
-package s1;
+// Stand-in for Compose's Dp equals (a) and toString (b) under an invented name.
+package unit;
 
-public final class e_2 {
+public final class Dp {
     public static boolean a(float dp, float other) {
         return Float.compare(dp, other) == 0;
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Velocity helpers under their obfuscated name: b x, c y, g toString.
-package s1;
+// Stand-in for Compose's Velocity helpers under an invented name: b x, c y, g toString.
+package unit;
 
-public class o_2 {
+public class Velocity {
     public static float b(long velocity) {
         return geometry.Position.e(velocity);
     }

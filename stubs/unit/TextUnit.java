@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit's accessors under its obfuscated name: b the raw
+// Stand-in for androidx.compose.ui.unit.TextUnit's accessors under an invented name: b the raw
 // type (bits 32..39), c the float value (low 32 bits).
-package s1;
+package unit;
 
-public class m_2 {
+public class TextUnit {
     public static long b(long textUnit) {
         return textUnit & 0xFF00000000L;
     }

@@ -1,13 +1,13 @@
-// Stand-in for Compose's IntRect under its obfuscated name: a, b, c, d are left, top, right, bottom.
-package s1;
+// Stand-in for Compose's IntRect under an invented name: a, b, c, d are left, top, right, bottom.
+package geometry;
 
-public class i_2 {
+public class IntRect {
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
-    public i_2(int left, int top, int right, int bottom) {
+    public IntRect(int left, int top, int right, int bottom) {
         a = left;
         b = top;
         c = right;
@@ -16,7 +16,7 @@ public class i_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof i_2 && ((i_2) o).a == a && ((i_2) o).b == b && ((i_2) o).c == c && ((i_2) o).d == d;
+        return o instanceof IntRect && ((IntRect) o).a == a && ((IntRect) o).b == b && ((IntRect) o).c == c && ((IntRect) o).d == d;
     }
 
     @Override
