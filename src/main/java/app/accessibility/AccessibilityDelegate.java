@@ -283,7 +283,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 			}
 		} while (!state.compareAndSet(current, next));
 	}
-    public void updateSelectionHandle(l1.z_2 layout, long position, boolean movingForward, androidx.compose.foundation.text.selection.SelectionAdjustment adjustment) {
+    public void updateSelectionHandle(text.TextFieldValue layout, long position, boolean movingForward, androidx.compose.foundation.text.selection.SelectionAdjustment adjustment) {
 		// Cursor is chosen when H_2.b accepts the adjusted result; otherwise Selection is chosen.
 		N_2 nextFocusType = H_2.b(TextFieldSelectionManager.a((TextFieldSelectionManager) target, layout, position, movingForward, false, adjustment, false)) ? N_2.Cursor : N_2.Selection;
 		((TextFieldSelectionManager)target).n(nextFocusType);

@@ -3,7 +3,7 @@ package app.home;
 import android.view.inputmethod.ExtractedText;
 
 public abstract class ExtractedTexts {
-   public static final ExtractedText toExtractedText(l1.z_2 value) {
+   public static final ExtractedText toExtractedText(text.TextFieldValue value) {
       ExtractedText extracted = new ExtractedText();
       extracted.text = value.a.I;
       extracted.startOffset = 0;

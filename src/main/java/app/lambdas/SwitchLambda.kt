@@ -41,8 +41,8 @@ import j0.z0_2
 import app.home.IntSizes
 import androidx.compose.runtime.MutableState
 import l0.t_2
-import l1.l_2
-import l1.z_2
+import text.ImeAction
+import text.TextFieldValue
 import node.ModifierNode
 
 // Shared zero-argument lambda; [kind] selects which body runs on [target] and [arg].
@@ -254,13 +254,13 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 return Unit
             }
             11 -> {
-                val record = this.target as z_2
+                val record = this.target as TextFieldValue
                 val state = this.arg as MutableState<Any?>
-                val currentSelection = (state.value as z_2).b
+                val currentSelection = (state.value as TextFieldValue).b
                 // State is replaced when the selections differ under H_2.a, or when they match but
                 // c differs by reference.
                 if (H_2.a(record.b, currentSelection)) {
-                    val currentComposition = (state.value as z_2).c
+                    val currentComposition = (state.value as TextFieldValue).c
                     if (record.c != currentComposition) {
                         state.value = record
                     }
@@ -271,8 +271,8 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
             }
             12 -> {
                 val fieldState = this.target as X_2
-                val action = (this.arg as l1.m_2).e
-                val imeAction = l_2(action)
+                val action = (this.arg as text.ImeOptions).e
+                val imeAction = ImeAction(action)
                 fieldState.u.invoke(imeAction)
                 return true
             }

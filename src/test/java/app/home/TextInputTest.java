@@ -12,13 +12,13 @@ public class TextInputTest {
     @Test
     public void extractedTextCarriesTextSelectionAndLineFlag() {
         long selection = (4L << 32) | 1L;
-        ExtractedText multi = ExtractedTexts.toExtractedText(new l1.z_2(new f1.AnnotatedString("ab\ncd"), selection, null));
+        ExtractedText multi = ExtractedTexts.toExtractedText(new text.TextFieldValue(new f1.AnnotatedString("ab\ncd"), selection, null));
         assertEquals("ab\ncd", multi.text.toString());
         assertEquals(-1, multi.partialStartOffset);
         assertEquals(5, multi.partialEndOffset);
         assertEquals(1, multi.selectionStart);
         assertEquals(4, multi.selectionEnd);
         assertEquals(0, multi.flags);
-        assertEquals(1, ExtractedTexts.toExtractedText(new l1.z_2(new f1.AnnotatedString("abc"), 0L, null)).flags);
+        assertEquals(1, ExtractedTexts.toExtractedText(new text.TextFieldValue(new f1.AnnotatedString("abc"), 0L, null)).flags);
     }
 }

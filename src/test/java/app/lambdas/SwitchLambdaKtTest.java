@@ -78,14 +78,14 @@ public class SwitchLambdaKtTest {
     @Test
     public void textFieldValueIsReplacedOnlyWhenSelectionOrCompositionDiffers() {
         f1.AnnotatedString text = new f1.AnnotatedString("hello");
-        l1.z_2 current = new l1.z_2(text, 2L, null);
+        text.TextFieldValue current = new text.TextFieldValue(text, 2L, null);
         runtime.SnapshotMutableState state = runtime.RuntimeFunctions.L(current, null);
-        new SwitchLambda(new l1.z_2(text, 2L, null), 11, state).invoke();
+        new SwitchLambda(new text.TextFieldValue(text, 2L, null), 11, state).invoke();
         assertSame(current, state.getValue());
-        l1.z_2 composing = new l1.z_2(text, 2L, "composing");
+        text.TextFieldValue composing = new text.TextFieldValue(text, 2L, "composing");
         new SwitchLambda(composing, 11, state).invoke();
         assertSame(composing, state.getValue());
-        l1.z_2 moved = new l1.z_2(text, 3L, "composing");
+        text.TextFieldValue moved = new text.TextFieldValue(text, 3L, "composing");
         new SwitchLambda(moved, 11, state).invoke();
         assertSame(moved, state.getValue());
     }
@@ -99,7 +99,7 @@ public class SwitchLambdaKtTest {
         androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = new androidx.compose.foundation.text.selection.TextFieldSelectionManager();
         manager.d = field;
         manager.dragPosition = new geometry.Position(geometry.Position.pack(100f, 5f));
-        manager.value = new l1.z_2(field.a.a, (2L << 32) | 4L, null);
+        manager.value = new text.TextFieldValue(field.a.a, (2L << 32) | 4L, null);
         manager.o.setValue(a0.M_2.SelectionStart);
         runtime.SnapshotMutableState size = runtime.RuntimeFunctions.L(new unit.IntSize((40L << 32) | 10L), null);
 

@@ -8,7 +8,7 @@ public class TextFieldSelectionManager {
     public long selection;
     public N_2 handleState = N_2.None;
 
-    public static long a(TextFieldSelectionManager manager, l1.z_2 value, long position, boolean isStartOfSelection, boolean isStartHandle,
+    public static long a(TextFieldSelectionManager manager, text.TextFieldValue value, long position, boolean isStartOfSelection, boolean isStartHandle,
             androidx.compose.foundation.text.selection.SelectionAdjustment adjustment, boolean isTouchBasedSelection) {
         int offset = (int) Math.max(0, position);
         int start = isStartOfSelection || isStartHandle ? offset : (int) (manager.selection >> 32);
@@ -31,14 +31,14 @@ public class TextFieldSelectionManager {
     public app.save.X_2 d;
     public final runtime.SnapshotMutableState o = runtime.RuntimeFunctions.L(null, null);
     public geometry.Position dragPosition;
-    public l1.z_2 value;
+    public text.TextFieldValue value;
     public boolean toolbarShown;
 
     public geometry.Position g() {
         return dragPosition;
     }
 
-    public l1.z_2 j() {
+    public text.TextFieldValue j() {
         return value;
     }
 
