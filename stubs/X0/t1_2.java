@@ -2,7 +2,7 @@
 // K disposed, L the lifecycle it observes, M the last content.
 package X0;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 public class t1_2 implements androidx.lifecycle.t_2 {
     public final Composition J;
@@ -15,10 +15,10 @@ public class t1_2 implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public void e(androidx.lifecycle.v source, n_2 event) {
-        if (event == n_2.ON_DESTROY) {
+    public void e(androidx.lifecycle.v source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             K = true;
-        } else if (event == n_2.ON_CREATE && !K && M != null) {
+        } else if (event == Lifecycle.Event.ON_CREATE && !K && M != null) {
             J.j(new composables.ComposableLambda(-2000640158, new s1_2(this, M, 1), true));
         }
     }

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class l_2 implements androidx.lifecycle.t_2 {
-    public final List<androidx.lifecycle.n_2> events = new ArrayList<>();
+    public final List<androidx.lifecycle.Lifecycle.Event> events = new ArrayList<>();
 
     @Override
-    public void e(androidx.lifecycle.v source, androidx.lifecycle.n_2 event) {
+    public void e(androidx.lifecycle.v source, androidx.lifecycle.Lifecycle.Event event) {
         events.add(event);
     }
 }

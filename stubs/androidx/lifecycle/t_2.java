@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.LifecycleEventObserver under its obfuscated name (e is onStateChanged).
 package androidx.lifecycle;
 
-public interface t_2 extends u_2 {
-    void e(v source, n_2 event);
+public interface t_2 extends LifecycleObserver {
+    void e(v source, Lifecycle.Event event);
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class x_2 {
     public final v owner;
-    public o_2 d = o_2.INITIALIZED;
+    public Lifecycle.State d = Lifecycle.State.INITIALIZED;
     public final List<t_2> observers = new ArrayList<>();
 
     public x_2(v owner) {
@@ -22,12 +22,12 @@ public class x_2 {
         observers.remove(observer);
     }
 
-    public void handle(n_2 event) {
+    public void handle(Lifecycle.Event event) {
         switch (event) {
-            case ON_CREATE: case ON_STOP: d = o_2.CREATED; break;
-            case ON_START: case ON_PAUSE: d = o_2.STARTED; break;
-            case ON_RESUME: d = o_2.RESUMED; break;
-            case ON_DESTROY: d = o_2.DESTROYED; break;
+            case ON_CREATE: case ON_STOP: d = Lifecycle.State.CREATED; break;
+            case ON_START: case ON_PAUSE: d = Lifecycle.State.STARTED; break;
+            case ON_RESUME: d = Lifecycle.State.RESUMED; break;
+            case ON_DESTROY: d = Lifecycle.State.DESTROYED; break;
             default: break;
         }
         for (t_2 observer : new ArrayList<>(observers)) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v;
 
@@ -25,12 +25,12 @@ public final class LifecycleObserverWrapper implements t_2 {
     /**
      * In kind 0, owner is the lifecycle event that triggers a recheck. Any other event is ignored.
      */
-    public final void e(v source, n_2 event) {
+    public final void e(v source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 PermissionState permissionState = (PermissionState)this.target;
                 Intrinsics.checkNotNullParameter(permissionState, "$permissionState");
-                if (event == (n_2)this.owner) {
+                if (event == (Lifecycle.Event)this.owner) {
                     // An already granted status is left alone. Otherwise the status is resolved
                     // again and published.
                     if (!Intrinsics.areEqual(permissionState.getStatus(), PermissionGranted.instance)) {
@@ -45,7 +45,7 @@ public final class LifecycleObserverWrapper implements t_2 {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Only ON_CREATE is handled. The dispatcher must be stored in e before d is called
                 // with g, so the call acts on the new dispatcher.
-                if (event == n_2.ON_CREATE){
+                if (event == Lifecycle.Event.ON_CREATE){
                     OnBackInvokedDispatcher invoker = b.g_2.a.a(activity);
                     Intrinsics.checkNotNullParameter(invoker, "invoker");
                     backDispatcher.e = invoker;

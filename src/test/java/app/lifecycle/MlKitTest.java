@@ -23,8 +23,8 @@ public class MlKitTest {
 
     @Test
     public void detectorClosesOnDestroy() throws Exception {
-        androidx.lifecycle.E_2 event = AutoClosingResource.class.getMethod("close").getAnnotation(androidx.lifecycle.E_2.class);
-        assertEquals(androidx.lifecycle.n_2.ON_DESTROY, event.value());
+        androidx.lifecycle.OnLifecycleEvent event = AutoClosingResource.class.getMethod("close").getAnnotation(androidx.lifecycle.OnLifecycleEvent.class);
+        assertEquals(androidx.lifecycle.Lifecycle.Event.ON_DESTROY, event.value());
     }
 
     @Test

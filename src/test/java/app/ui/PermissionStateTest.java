@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.x_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,17 +47,17 @@ public class PermissionStateTest {
     public void lifecycleObserverRechecksOnItsEventUntilGranted() {
         PermissionState state = new PermissionState(activity, activity);
         x_2 lifecycle = new x_2(null);
-        LifecycleObserverWrapper observer = new LifecycleObserverWrapper(n_2.ON_RESUME, 0, state);
+        LifecycleObserverWrapper observer = new LifecycleObserverWrapper(Lifecycle.Event.ON_RESUME, 0, state);
         runtime.DisposableEffectResult registration = (runtime.DisposableEffectResult) new SwitchLambda(lifecycle, 2, observer).invoke(new androidx.compose.runtime.DisposableEffectScope());
         grant(true);
 
-        lifecycle.handle(n_2.ON_START);
+        lifecycle.handle(Lifecycle.Event.ON_START);
         assertEquals(new PermissionDenied(false), state.getStatus());
-        lifecycle.handle(n_2.ON_RESUME);
+        lifecycle.handle(Lifecycle.Event.ON_RESUME);
         assertSame(PermissionGranted.instance, state.b());
 
         grant(false);
-        lifecycle.handle(n_2.ON_RESUME);
+        lifecycle.handle(Lifecycle.Event.ON_RESUME);
         assertSame(PermissionGranted.instance, state.getStatus());
 
         registration.a();
