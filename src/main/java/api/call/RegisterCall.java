@@ -20,7 +20,7 @@ import tasks.Dispatcher;
 import tasks.Task;
 import tasks.TaskExecutors;
 
-import exec.Executor;
+import java.util.concurrent.Executor;
 
 import holder.ResultHolder;
 
