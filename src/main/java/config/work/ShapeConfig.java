@@ -34,7 +34,7 @@ import bytes.ByteString;
 
 import hex.HexDigits;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import kotlin.text.Charsets;
 
@@ -53,7 +53,7 @@ import capture.WhiteBalanceState;
  * One object serves several unrelated interfaces. shapeType affects only toString; the
  * capture-result methods return fixed values: empty tags, -1 and UNKNOWN states.
  */
-public final class ShapeConfig implements Shape, EventSink, VersionLookup, Resettable, InstanceProvider, CaptureResult {
+public final class ShapeConfig implements Shape, EventSink, VersionLookup, Resettable, Provider, CaptureResult {
 
     public final int shapeType;
 

@@ -38,7 +38,7 @@ import navigation.StoreProvider;
 
 import profileinstall.InstallCallback;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import interaction.Event;
 import interaction.EventCallbacks;
@@ -47,7 +47,7 @@ import interaction.Target;
 /**
  * Implements several unrelated callback interfaces, mostly with constant or empty answers.
  */
-public class ProfileInstallerHelper implements TimeSource, InstanceProvider, ModuleVersionPolicy, TypefaceFactory, InstallCallback, EventCallbacks {
+public class ProfileInstallerHelper implements TimeSource, Provider, ModuleVersionPolicy, TypefaceFactory, InstallCallback, EventCallbacks {
     public static Typeface createTypeface(String familyName, Weight weight, int style) {
         // The shared Typeface.DEFAULT is returned only for style 0 with normal weight and a null
         // or empty family name. Every other combination builds a new typeface.
