@@ -3,9 +3,9 @@
 package camera;
 
 public class CameraRuntime {
-    public final future.ObservableFuture initFuture;
+    public final com.google.common.util.concurrent.ListenableFuture initFuture;
 
-    public CameraRuntime(future.ObservableFuture initFuture) {
+    public CameraRuntime(com.google.common.util.concurrent.ListenableFuture initFuture) {
         this.initFuture = initFuture;
     }
 }

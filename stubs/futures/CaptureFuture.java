@@ -12,9 +12,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import pendingfutures.PendingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public class CaptureFuture implements future.ObservableFuture {
+public class CaptureFuture implements com.google.common.util.concurrent.ListenableFuture {
     private boolean done;
     private Object value;
     private Throwable failure;
@@ -36,7 +36,7 @@ public class CaptureFuture implements future.ObservableFuture {
         }
         for (int i = 0; i < values.length; i++) {
             int index = i;
-            PendingFuture input = (PendingFuture) inputs.get(i);
+            ListenableFuture input = (ListenableFuture) inputs.get(i);
             input.addListener(() -> {
                 try {
                     values[index] = input.get();

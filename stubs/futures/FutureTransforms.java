@@ -6,10 +6,10 @@ package futures;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-import pendingfutures.PendingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureTransforms {
-    public static CaptureFuture transform(PendingFuture input, futureutils.AsyncTransform function, Executor executor) {
+    public static CaptureFuture transform(ListenableFuture input, futureutils.AsyncTransform function, Executor executor) {
         CaptureFuture result = new CaptureFuture();
         input.addListener(() -> {
             try {

@@ -2,5 +2,5 @@
 package futures;
 
 public class NoOpHandle {
-    public static final pendingfutures.PendingFuture NO_OP = CaptureFuture.immediate(null);
+    public static final com.google.common.util.concurrent.ListenableFuture NO_OP = CaptureFuture.immediate(null);
 }

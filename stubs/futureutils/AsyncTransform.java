@@ -2,5 +2,5 @@
 package futureutils;
 
 public interface AsyncTransform {
-    future.ObservableFuture apply(Object input) throws Exception;
+    com.google.common.util.concurrent.ListenableFuture apply(Object input) throws Exception;
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public class FutureChains {
-    public static void propagateTransform(boolean propagateCancellation, future.ObservableFuture future, completers.Completer completer, Executor executor) {
+    public static void propagateTransform(boolean propagateCancellation, com.google.common.util.concurrent.ListenableFuture future, completers.Completer completer, Executor executor) {
         future.addListener(() -> {
             try {
                 completer.set(future.get());

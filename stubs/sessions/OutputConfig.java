@@ -3,5 +3,5 @@
 package sessions;
 
 public interface OutputConfig {
-    pendingfutures.PendingFuture getSurface();
+    com.google.common.util.concurrent.ListenableFuture getSurface();
 }

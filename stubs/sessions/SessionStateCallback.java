@@ -15,7 +15,7 @@ public final class SessionStateCallback implements futureutils.AsyncTransform {
     }
 
     @Override
-    public future.ObservableFuture apply(Object closedSessions) throws Exception {
+    public com.google.common.util.concurrent.ListenableFuture apply(Object closedSessions) throws Exception {
         return openSession.apply(this);
     }
 }

@@ -11,7 +11,7 @@ import futures.FutureParams;
 import futures.FutureTransforms;
 import futures.NoOpHandle;
 
-import pendingfutures.PendingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.hardware.camera2.CameraDevice;
 
@@ -38,7 +38,7 @@ public final class CaptureSessionConfigurator {
     public final Object lock;
     public final SessionCallback sessionCallback;
     public final boolean enabled;
-    public final PendingFuture initFuture;
+    public final ListenableFuture initFuture;
 
     public CaptureSessionConfigurator(QuirkLookup quirks) {
         this.lock = new Object();
@@ -47,7 +47,7 @@ public final class CaptureSessionConfigurator {
         this.sessionCallback = new SessionCallback(3, this);
         boolean hasQuirk = quirks.hasQuirk(SessionQuirk.class);
         this.enabled = hasQuirk;
-        PendingFuture future;
+        ListenableFuture future;
         // Only a device with the session quirk gets a real pending future.
         if (hasQuirk) {
             CallbackAdapter callback = new CallbackAdapter(20, this);

@@ -47,7 +47,7 @@ import executors.CameraExecutors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import future.ObservableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import futureutils.AsyncTransform;
 import futureutils.FutureChains;
@@ -110,7 +110,7 @@ public final class CallbackAdapter implements SuccessListener, CompletionListene
     }
 
     @Override
-    public final ObservableFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         return ((CameraRuntime) this.target).initFuture;
     }
 
@@ -299,7 +299,7 @@ public final class CallbackAdapter implements SuccessListener, CompletionListene
         switch (kind) {
             case 4:
                 DirectExecutor executor = CameraExecutors.directExecutor();
-                FutureChains.propagateTransform(false, (ObservableFuture) obj, futureCompleter, executor);
+                FutureChains.propagateTransform(false, (ListenableFuture) obj, futureCompleter, executor);
                 return "nonCancellationPropagating[" + obj + "]";
             case 5:
                 SettableFutureHolder holder = (SettableFutureHolder) obj;
