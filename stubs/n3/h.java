@@ -3,7 +3,7 @@
 package n3;
 
 public class h extends tasks.Task {
-    public h(java.util.concurrent.Executor executor, b_2 listener) {
+    public h(java.util.concurrent.Executor executor, tasks.CompletionListener listener) {
         super(executor, listener);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.gms.tasks.OnCompleteListener under an invented name (same as n3.b_2).
+// Stand-in for com.google.android.gms.tasks.OnCompleteListener under an invented name.
 package tasks;
 
-public interface CompletionListener extends n3.b_2 {
+public interface CompletionListener {
+    void onComplete(tasks.PendingTask task);
 }

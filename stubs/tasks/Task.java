@@ -5,10 +5,10 @@ public class Task implements Runnable {
     // A task listener entry (Play services' completion-listener entry): once the task it waits
     // for completes, dispatch runs the listener with that task on the executor.
     private final java.util.concurrent.Executor executor;
-    private final n3.b_2 listener;
+    private final CompletionListener listener;
     private PendingTask completed;
 
-    public Task(java.util.concurrent.Executor executor, n3.b_2 listener) {
+    public Task(java.util.concurrent.Executor executor, CompletionListener listener) {
         this.executor = executor;
         this.listener = listener;
     }

@@ -22,7 +22,7 @@ public final class BarcodeAnalyzer implements camera.Analyzer {
         B.k_2 mainExecutor = n3.g_2.a;
         task.b(mainExecutor, new CallbackAdapter(0, new QrDrawLambda(0, this)));
         task.a(mainExecutor, new CallbackAdapter(3, this.onError));
-        task.b.r(new n3.h((Executor) mainExecutor, (n3.b_2) new CallbackAdapter(1, frame)));
+        task.b.r(new n3.h((Executor) mainExecutor, (tasks.CompletionListener) new CallbackAdapter(1, frame)));
         task.l();
     }
 }

@@ -72,7 +72,7 @@ public final class BitmapScanCoroutine extends kotlin.coroutines.jvm.internal.Su
          task.b(mainExecutor, successListener);
          task.a(mainExecutor, new CallbackAdapter(3, failureCallback));
          GammaCurve completion = new GammaCurve(1);
-         n3.h completeListener = new n3.h((Executor) mainExecutor, (n3.b_2) completion);
+         n3.h completeListener = new n3.h((Executor) mainExecutor, (tasks.CompletionListener) completion);
          task.b.r(completeListener);
          task.l();
       }
