@@ -1,5 +1,7 @@
-// Stand-in for CameraX's ImageProxy under an invented name (the same thing as camera.Releasable).
+// Stand-in for CameraX's ImageProxy (an AutoCloseable) under an invented name.
 package camera;
 
-public interface ImageFrame extends ReleasableResource {
+public interface ImageFrame extends AutoCloseable {
+    @Override
+    void close();
 }

@@ -23,8 +23,6 @@ import camera.CameraRuntime;
 import camera.CaptureException;
 import camera.ImageFrame;
 import camera.ImageReaderWrapper;
-import camera.Releasable;
-import camera.ReleasableResource;
 import camera.RotationInfo;
 import camera.RotationListener;
 
@@ -116,7 +114,7 @@ public final class CallbackAdapter implements SuccessListener, CompletionListene
 
     @Override
     public final void onComplete(PendingTask task) {
-        Releasable resource = (ReleasableResource) this.target;
+        ImageFrame resource = (ImageFrame) this.target;
         Intrinsics.checkNotNullParameter(task, "it");
         resource.close();
     }

@@ -30,7 +30,7 @@ public class CallbackAdapterTest {
     @Test
     public void completionClosesTheFrame() {
         AtomicInteger closed = new AtomicInteger();
-        camera.ReleasableResource frame = closed::incrementAndGet;
+        camera.ImageFrame frame = closed::incrementAndGet;
         new CallbackAdapter(1, frame).onComplete(new tasks.PendingTask() { });
         assertEquals(1, closed.get());
     }
