@@ -16,8 +16,8 @@ public final class c_2 {
     /** The protobuf tag of the first tag property, or 0 when there is none. */
     public int tag() {
         for (Object property : properties.values()) {
-            if (property instanceof app.home.d_2) {
-                return ((app.home.d_2) property).tag();
+            if (property instanceof app.home.FieldAnnotation) {
+                return ((app.home.FieldAnnotation) property).tag();
             }
         }
         return 0;

@@ -1,5 +1,7 @@
-// Stand-in for the bundled @Protobuf annotation type under an invented name (same as app.home.d_2).
+// Stand-in for the protobuf field annotation type (@Protobuf, tag) bundled in ML Kit, under an
+// invented name.
 package app.home;
 
-public interface FieldAnnotation extends d_2 {
+public interface FieldAnnotation {
+    int tag();
 }

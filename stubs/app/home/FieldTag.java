@@ -1,8 +1,15 @@
-// Stand-in for the bundled @Protobuf annotation implementation under an invented name (same as a_2).
+// Stand-in for the bundled @Protobuf annotation implementation (a tag) under an invented name.
 package app.home;
 
-public class FieldTag extends a_2 {
+public class FieldTag implements FieldAnnotation {
+    private final int tag;
+
     public FieldTag(int tag) {
-        super(tag);
+        this.tag = tag;
+    }
+
+    @Override
+    public int tag() {
+        return tag;
     }
 }

@@ -26,7 +26,7 @@ public final class f_2 implements N3.e_2 {
     }
 
     private static N3.c_2 field(String name, int tag) {
-        return new N3.c_2(name, Collections.singletonMap(d_2.class, new a_2(tag)));
+        return new N3.c_2(name, Collections.singletonMap(FieldAnnotation.class, new FieldTag(tag)));
     }
 
     @Override

@@ -8,16 +8,16 @@ public final class ChainedNoopEncoder implements N3.d_2 {
 
     // Evaluated for its side effects only; the result is not stored.
     static {
-        Class<d_2> firstField = d_2.class;
-        Class<d_2> secondField = d_2.class;
-        Class<d_2> thirdField = d_2.class;
-        // Four nested l/c levels numbered 1 to 4, one per local plus d_2.class; a new field means
+        Class<FieldAnnotation> firstField = FieldAnnotation.class;
+        Class<FieldAnnotation> secondField = FieldAnnotation.class;
+        Class<FieldAnnotation> thirdField = FieldAnnotation.class;
+        // Four nested l/c levels numbered 1 to 4, one per local plus FieldAnnotation.class; a new field means
         // one more level and number.
-        D0_2.s(D0_2.l(d_2.class,
+        D0_2.s(D0_2.l(FieldAnnotation.class,
                 D0_2.c(D0_2.l(thirdField,
                 D0_2.c(D0_2.l(secondField,
                 D0_2.c(D0_2.l(firstField,
-                new a_2(1)), 2)), 3)), 4)));
+                new FieldTag(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -8,16 +8,16 @@ public final class DeepNoopEncoder implements N3.d_2 {
 
     // Evaluated for its side effects only; the result is not stored.
     static {
-        Class<d_2> firstField = d_2.class;
-        Class<d_2> secondField = d_2.class;
-        Class<d_2> thirdField = d_2.class;
-        Class<d_2> fourthField = d_2.class;
-        Class<d_2> fifthField = d_2.class;
-        Class<d_2> sixthField = d_2.class;
-        Class<d_2> seventhField = d_2.class;
-        // Eight nested levels numbered 1 to 8: seven locals plus d_2.class; keep numbers
+        Class<FieldAnnotation> firstField = FieldAnnotation.class;
+        Class<FieldAnnotation> secondField = FieldAnnotation.class;
+        Class<FieldAnnotation> thirdField = FieldAnnotation.class;
+        Class<FieldAnnotation> fourthField = FieldAnnotation.class;
+        Class<FieldAnnotation> fifthField = FieldAnnotation.class;
+        Class<FieldAnnotation> sixthField = FieldAnnotation.class;
+        Class<FieldAnnotation> seventhField = FieldAnnotation.class;
+        // Eight nested levels numbered 1 to 8: seven locals plus FieldAnnotation.class; keep numbers
         // consecutive when adding fields.
-        D0_2.s(D0_2.l(d_2.class,
+        D0_2.s(D0_2.l(FieldAnnotation.class,
                 D0_2.c(D0_2.l(seventhField,
                 D0_2.c(D0_2.l(sixthField,
                 D0_2.c(D0_2.l(fifthField,
@@ -25,7 +25,7 @@ public final class DeepNoopEncoder implements N3.d_2 {
                 D0_2.c(D0_2.l(thirdField,
                 D0_2.c(D0_2.l(secondField,
                 D0_2.c(D0_2.l(firstField,
-                new a_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
+                new FieldTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
     }
 
     @Override

@@ -8,13 +8,13 @@ public final class OffsetNoopEncoder implements N3.d_2 {
 
     // Evaluated for its side effects only; the result is not stored.
     static {
-        Class<d_2> firstField = d_2.class;
-        Class<d_2> secondField = d_2.class;
-        // Numbering starts at a_2(3) here, not 1, so the levels run 3, 4, 5.
-        D0_2.s(D0_2.l(d_2.class,
+        Class<FieldAnnotation> firstField = FieldAnnotation.class;
+        Class<FieldAnnotation> secondField = FieldAnnotation.class;
+        // Numbering starts at FieldTag(3) here, not 1, so the levels run 3, 4, 5.
+        D0_2.s(D0_2.l(FieldAnnotation.class,
                 D0_2.c(D0_2.l(secondField,
                 D0_2.c(D0_2.l(firstField,
-                new a_2(3)), 4)), 5)));
+                new FieldTag(3)), 4)), 5)));
     }
 
     @Override

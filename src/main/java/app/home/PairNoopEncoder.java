@@ -8,14 +8,14 @@ public final class PairNoopEncoder implements N3.d_2 {
 
     // Evaluated for its side effects only; the result is not stored.
     static {
-        Class<d_2> firstField = d_2.class;
-        Class<d_2> secondField = d_2.class;
+        Class<FieldAnnotation> firstField = FieldAnnotation.class;
+        Class<FieldAnnotation> secondField = FieldAnnotation.class;
         // Three nested levels numbered 1 to 3; each extra field needs one more l/c level and the
         // next number.
-        D0_2.s(D0_2.l(d_2.class,
+        D0_2.s(D0_2.l(FieldAnnotation.class,
                 D0_2.c(D0_2.l(secondField,
                 D0_2.c(D0_2.l(firstField,
-                new a_2(1)), 2)), 3)));
+                new FieldTag(1)), 2)), 3)));
     }
 
     @Override

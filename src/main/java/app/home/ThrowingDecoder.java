@@ -4,8 +4,8 @@ public final class ThrowingDecoder implements N3.d_2 {
    public static final ThrowingDecoder INSTANCE = new ThrowingDecoder();
 
    static {
-      com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.s(com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.l(d_2.class,
-            new a_2(1)));
+      com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.s(com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.l(FieldAnnotation.class,
+            new FieldTag(1)));
    }
 
    /**

@@ -7,12 +7,12 @@ public final class ThrowingEncoder implements N3.d_2 {
    public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
 
    static {
-      Class<d_2> propertyType = d_2.class;
-      Class<d_2> propertyType2 = d_2.class;
-      com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.s(com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.l(d_2.class,
+      Class<FieldAnnotation> propertyType = FieldAnnotation.class;
+      Class<FieldAnnotation> propertyType2 = FieldAnnotation.class;
+      com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.s(com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.l(FieldAnnotation.class,
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.c(com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.l(propertyType2,
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.c(com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.l(propertyType,
-            new a_2(1)), 2)), 3)));
+            new FieldTag(1)), 2)), 3)));
    }
 
    /**

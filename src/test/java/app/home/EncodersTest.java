@@ -32,7 +32,7 @@ public class EncodersTest {
         f_2 context = new f_2(out, MapEntryEncoder.INSTANCE, MapEntryEncoder.ENTRY_KEY_ENCODER);
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("a", 5);
-        context.b(new N3.c_2("m", Collections.singletonMap(d_2.class, new a_2(3))), map);
+        context.b(new N3.c_2("m", Collections.singletonMap(FieldAnnotation.class, new FieldTag(3))), map);
         // field 3, length 5: key (field 1) "a", then value (field 2) 5
         assertArrayEquals(new byte[]{0x1A, 5, 0x0A, 1, 'a', 0x10, 5}, out.toByteArray());
     }

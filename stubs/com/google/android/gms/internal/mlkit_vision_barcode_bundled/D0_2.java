@@ -16,8 +16,8 @@ public class D0_2 {
         return properties;
     }
 
-    public static app.home.a_2 c(java.util.HashMap<Class<?>, Object> properties, int nextTag) {
-        return new app.home.a_2(nextTag);
+    public static app.home.FieldTag c(java.util.HashMap<Class<?>, Object> properties, int nextTag) {
+        return new app.home.FieldTag(nextTag);
     }
 
     public static N3.c_2 s(java.util.HashMap<Class<?>, Object> properties) {
