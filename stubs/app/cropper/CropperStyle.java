@@ -1,6 +1,5 @@
 // Stand-in for EasyCrop's CropperStyle (the default style): scrim (overlay), frame stroke and colour,
-// guidelines, handle size and positions, background, aspect ratios and shapes. cropper.CropperSettings
-// is the same object under another name.
+// guidelines, handle size and positions, background, aspect ratios and shapes.
 package app.cropper;
 
 import java.util.List;

@@ -42,7 +42,7 @@ public final class GestureHandler implements kotlin.jvm.functions.Function2<Obje
             }
         }
         if (handle != null || (geometry.Position.e(pos) > r.a && geometry.Position.e(pos) < r.c && geometry.Position.f(pos) > r.b && geometry.Position.f(pos) < r.d)) {
-            p.onStart.invoke(new cropper.CropPending(handle, pos, r));
+            p.onStart.invoke(new CropPivot(handle, pos, r));
         }
     }
 

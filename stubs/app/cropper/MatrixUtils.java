@@ -1,5 +1,5 @@
 // Stand-in for the cropper's matrix helpers (EasyCrop's IdentityMat, copy, setRectToRect and
-// Rect.centerIn) under an invented name; cropper.MatrixUtils is the same class.
+// Rect.centerIn) under an invented name.
 package app.cropper;
 
 public class MatrixUtils {

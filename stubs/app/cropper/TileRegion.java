@@ -1,5 +1,5 @@
 // Stand-in for EasyCrop's DecodeParams under an invented name: the sample size and the part of the
-// image (geometry.IntRect IntRect) a tile holds. SourceRegion is the same thing under another name.
+// image (geometry.IntRect IntRect) a tile holds.
 package app.cropper;
 
 public class TileRegion {

@@ -20,7 +20,7 @@ public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
         switch (this.kind) {
             case 7:
             case 8:
-                return new cropper.CropperSettings();
+                return new app.cropper.CropperStyle();
             case 11:
                 AppState.sheetVisible.setValue(Boolean.FALSE);
                 break;

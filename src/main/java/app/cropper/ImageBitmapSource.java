@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImageBitmapSource {
     public final BitmapImage source;
     public final long size;
-    public final SourceRegion bitmapLambda;
+    public final TileRegion bitmapLambda;
 
     public ImageBitmapSource(BitmapImage source) {
         this.source = source;
@@ -21,7 +21,7 @@ public final class ImageBitmapSource {
         // changes are not seen.
         this.size = IntSizes.of(bitmap.getWidth(), bitmap.getHeight());
         // The region starts at offset 0 and covers the whole bitmap.
-        this.bitmapLambda = new SourceRegion(1, IntRects.of(0L, this.size));
+        this.bitmapLambda = new TileRegion(1, IntRects.of(0L, this.size));
     }
 
     @Override

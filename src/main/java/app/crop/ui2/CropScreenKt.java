@@ -7,17 +7,17 @@ import callbacks.TransformSync;
 import app.cropper.ColorTracker;
 import app.cropper.ComposedModifier;
 import app.cropper.ContentLambda;
-import cropper.CropPending;
+import app.cropper.CropPivot;
 import app.cropper.CropShape;
 import app.cropper.CropState;
 import cropper.CropTarget;
 import app.cropper.CropperDefaults;
-import cropper.CropperSettings;
+import app.cropper.CropperStyle;
 import app.cropper.ImageBitmapSource;
 import app.cropper.ImageTile;
 import app.cropper.ImageTransformState;
 import app.cropper.ImageTransformation;
-import cropper.MatrixUtils;
+import app.cropper.MatrixUtils;
 import cropper.SourceLoader;
 import cropper.TargetLoader;
 import cropper.TransformMath;
@@ -150,7 +150,7 @@ public abstract class CropScreenKt {
             composer.P();
         } else {
             // aspects must be non-null. An empty list still yields the single extra row.
-            List list = ((CropperSettings) composer.k(CropperDefaults.defaultLocal)).aspects;
+            List list = ((CropperStyle) composer.k(CropperDefaults.defaultLocal)).aspects;
             // one row more than there are aspects
             CropItemRow(list.size() + 1, composables.ComposableLambdaKt.b(599358401, composer, new AspectItem(contentWrapper2, locked, list, cropRegion, contentWrapper)), composer, 48);
         }
@@ -254,7 +254,7 @@ public abstract class CropScreenKt {
                 A1.c_2.t(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(0, materializerOf2, new runtime.SkippableUpdater(composer), composer, 2058660585);
-            List list = ((CropperSettings) composer.k(CropperDefaults.defaultLocal)).transformations;
+            List list = ((CropperStyle) composer.k(CropperDefaults.defaultLocal)).transformations;
             // An empty transformation list is treated like null, so no item list is composed for
             // it.
             if (list == null || list.isEmpty()) {
@@ -352,7 +352,7 @@ public abstract class CropScreenKt {
             // CropperDefaults.defaultLocal is paired with the current defaultSettings value.
             // CropCanvas, CropContent and drawHandles read settings through composer.k on the same
             // key.
-            runtime.RuntimeFunctions.a(CropperDefaults.defaultLocal.a((CropperSettings) CropperDefaults.lazyDefault.getValue()), composables.ComposableLambdaKt.b(1376672306, composer, new TourLambda(component, 3)), composer, 56);
+            runtime.RuntimeFunctions.a(CropperDefaults.defaultLocal.a((CropperStyle) CropperDefaults.lazyDefault.getValue()), composables.ComposableLambdaKt.b(1376672306, composer, new TourLambda(component, 3)), composer, 56);
         }
         runtime.RestartScope restartScope = composer.t();
         if (restartScope != null) {
@@ -370,7 +370,7 @@ public abstract class CropScreenKt {
         if ((dirty & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            CropperSettings cropperSettings = (CropperSettings) composer.k(CropperDefaults.defaultLocal);
+            CropperStyle cropperSettings = (CropperStyle) composer.k(CropperDefaults.defaultLocal);
             CropTarget target = state.target();
             int stable = TransformMath.stable;
             composer.W(1596713717);
@@ -536,9 +536,9 @@ public abstract class CropScreenKt {
             }
             graphics.GraphicPath shapePath = (graphics.GraphicPath) rememberedValue13;
             composer.p(false);
-            // True while stateSetter4 holds a CropPending. That value is set through the
+            // True while stateSetter4 holds a CropPivot. That value is set through the
             // StateUpdater given to ComposedModifier.
-            boolean dragging = (CropPending) stateSetter4.getValue() != null;
+            boolean dragging = (CropPivot) stateSetter4.getValue() != null;
             geometry.CropRegion viewBounds = m0_2.a(0L, app.home.IntSizes.b(((unit.IntSize) stateSetter3.getValue()).a));
             // Negated so that a and b grow by w while c and d shrink by w. For example, if
             // viewBounds is 0,0,1000,800 and w is 24, the region passed is 24,24,976,776.
@@ -568,7 +568,7 @@ public abstract class CropScreenKt {
             }
             kotlin.jvm.functions.Function1 contentWrapper = (kotlin.jvm.functions.Function1) rememberedValue15;
             composer.p(false);
-            CropPending pending = (CropPending) stateSetter4.getValue();
+            CropPivot pending = (CropPivot) stateSetter4.getValue();
             composer.W(973362893);
             Object rememberedValue16 = composer.K();
             if (rememberedValue16 == empty) {
