@@ -15,7 +15,6 @@ import scheduling.SchedulerConfig;
 import android.content.Context;
 
 import modules.ModuleVersions;
-import modules.VersionLookup;
 
 import time.WallTimeClock;
 
@@ -53,7 +52,7 @@ import capture.WhiteBalanceState;
  * One object serves several unrelated interfaces. shapeType affects only toString; the
  * capture-result methods return fixed values: empty tags, -1 and UNKNOWN states.
  */
-public final class ShapeConfig implements Shape, EventSink, VersionLookup, Resettable, Provider, CaptureResult {
+public final class ShapeConfig implements Shape, EventSink, dynamite.ModuleVersions, Resettable, Provider, CaptureResult {
 
     public final int shapeType;
 
