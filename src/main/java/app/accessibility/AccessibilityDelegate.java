@@ -134,7 +134,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
             // The interface token must come before the payload. Flag 1 is the one-way flag, so no
             // reply parcel is passed.
             obtain.writeInterfaceToken(proxy.c);
-            f3.c_2.c(obtain, (V2.j_2) target);
+            f3.c_2.c(obtain, (telemetrydata.TelemetryRecord) target);
             try {
                 proxy.b.transact(1, obtain, null, 1);
             } finally {
