@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 /** Fragment that keeps lifecycle callbacks keyed by name. */
 public final class LifecycleFragment

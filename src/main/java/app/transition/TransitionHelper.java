@@ -2,7 +2,7 @@ package app.transition;
 
 import compat.ViewReflection;
 
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 
 import android.widget.FrameLayout;
 
@@ -79,16 +79,16 @@ public abstract class TransitionHelper {
      * This is a per-thread map held only through a WeakReference. Once it is collected, a fresh
      * empty map replaces it, so entries last only while someone holds the map.
      */
-    public static CompactMap getRunningTransitions() {
+    public static ArrayMap getRunningTransitions() {
         WeakReference reference = (WeakReference) TransitionHelper.runningTransitions.get();
-        CompactMap runningTransitions;
+        ArrayMap runningTransitions;
         if (reference != null) {
-            runningTransitions = (CompactMap) reference.get();
+            runningTransitions = (ArrayMap) reference.get();
             if (runningTransitions != null) {
                 return runningTransitions;
             }
         }
-        runningTransitions = new CompactMap(0);
+        runningTransitions = new ArrayMap(0);
         TransitionHelper.runningTransitions.set(new WeakReference<>(runningTransitions));
         return runningTransitions;
     }

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public class TransitionHelperTest {
     public void defaultTransitionIsClonedCapturedAndRunsOnNextFrame() {
         FrameLayout root = laidOut();
         BaseTransition running = new BoundsTransition();
-        CompactMap map = TransitionHelper.getRunningTransitions();
+        ArrayMap map = TransitionHelper.getRunningTransitions();
         map.put(root, new ArrayList<>(java.util.List.of(running)));
 
         TransitionHelper.beginTransition(root, null);
