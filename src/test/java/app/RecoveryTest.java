@@ -40,9 +40,9 @@ public class RecoveryTest {
         app.clickIcon("Filled.Lock");
         assertTrue(app.shows("Reinstall App to try again."));
         app.click("SHOW RECOVERY QR CODE");
-        qrcode.QrPainter painter = null;
+        qrstyle.QrPainter painter = null;
         for (node.LayoutNode node : app.root().all()) {
-            painter = node.image instanceof qrcode.QrPainter ? (qrcode.QrPainter) node.image : painter;
+            painter = node.image instanceof qrstyle.QrPainter ? (qrstyle.QrPainter) node.image : painter;
         }
         assertEquals("RESTORE-CODE-1", AppRun.readQr(AppRun.drawQr(300, 300, painter::draw)));
     }

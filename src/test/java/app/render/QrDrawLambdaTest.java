@@ -18,8 +18,8 @@ public class QrDrawLambdaTest {
     private Bitmap bitmap;
 
     // The painter as the recovery screen builds it.
-    private static qrcode.QrPainter painter(String code, colors.QrColors colors) {
-        return new qrcode.QrPainter(code, new qrcode.QrOptions(new qrshapes.QrShapes(), colors, new qrcode.QrLogo(), qrcode.QrErrorCorrection.Auto));
+    private static qrstyle.QrPainter painter(String code, colors.QrColors colors) {
+        return new qrstyle.QrPainter(code, new qrstyle.QrOptions(new ui.QrShapes(), colors, new qrstyle.QrLogo(), qrcode.QrErrorCorrection.Auto));
     }
 
     // Draws the painter on a white w x h canvas inside a quiet zone and reads it back with ZXing.
@@ -37,7 +37,7 @@ public class QrDrawLambdaTest {
     public void theRecoveryCodeIsDrawnAsAQrCodeThatDecodesBackToIt() throws Exception {
         // 1 and 54 characters; the shorter side (300) sets the cell size, so the code fits.
         for (String code : List.of("K", "recovery:3f9a1c07-52be-4d7e-9a10-c2b8e4f06d13?v=2&x=Q7")) {
-            assertEquals(code, drawAndDecode(painter(code, new qrcolors.QrColors(14)), 300, 400));
+            assertEquals(code, drawAndDecode(painter(code, new colors.QrColors(14)), 300, 400));
         }
     }
 

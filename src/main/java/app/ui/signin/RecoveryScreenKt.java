@@ -68,13 +68,13 @@ import node.NodeSetters;
 import painter.Painter;
 
 import qrcode.QrErrorCorrection;
-import qrcode.QrLogo;
-import qrcode.QrOptions;
-import qrcode.QrPainter;
+import qrstyle.QrLogo;
+import qrstyle.QrOptions;
+import qrstyle.QrPainter;
 
-import qrcolors.QrColors;
+import colors.QrColors;
 
-import qrshapes.QrShapes;
+import ui.QrShapes;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
