@@ -3,15 +3,14 @@
 package qrstyle;
 
 import java.util.List;
-import qrcode.QrErrorCorrection;
 
 public class QrOptions {
-    public final ui.QrShapes shapes;
-    public final colors.QrColors colors;
+    public final QrShapes shapes;
+    public final QrColors colors;
     public final QrLogo logo;
     public final QrErrorCorrection errorCorrection;
 
-    public QrOptions(ui.QrShapes shapes, colors.QrColors colors, QrLogo logo, QrErrorCorrection errorCorrection) {
+    public QrOptions(QrShapes shapes, QrColors colors, QrLogo logo, QrErrorCorrection errorCorrection) {
         this.shapes = shapes;
         this.colors = colors;
         this.logo = logo;

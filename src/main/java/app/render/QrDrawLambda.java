@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 
 import brushes.BrushFactory;
 
-import colors.QrColors;
+import qrstyle.QrColors;
 
 import compat.CompatDelegate;
 
@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Ref;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import ui.QrShapes;
+import qrstyle.QrShapes;
 
 /**
  * The kind field picks the behavior and target must be the matching type: 0 forwards barcode

@@ -18,8 +18,8 @@ public class QrDrawLambdaTest {
     private Bitmap bitmap;
 
     // The painter as the recovery screen builds it.
-    private static qrstyle.QrPainter painter(String code, colors.QrColors colors) {
-        return new qrstyle.QrPainter(code, new qrstyle.QrOptions(new ui.QrShapes(), colors, new qrstyle.QrLogo(), qrcode.QrErrorCorrection.Auto));
+    private static qrstyle.QrPainter painter(String code, qrstyle.QrColors colors) {
+        return new qrstyle.QrPainter(code, new qrstyle.QrOptions(new qrstyle.QrShapes(), colors, new qrstyle.QrLogo(), qrstyle.QrErrorCorrection.Auto));
     }
 
     // Draws the painter on a white w x h canvas inside a quiet zone and reads it back with ZXing.
@@ -37,7 +37,7 @@ public class QrDrawLambdaTest {
     public void theRecoveryCodeIsDrawnAsAQrCodeThatDecodesBackToIt() throws Exception {
         // 1 and 54 characters; the shorter side (300) sets the cell size, so the code fits.
         for (String code : List.of("K", "recovery:3f9a1c07-52be-4d7e-9a10-c2b8e4f06d13?v=2&x=Q7")) {
-            assertEquals(code, drawAndDecode(painter(code, new colors.QrColors(14)), 300, 400));
+            assertEquals(code, drawAndDecode(painter(code, new qrstyle.QrColors(14)), 300, 400));
         }
     }
 
@@ -55,14 +55,14 @@ public class QrDrawLambdaTest {
             }
         };
         qrstyle.QrBrush none = qrstyle.QrBrush.Unspecified;
-        assertEquals("7", drawAndDecode(painter("7", new colors.QrColors(shaded, none, none, none)), 210, 210));
+        assertEquals("7", drawAndDecode(painter("7", new qrstyle.QrColors(shaded, none, none, none)), 210, 210));
     }
 
     @Test
     public void separatePixelsAndColouredFinderFramesAndBallsSitWhereTheyBelong() throws Exception {
         long red = graphics.GraphicsKit.c(0xFFFF0000);
         long blue = graphics.GraphicsKit.c(0xFF0000FF);
-        colors.QrColors colors = new colors.QrColors(new qrstyle.SolidBrush(graphics.ColorValue.b, true), qrstyle.QrBrush.Unspecified,
+        qrstyle.QrColors colors = new qrstyle.QrColors(new qrstyle.SolidBrush(graphics.ColorValue.b, true), qrstyle.QrBrush.Unspecified,
                 new qrstyle.SolidBrush(blue), new qrstyle.SolidBrush(red));
         qrstyle.QrPainter painter = painter("7", colors);
         assertEquals(21, painter.matrix.size);

@@ -67,14 +67,14 @@ import node.NodeSetters;
 
 import painter.Painter;
 
-import qrcode.QrErrorCorrection;
+import qrstyle.QrErrorCorrection;
 import qrstyle.QrLogo;
 import qrstyle.QrOptions;
 import qrstyle.QrPainter;
 
-import colors.QrColors;
+import qrstyle.QrColors;
 
-import ui.QrShapes;
+import qrstyle.QrShapes;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;

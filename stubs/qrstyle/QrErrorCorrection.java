@@ -1,6 +1,6 @@
 // Stand-in for QRose's QrErrorCorrectionLevel under an invented name, on ZXing's levels. Auto is
 // Low, or High when a logo covers part of the code.
-package qrcode;
+package qrstyle;
 
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 

@@ -1,10 +1,8 @@
 // Stand-in for QRose's QrColors under an invented name: dark (solid black by default), light,
 // ball and frame brushes (unspecified by default), equal by value.
-package colors;
+package qrstyle;
 
 import java.util.List;
-import qrstyle.QrBrush;
-import qrstyle.SolidBrush;
 
 public class QrColors {
     public final QrBrush dark;

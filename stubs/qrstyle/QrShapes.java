@@ -1,11 +1,8 @@
 // Stand-in for QRose's QrShapes under an invented name: frame, ball and pixel shapes (square by
 // default), equal by value.
-package ui;
+package qrstyle;
 
 import java.util.List;
-import qrstyle.BallShape;
-import qrstyle.FrameShape;
-import qrstyle.PixelShape;
 
 public class QrShapes {
     public final FrameShape frame;
