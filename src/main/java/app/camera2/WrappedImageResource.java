@@ -2,7 +2,6 @@ package app.camera2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import imagesources.ImageSource;
 
 import futures.ValueCallback;
 
@@ -97,17 +96,17 @@ public class WrappedImageResource implements ValueSource, ImageOutput, ValueCall
 
     @Override
     public int getWidth() {
-        return ((ImageSource) this.delegate).getWidth();
+        return ((ImageOutput) this.delegate).getWidth();
     }
 
     @Override
     public int getHeight() {
-        return ((ImageSource) this.delegate).getHeight();
+        return ((ImageOutput) this.delegate).getHeight();
     }
 
     @Override
     public void close() {
-        ((ImageSource) this.delegate).close();
+        ((ImageOutput) this.delegate).close();
     }
 
     @Override
@@ -137,14 +136,14 @@ public class WrappedImageResource implements ValueSource, ImageOutput, ValueCall
 
     @Override
     public Surface getSurface() {
-        return ((ImageSource) this.delegate).getSurface();
+        return ((ImageOutput) this.delegate).getSurface();
     }
 
     @Override
     public PendingRequest getPendingRequest() {
         // This method only ever returns null; a source that reports a pending request fails here
         // instead.
-        if (((ImageSource) this.delegate).getPendingRequest() != null) {
+        if (((ImageOutput) this.delegate).getPendingRequest() != null) {
             Preconditions.checkState("Pending request should not be null", false);
             throw null;
         }
@@ -153,7 +152,7 @@ public class WrappedImageResource implements ValueSource, ImageOutput, ValueCall
 
     @Override
     public int getFormat() {
-        return ((ImageSource) this.delegate).getFormat();
+        return ((ImageOutput) this.delegate).getFormat();
     }
 
     /**
@@ -189,23 +188,23 @@ public class WrappedImageResource implements ValueSource, ImageOutput, ValueCall
 
     @Override
     public void flush() {
-        ((ImageSource) this.delegate).flush();
+        ((ImageOutput) this.delegate).flush();
     }
 
     @Override
     public int getMaxImages() {
-        return ((ImageSource) this.delegate).getMaxImages();
+        return ((ImageOutput) this.delegate).getMaxImages();
     }
 
     @Override
     public void setListener(Listener listener, Executor executor) {
         ListenerAdapter onImageAvailableListener = new ListenerAdapter(this, 8, listener);
-        ((ImageSource) this.delegate).setListener(onImageAvailableListener, executor);
+        ((ImageOutput) this.delegate).setListener(onImageAvailableListener, executor);
     }
 
     @Override
     public PendingRequest getCurrentRequest() {
-        if (((ImageSource) this.delegate).getCurrentRequest() != null) {
+        if (((ImageOutput) this.delegate).getCurrentRequest() != null) {
             Preconditions.checkState("Pending request should not be null", false);
             throw null;
         }
