@@ -1,8 +1,9 @@
-// Stand-in for com.google.android.gms.tasks.TaskCompletionSource under an invented name (the same
-// as n3.f_2, whose task a the dispatcher completes).
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource under an invented name: a is its
+// task, which the dispatcher completes.
 package tasks;
 
-public class CompletionSource extends n3.f_2 {
+public class CompletionSource {
+    public final n3.i_2 a = new n3.i_2();
     public final Dispatcher dispatcher = new Dispatcher(a);
 
     public void setResult(Object result) {

@@ -128,7 +128,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
     public void d(Object object, Object object2) {
         try {
             com.google.android.gms.common.internal.a_2 client = (X2.d_2) object;
-            n3.f_2 res = (n3.f_2) object2;
+            tasks.CompletionSource res = (tasks.CompletionSource) object2;
             gmsbase.BaseBinderProxy proxy = (gmsbase.BaseBinderProxy) client.q();
             Parcel obtain = Parcel.obtain();
             // The interface token must come before the payload. Flag 1 is the one-way flag, so no
