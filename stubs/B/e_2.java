@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelStore;
 public class e_2 {
     public static final String VIEW_MODEL_KEY = "androidx.lifecycle.ViewModelProvider.ViewModelKey";
     public ViewModelStore store;
-    public androidx.lifecycle.W_2 factory;
+    public lifecycle.ViewModelFactory factory;
     public R.r0_2 extras;
     public Uri contentUri;
     public ClipDescription description;
     public Uri linkUri;
 
-    public e_2(ViewModelStore store, androidx.lifecycle.W_2 factory, R.r0_2 extras) {
+    public e_2(ViewModelStore store, lifecycle.ViewModelFactory factory, R.r0_2 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -2,9 +2,9 @@
 package X0;
 
 public class l_2 {
-    public final androidx.lifecycle.v a;
+    public final lifecycle.LifecycleOwner a;
 
-    public l_2(androidx.lifecycle.v owner) {
+    public l_2(lifecycle.LifecycleOwner owner) {
         this.a = owner;
     }
 }

@@ -4,10 +4,10 @@ package X0;
 
 import androidx.lifecycle.Lifecycle;
 
-public class t1_2 implements androidx.lifecycle.t_2 {
+public class t1_2 implements lifecycle.LifecycleEventObserver {
     public final Composition J;
     public boolean K;
-    public androidx.lifecycle.x_2 L;
+    public lifecycle.LifecycleRegistry L;
     public composables.ComposableLambda M;
 
     public t1_2(Composition original) {
@@ -15,7 +15,7 @@ public class t1_2 implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public void e(androidx.lifecycle.v source, Lifecycle.Event event) {
+    public void e(lifecycle.LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {
             K = true;
         } else if (event == Lifecycle.Event.ON_CREATE && !K && M != null) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 
 public class BackStackEntry {
     // P is the entry's lifecycle.
-    public final androidx.lifecycle.x_2 P = new androidx.lifecycle.x_2(null);
+    public final lifecycle.LifecycleRegistry P = new lifecycle.LifecycleRegistry(null);
 
     public final Destination destination;
     public final String id;

@@ -5,11 +5,11 @@ package q2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 implements androidx.lifecycle.t_2 {
+public class l_2 implements lifecycle.LifecycleEventObserver {
     public final List<androidx.lifecycle.Lifecycle.Event> events = new ArrayList<>();
 
     @Override
-    public void e(androidx.lifecycle.v source, androidx.lifecycle.Lifecycle.Event event) {
+    public void e(lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         events.add(event);
     }
 }

@@ -8,7 +8,7 @@ public class O_2 {
     }
 
     // h: lifecycleScope (main dispatcher, its own supervisor job).
-    public static kotlinx.coroutines.CoroutineScope h(v owner) {
+    public static kotlinx.coroutines.CoroutineScope h(lifecycle.LifecycleOwner owner) {
         return new coroutines.ContextScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 }

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.W_2;
+import lifecycle.ViewModelFactory;
 
 import b2.Z_2;
 import b2.b0_2;
@@ -360,13 +360,13 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 		this.kind = n;
 	}
 
-	public AccessibilityDelegate(final ViewModelStore store, final W_2 factory, int n) {
+	public AccessibilityDelegate(final ViewModelStore store, final ViewModelFactory factory, int n) {
 		// The int argument is ignored, and m2.a_2.J is used as the default creation extras.
 		this(store, factory, m2.a_2.J);
 		this.kind = 9;
 	}
 
-	public AccessibilityDelegate(final ViewModelStore store, final W_2 factory, final r0_2 defaultCreationExtras) {
+	public AccessibilityDelegate(final ViewModelStore store, final ViewModelFactory factory, final r0_2 defaultCreationExtras) {
 		this.kind =  9;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.v;
+import lifecycle.LifecycleOwner;
 
 
 import kotlin.Unit;
@@ -25,9 +25,9 @@ public final class CameraPermissionCheckCoroutine extends SuspendLambda implemen
     public final C2.a_2 permissionState;
     public final CameraPermissionHandler handler;
     public final PermissionSource source;
-    public final v lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
-    public CameraPermissionCheckCoroutine(C2.a_2 permissionState, CameraPermissionHandler cameraPermissionHandler, PermissionSource permissionSource, v lifecycleOwner, kotlin.coroutines.Continuation completion) {
+    public CameraPermissionCheckCoroutine(C2.a_2 permissionState, CameraPermissionHandler cameraPermissionHandler, PermissionSource permissionSource, LifecycleOwner lifecycleOwner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.permissionState = permissionState;
         this.handler = cameraPermissionHandler;

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.v;
+import lifecycle.LifecycleOwner;
 
 import app.crop.ui2.g0;
 
@@ -72,7 +72,7 @@ public final class CameraPermissionHandler {
         if ((((composer.f(this) ? 32 : 16) | changed) & 91) == 18 && composer.B()) {
             composer.P();
         } else {
-            v lifecycleOwner = (v) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             if (permissionSource == PermissionSource.CAMERA) {
                 C2.a_2 permissionState = g0.a(composer);
                 runtime.RuntimeFunctions.f(permissionState.b(), composer, new CameraPermissionCheckCoroutine(permissionState, this, permissionSource, lifecycleOwner, null));

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.Observer;
 
 import app.camera2.CaptureSessionConfigurator;
 
@@ -98,7 +98,7 @@ import widget.ContentEditText;
  * One class serves many callback interfaces. Each method casts target to the type it expects, so
  * an instance must only be used through the interface that matches its target.
  */
-public final class CallbackAdapter implements SuccessListener, CompletionListener, FailureListener, CompleterResolver, RotationListener, Mapper, AsyncTransform, D_2, ImageAvailableListener {
+public final class CallbackAdapter implements SuccessListener, CompletionListener, FailureListener, CompleterResolver, RotationListener, Mapper, AsyncTransform, Observer, ImageAvailableListener {
     public final int kind;
     public final Object target;
 

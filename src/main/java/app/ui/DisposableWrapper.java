@@ -20,8 +20,8 @@ import X0.U_2;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.x_2;
+import lifecycle.LifecycleEventObserver;
+import lifecycle.LifecycleRegistry;
 
 import java.lang.reflect.Field;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public final class DisposableWrapper implements DisposableEffectResult {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                ((x_2)first).f((t_2)second);
+                ((LifecycleRegistry)first).f((LifecycleEventObserver)second);
                 return;
             case 1:
                 ((k0_2)first).j.remove((k0_2)second);

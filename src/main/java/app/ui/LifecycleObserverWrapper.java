@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v;
+import lifecycle.LifecycleEventObserver;
+import lifecycle.LifecycleOwner;
 
 import b.D_2;
 import b.m_2;
 
-public final class LifecycleObserverWrapper implements t_2 {
+public final class LifecycleObserverWrapper implements LifecycleEventObserver {
     public final Object owner;
     public final int kind;
     public final Object target;
@@ -25,7 +25,7 @@ public final class LifecycleObserverWrapper implements t_2 {
     /**
      * In kind 0, owner is the lifecycle event that triggers a recheck. Any other event is ignored.
      */
-    public final void e(v source, Lifecycle.Event event) {
+    public final void e(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 PermissionState permissionState = (PermissionState)this.target;

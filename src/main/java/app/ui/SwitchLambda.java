@@ -66,8 +66,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.x_2;
+import lifecycle.LifecycleEventObserver;
+import lifecycle.LifecycleRegistry;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
@@ -135,8 +135,8 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
-                x_2 lifecycle = (x_2)this.first;
-                t_2 observer = (t_2)this.second;
+                LifecycleRegistry lifecycle = (LifecycleRegistry)this.first;
+                LifecycleEventObserver observer = (LifecycleEventObserver)this.second;
                 // DisposableWrapper kind 0 removes this observer again. Both sides must use the
                 // same lifecycle and observer pair.
                 lifecycle.a(observer);
@@ -496,7 +496,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 // registers the composition as its observer. Later calls re-set the content only
                 // when the lifecycle is at least CREATED.
                 if (!composition.K) {
-                    x_2 lifecycle = owners.a.f();
+                    LifecycleRegistry lifecycle = owners.a.f();
                     composables.ComposableLambda content = (composables.ComposableLambda) this.second;
                     composition.M = content;
                     if (composition.L == null) {

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.x_2;
+import lifecycle.LifecycleRegistry;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -46,7 +46,7 @@ public class PermissionStateTest {
     @Test
     public void lifecycleObserverRechecksOnItsEventUntilGranted() {
         PermissionState state = new PermissionState(activity, activity);
-        x_2 lifecycle = new x_2(null);
+        LifecycleRegistry lifecycle = new LifecycleRegistry(null);
         LifecycleObserverWrapper observer = new LifecycleObserverWrapper(Lifecycle.Event.ON_RESUME, 0, state);
         runtime.DisposableEffectResult registration = (runtime.DisposableEffectResult) new SwitchLambda(lifecycle, 2, observer).invoke(new androidx.compose.runtime.DisposableEffectScope());
         grant(true);

@@ -30,7 +30,7 @@ public class ComposeView extends android.widget.FrameLayout {
         super(context);
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, context);
-        locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context instanceof androidx.lifecycle.v ? context : lifecycleOwner());
+        locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context instanceof lifecycle.LifecycleOwner ? context : lifecycleOwner());
         composer = new runtime.Composer(Dispatchers.getMain().plus(job), locals);
         composer.afterEvent = this::recompose;
         writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
@@ -114,12 +114,12 @@ public class ComposeView extends android.widget.FrameLayout {
     }
 
     // LocalLifecycleOwner for a plain activity: an owner with its own lifecycle registry.
-    private static androidx.lifecycle.v lifecycleOwner() {
-        return new androidx.lifecycle.v() {
-            private final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);
+    private static lifecycle.LifecycleOwner lifecycleOwner() {
+        return new lifecycle.LifecycleOwner() {
+            private final lifecycle.LifecycleRegistry lifecycle = new lifecycle.LifecycleRegistry(this);
 
             @Override
-            public androidx.lifecycle.x_2 f() {
+            public lifecycle.LifecycleRegistry f() {
                 return lifecycle;
             }
         };

@@ -1,24 +1,26 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry under its obfuscated name: a adds an observer,
+// Stand-in for androidx.lifecycle.LifecycleRegistry under an invented name: a adds an observer,
 // f removes one, d is the current state; handle moves the state and tells the observers.
-package androidx.lifecycle;
+package lifecycle;
+
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class x_2 {
-    public final v owner;
+public class LifecycleRegistry {
+    public final LifecycleOwner owner;
     public Lifecycle.State d = Lifecycle.State.INITIALIZED;
-    public final List<t_2> observers = new ArrayList<>();
+    public final List<LifecycleEventObserver> observers = new ArrayList<>();
 
-    public x_2(v owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public void a(t_2 observer) {
+    public void a(LifecycleEventObserver observer) {
         observers.add(observer);
     }
 
-    public void f(t_2 observer) {
+    public void f(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
@@ -30,7 +32,7 @@ public class x_2 {
             case ON_DESTROY: d = Lifecycle.State.DESTROYED; break;
             default: break;
         }
-        for (t_2 observer : new ArrayList<>(observers)) {
+        for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
             observer.e(owner, event);
         }
     }
