@@ -2,6 +2,8 @@
 // remembered slot and onto the node (the code read the slot just before).
 package A1;
 
+import com.google.firebase.encoders.EncodingException;
+
 public class c_2 {
     public static void t(int hash, runtime.Composer composer, int value, Object setter) {
         composer.f0(hash);
@@ -10,7 +12,7 @@ public class c_2 {
 
     // h: the exception an ML Kit encoder stripped by R8 throws for whatever value it is given.
     public static RuntimeException h(Object value) {
-        return new N3.b_2("No encoder for " + (value == null ? "null" : value.getClass().getName()));
+        return new EncodingException("No encoder for " + (value == null ? "null" : value.getClass().getName()));
     }
 
     // p: a StringBuilder holding the three strings (outlined string concatenation).

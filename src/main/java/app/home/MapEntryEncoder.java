@@ -3,9 +3,12 @@ package app.home;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Map;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /** Encodes a map entry as key-value messages. */
-public final class MapEntryEncoder implements N3.d_2 {
+public final class MapEntryEncoder implements ObjectEncoder {
     public static final MapEntryEncoder INSTANCE = new MapEntryEncoder(0);
     public static final MapEntryEncoder ENTRY_KEY_ENCODER = new MapEntryEncoder(1);
     public final int kind;
@@ -21,15 +24,15 @@ public final class MapEntryEncoder implements N3.d_2 {
             default:
                 // Kind 1 and any unknown kind always throw; a null value throws
                 // NullPointerException from getClass() instead.
-                throw new N3.b_2("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+                throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
             case 0:
-                // Only case 0 reaches here; key goes under f_2.g, value under f_2.h, in that
+                // Only case 0 reaches here; key goes under ProtobufDataEncoderContext.g, value under ProtobufDataEncoderContext.h, in that
                 // order.
                 Map.Entry entry = (Map.Entry) value;
-                N3.e_2 context = (N3.e_2) encoderContext;
-                Charset charset = f_2.f;
-                context.b(f_2.g, entry.getKey());
-                context.b(f_2.h, entry.getValue());
+                ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
+                Charset charset = ProtobufDataEncoderContext.f;
+                context.b(ProtobufDataEncoderContext.g, entry.getKey());
+                context.b(ProtobufDataEncoderContext.h, entry.getValue());
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.home;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /** Encoder that throws for every value it is given. */
-public final class OffsetNoopEncoder implements N3.d_2 {
+public final class OffsetNoopEncoder implements ObjectEncoder {
     public static final OffsetNoopEncoder INSTANCE = new OffsetNoopEncoder();
 
     // Evaluated for its side effects only; the result is not stored.

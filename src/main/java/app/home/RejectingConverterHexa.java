@@ -1,8 +1,9 @@
 package app.home;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class RejectingConverterHexa implements N3.d_2 {
+public final class RejectingConverterHexa implements ObjectEncoder {
 
     public static final RejectingConverterHexa INSTANCE = new RejectingConverterHexa();
 

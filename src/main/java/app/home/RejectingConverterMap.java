@@ -3,8 +3,9 @@ package app.home;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
 import java.util.Collections;
 import java.util.HashMap;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class RejectingConverterMap implements N3.d_2 {
+public final class RejectingConverterMap implements ObjectEncoder {
 
     public static final RejectingConverterMap INSTANCE = new RejectingConverterMap();
 

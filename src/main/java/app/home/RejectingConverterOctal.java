@@ -1,8 +1,9 @@
 package app.home;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class RejectingConverterOctal implements N3.d_2 {
+public final class RejectingConverterOctal implements ObjectEncoder {
 
     public static final RejectingConverterOctal INSTANCE = new RejectingConverterOctal();
 

@@ -1,8 +1,9 @@
 package app.home;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class RejectingConverterSingle implements N3.d_2 {
+public final class RejectingConverterSingle implements ObjectEncoder {
 
     public static final RejectingConverterSingle INSTANCE = new RejectingConverterSingle();
 

@@ -1,6 +1,8 @@
 package app.home;
 
-public final class ThrowingDecoder implements N3.d_2 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class ThrowingDecoder implements ObjectEncoder {
    public static final ThrowingDecoder INSTANCE = new ThrowingDecoder();
 
    static {

@@ -1,9 +1,11 @@
 package app.home;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Shared through INSTANCE and holds no state.
  */
-public final class ThrowingEncoder implements N3.d_2 {
+public final class ThrowingEncoder implements ObjectEncoder {
    public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
 
    static {

@@ -11,16 +11,19 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 
 public class EncodersTest {
     @Test
     public void strippedEncodersThrowForAnyValue() {
-        N3.d_2[] encoders = {ThrowingEncoder.INSTANCE, ThrowingDecoder.INSTANCE, BasicNoopEncoder.INSTANCE,
+        ObjectEncoder[] encoders = {ThrowingEncoder.INSTANCE, ThrowingDecoder.INSTANCE, BasicNoopEncoder.INSTANCE,
                 PlainNoopEncoder.INSTANCE, PairNoopEncoder.INSTANCE, OffsetNoopEncoder.INSTANCE,
                 ChainedNoopEncoder.INSTANCE, DeepNoopEncoder.INSTANCE, RejectingConverter.INSTANCE,
                 RejectingConverterSingle.INSTANCE, RejectingConverterQuad.INSTANCE, RejectingConverterHexa.INSTANCE,
                 RejectingConverterOctal.INSTANCE, RejectingConverterMap.INSTANCE};
-        for (N3.d_2 encoder : encoders) {
+        for (ObjectEncoder encoder : encoders) {
             assertThrows(encoder.getClass().getSimpleName(), RuntimeException.class,
                     () -> encoder.a("value", null));
         }
@@ -29,18 +32,18 @@ public class EncodersTest {
     @Test
     public void mapEntryIsWrittenKeyThenValue() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        f_2 context = new f_2(out, MapEntryEncoder.INSTANCE, MapEntryEncoder.ENTRY_KEY_ENCODER);
+        ProtobufDataEncoderContext context = new ProtobufDataEncoderContext(out, MapEntryEncoder.INSTANCE, MapEntryEncoder.ENTRY_KEY_ENCODER);
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("a", 5);
-        context.b(new N3.c_2("m", Collections.singletonMap(FieldAnnotation.class, new FieldTag(3))), map);
+        context.b(new FieldDescriptor("m", Collections.singletonMap(FieldAnnotation.class, new FieldTag(3))), map);
         // field 3, length 5: key (field 1) "a", then value (field 2) 5
         assertArrayEquals(new byte[]{0x1A, 5, 0x0A, 1, 'a', 0x10, 5}, out.toByteArray());
     }
 
     @Test
     public void valueWithoutEncoderFailsThroughFallback() {
-        f_2 context = new f_2(new ByteArrayOutputStream(), MapEntryEncoder.INSTANCE, MapEntryEncoder.ENTRY_KEY_ENCODER);
-        N3.b_2 error = assertThrows(N3.b_2.class, () -> context.b(f_2.h, new Object()));
+        ProtobufDataEncoderContext context = new ProtobufDataEncoderContext(new ByteArrayOutputStream(), MapEntryEncoder.INSTANCE, MapEntryEncoder.ENTRY_KEY_ENCODER);
+        EncodingException error = assertThrows(EncodingException.class, () -> context.b(ProtobufDataEncoderContext.h, new Object()));
         assertTrue(error.getMessage(), error.getMessage().equals("Couldn't find encoder for type java.lang.Object"));
     }
 

@@ -2,6 +2,8 @@
 // concatenation.
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
+import com.google.firebase.encoders.FieldDescriptor;
+
 public class D0_2 {
     public static String f(String first, String second) {
         return first + second;
@@ -20,8 +22,8 @@ public class D0_2 {
         return new app.home.FieldTag(nextTag);
     }
 
-    public static N3.c_2 s(java.util.HashMap<Class<?>, Object> properties) {
-        return new N3.c_2(null, java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties)));
+    public static FieldDescriptor s(java.util.HashMap<Class<?>, Object> properties) {
+        return new FieldDescriptor(null, java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties)));
     }
 
     // n: runs a layout's modifier materializer, then opens its content group (key).

@@ -1,14 +1,14 @@
-// Stand-in for com.google.firebase.encoders.FieldDescriptor under its obfuscated name: a name and
+// Stand-in for com.google.firebase.encoders.FieldDescriptor: a name and
 // its annotation properties (the protobuf tag among them).
-package N3;
+package com.google.firebase.encoders;
 
 import java.util.Map;
 
-public final class c_2 {
+public final class FieldDescriptor {
     public final String name;
     public final Map<Class<?>, Object> properties;
 
-    public c_2(String name, Map<Class<?>, Object> properties) {
+    public FieldDescriptor(String name, Map<Class<?>, Object> properties) {
         this.name = name;
         this.properties = properties;
     }

@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.encoders.proto.ProtobufDataEncoderContext under its obfuscated
-// name: writes protobuf fields to a stream (default values skipped); each map entry is a nested
+// Stand-in for com.google.firebase.encoders.proto.ProtobufDataEncoderContext: writes
+// protobuf fields to a stream (default values skipped); each map entry is a nested
 // message written by the map-entry encoder, any other object goes to the fallback encoder.
 package app.home;
 
@@ -10,27 +10,30 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class f_2 implements N3.e_2 {
+public final class ProtobufDataEncoderContext implements ObjectEncoderContext {
     public static final Charset f = StandardCharsets.UTF_8;
-    public static final N3.c_2 g = field("key", 1);
-    public static final N3.c_2 h = field("value", 2);
+    public static final FieldDescriptor g = field("key", 1);
+    public static final FieldDescriptor h = field("value", 2);
     private OutputStream out;
-    private final N3.d_2 mapEntryEncoder;
-    private final N3.d_2 fallbackEncoder;
+    private final ObjectEncoder mapEntryEncoder;
+    private final ObjectEncoder fallbackEncoder;
 
-    public f_2(OutputStream out, N3.d_2 mapEntryEncoder, N3.d_2 fallbackEncoder) {
+    public ProtobufDataEncoderContext(OutputStream out, ObjectEncoder mapEntryEncoder, ObjectEncoder fallbackEncoder) {
         this.out = out;
         this.mapEntryEncoder = mapEntryEncoder;
         this.fallbackEncoder = fallbackEncoder;
     }
 
-    private static N3.c_2 field(String name, int tag) {
-        return new N3.c_2(name, Collections.singletonMap(FieldAnnotation.class, new FieldTag(tag)));
+    private static FieldDescriptor field(String name, int tag) {
+        return new FieldDescriptor(name, Collections.singletonMap(FieldAnnotation.class, new FieldTag(tag)));
     }
 
     @Override
-    public N3.e_2 b(N3.c_2 field, Object value) throws IOException {
+    public ObjectEncoderContext b(FieldDescriptor field, Object value) throws IOException {
         int tag = field.tag();
         if (value == null) {
             return this;
@@ -69,7 +72,7 @@ public final class f_2 implements N3.e_2 {
         return this;
     }
 
-    private void nested(int tag, N3.d_2 encoder, Object value) throws IOException {
+    private void nested(int tag, ObjectEncoder encoder, Object value) throws IOException {
         OutputStream outer = out;
         ByteArrayOutputStream inner = new ByteArrayOutputStream();
         out = inner;
