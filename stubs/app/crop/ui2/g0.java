@@ -6,9 +6,10 @@ package app.crop.ui2;
 
 import android.app.Activity;
 import android.content.Context;
+import com.google.accompanist.permissions.MutablePermissionState;
 
 public final class g0 {
-    public static C2.a_2 a(runtime.Composer composer) {
+    public static MutablePermissionState a(runtime.Composer composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Activity activity = context instanceof Activity ? (Activity) context : null;
         Object remembered = composer.K();

@@ -16,18 +16,20 @@ import lifecycle.LifecycleOwner;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 
 /**
  * Acts on the camera status: granted sends GRANTED to the menus, and a pending rationale sends
  * SHOW_RATIONAL. Otherwise a separate coroutine asks for the permission.
  */
 public final class CameraPermissionCheckCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final C2.a_2 permissionState;
+    public final MutablePermissionState permissionState;
     public final CameraPermissionHandler handler;
     public final PermissionSource source;
     public final LifecycleOwner lifecycleOwner;
 
-    public CameraPermissionCheckCoroutine(C2.a_2 permissionState, CameraPermissionHandler cameraPermissionHandler, PermissionSource permissionSource, LifecycleOwner lifecycleOwner, kotlin.coroutines.Continuation completion) {
+    public CameraPermissionCheckCoroutine(MutablePermissionState permissionState, CameraPermissionHandler cameraPermissionHandler, PermissionSource permissionSource, LifecycleOwner lifecycleOwner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.permissionState = permissionState;
         this.handler = cameraPermissionHandler;
@@ -53,18 +55,18 @@ public final class CameraPermissionCheckCoroutine extends SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Status is read when the coroutine runs, not when it was created.
-        C2.f_2 status = this.permissionState.b();
+        PermissionStatus status = this.permissionState.b();
         Intrinsics.checkNotNullParameter(status, "<this>");
-        if (status.equals(C2.e_2.a)) {
+        if (status.equals(PermissionStatus.Granted.a)) {
             this.handler.launcher.updateMenus(this.source, PermissionOutcome.GRANTED);
         } else {
             boolean showRationale;
-            if (status.equals(C2.e_2.a)) {
+            if (status.equals(PermissionStatus.Granted.a)) {
                 showRationale = false;
-            } else if (status instanceof C2.d_2) {
-                showRationale = ((C2.d_2) status).a;
+            } else if (status instanceof PermissionStatus.Denied) {
+                showRationale = ((PermissionStatus.Denied) status).a;
             } else {
-                // Any status that is neither granted nor C2.d_2 throws NoWhenBranchMatchedException.
+                // Any status that is neither granted nor com.google.accompanist.permissions.PermissionStatus.Denied throws NoWhenBranchMatchedException.
                 throw new NoWhenBranchMatchedException();
             }
             if (showRationale) {

@@ -15,6 +15,8 @@ import app.crop.ui2.g0;
 
 import runtime.RestartScope;
 import runtime.Composer;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 
 /**
  * Reports the permission outcome to the menu updater. Gallery always counts as granted and never
@@ -36,9 +38,9 @@ public final class CameraPermissionHandler {
         composer.W(-1325293196);
         composer.W(624469184);
         if (permissionSource == PermissionSource.CAMERA) {
-            C2.f_2 status = g0.a(composer).b();
+            PermissionStatus status = g0.a(composer).b();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "<this>");
-            granted = status.equals(C2.e_2.a);
+            granted = status.equals(PermissionStatus.Granted.a);
         } else if (permissionSource == PermissionSource.GALLERY) {
             granted = true;
         } else {
@@ -74,7 +76,7 @@ public final class CameraPermissionHandler {
         } else {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             if (permissionSource == PermissionSource.CAMERA) {
-                C2.a_2 permissionState = g0.a(composer);
+                MutablePermissionState permissionState = g0.a(composer);
                 runtime.RuntimeFunctions.f(permissionState.b(), composer, new CameraPermissionCheckCoroutine(permissionState, this, permissionSource, lifecycleOwner, null));
             } else if (permissionSource == PermissionSource.GALLERY) {
                 this.launcher.updateMenus(permissionSource, PermissionOutcome.GRANTED);

@@ -8,15 +8,16 @@ import app.crop.ui2.L5;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.google.accompanist.permissions.MutablePermissionState;
 
 /**
  * Fires the camera permission request through the launcher held in permissionState.d. It never
  * suspends, so e returns unit directly.
  */
 public final class CameraPermissionLaunchCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final C2.a_2 permissionState;
+    public final MutablePermissionState permissionState;
 
-    public CameraPermissionLaunchCoroutine(C2.a_2 permissionState, kotlin.coroutines.Continuation completion) {
+    public CameraPermissionLaunchCoroutine(MutablePermissionState permissionState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.permissionState = permissionState;
     }

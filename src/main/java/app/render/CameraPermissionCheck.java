@@ -1,16 +1,18 @@
 package app.render;
 
 import app.crop.ui2.L5;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 
 
 /**
  * Coroutine body that requests the camera permission through the launcher, unless the status
- * already equals C2.e_2.a.
+ * already equals PermissionStatus.Granted.a.
  */
 public final class CameraPermissionCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-   public final C2.a_2 launcher;
+   public final MutablePermissionState launcher;
 
-   public CameraPermissionCheck(C2.a_2 launcher, kotlin.coroutines.Continuation continuation) {
+   public CameraPermissionCheck(MutablePermissionState launcher, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.launcher = launcher;
    }
@@ -32,9 +34,9 @@ public final class CameraPermissionCheck extends kotlin.coroutines.jvm.internal.
    @Override
    public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
-      C2.a_2 permissionState = this.launcher;
-      C2.f_2 status = permissionState.b();
-      boolean granted = status.equals(C2.e_2.a);
+      MutablePermissionState permissionState = this.launcher;
+      PermissionStatus status = permissionState.b();
+      boolean granted = status.equals(PermissionStatus.Granted.a);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       if (!granted) {
          L5 resultLauncher = permissionState.d;

@@ -22,6 +22,7 @@ import runtime.DisposableEffectResult;
 
 import ui.anchor.s_2;
 import ui.anchor.u_2;
+import com.google.accompanist.permissions.MutablePermissionState;
 
 /**
  * Runs one teardown step picked by kind. The target is cast to a different type in each case, so
@@ -45,7 +46,7 @@ public final class DisposableAction implements DisposableEffectResult {
          ((K.e_2) ((C.b_2) this.target).get()).c();
          return;
       case 1:
-         ((C2.a_2) this.target).d = null;
+         ((MutablePermissionState) this.target).d = null;
          return;
       case 2:
          ((r0_2) this.target).a.invoke();

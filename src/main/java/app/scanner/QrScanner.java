@@ -8,6 +8,7 @@ import app.render.BarcodeAnalyzer;
 import app.render.CameraPermissionCheck;
 import app.render.NavGraphCallback;
 import app.render.QrDrawLambda;
+import com.google.accompanist.permissions.MutablePermissionState;
 
 /**
  * The QR scanner: the camera preview, whose frames the analyzer reads. Each QR code's text goes to
@@ -19,7 +20,7 @@ public final class QrScanner {
     public static void Content(ui.Modifier modifier, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function1 onError, runtime.Composer composer, int changed) {
         composer.X(-1867352810);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        C2.a_2 permission = app.crop.ui2.g0.a(composer);
+        MutablePermissionState permission = app.crop.ui2.g0.a(composer);
         runtime.RuntimeFunctions.f(permission.b(), composer, new CameraPermissionCheck(permission, null));
         node.LayoutNode preview = ((runtime.Composer) composer).emit("Camera");
         preview.setModifier(modifier);

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class PermissionDenied extends C2.d_2 implements PermissionResult {
+import com.google.accompanist.permissions.PermissionStatus;
+
+public final class PermissionDenied extends PermissionStatus.Denied implements PermissionResult {
     public final boolean shouldShowRationale;
 
     public PermissionDenied(boolean shouldShowRationale) {

@@ -1,7 +1,9 @@
 package app.ui;
 
+import com.google.accompanist.permissions.PermissionStatus;
+
 /**
  * The permission status: PermissionGranted or PermissionDenied (Accompanist's PermissionStatus).
  */
-public interface PermissionResult extends C2.f_2 {
+public interface PermissionResult extends PermissionStatus {
 }

@@ -10,12 +10,13 @@ import app.crop.ui2.t0_2;
 
 import runtime.ComposerDefaults;
 import runtime.SnapshotMutableState;
+import com.google.accompanist.permissions.MutablePermissionState;
 
 /**
  * Holds the camera permission status as observable state. The initial value is resolved once, at
  * construction.
  */
-public final class PermissionState extends C2.a_2 {
+public final class PermissionState extends MutablePermissionState {
     public final Context context;
     public final Activity activity;
     public final SnapshotMutableState state;

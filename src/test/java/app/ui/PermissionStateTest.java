@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import com.google.accompanist.permissions.PermissionStatus;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionStateTest {
@@ -37,7 +38,7 @@ public class PermissionStateTest {
         Shadows.shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
         PermissionResult denied = state.resolveStatus();
         assertEquals("Denied(shouldShowRationale=true)", denied.toString());
-        assertTrue(((C2.d_2) denied).a);
+        assertTrue(((PermissionStatus.Denied) denied).a);
 
         grant(true);
         assertSame(PermissionGranted.instance, state.resolveStatus());
