@@ -1,7 +1,9 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher under its obfuscated name.
 package c;
 
-public class f_2 implements app.crop.ui2.L5 {
+import androidx.activity.result.ActivityResultLauncher;
+
+public class f_2 implements ActivityResultLauncher {
     public final a_2 holder;
 
     public f_2(a_2 holder) {

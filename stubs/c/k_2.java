@@ -3,7 +3,8 @@
 package c;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.activity.Cancellable;
 
 public class k_2 {
-    public final CopyOnWriteArrayList<b.c_2> b = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Cancellable> b = new CopyOnWriteArrayList<>();
 }

@@ -2,11 +2,13 @@
 // under its obfuscated name: a is the registry, b the key.
 package e;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 public class d_2 {
-    public final b.k_2 a;
+    public final ActivityResultRegistry a;
     public final String b;
 
-    public d_2(b.k_2 registry, String key) {
+    public d_2(ActivityResultRegistry registry, String key) {
         this.a = registry;
         this.b = key;
     }

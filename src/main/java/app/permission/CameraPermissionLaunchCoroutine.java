@@ -2,7 +2,7 @@ package app.permission;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.crop.ui2.L5;
+import androidx.activity.result.ActivityResultLauncher;
 
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class CameraPermissionLaunchCoroutine extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         Unit launched;
         kotlin.ResultKt.throwOnFailure(obj);
-        L5 launcher = this.permissionState.d;
+        ActivityResultLauncher launcher = this.permissionState.d;
         // The launcher must be set before this runs. When it is null, IllegalStateException is
         // thrown and no request is made.
         if (launcher != null) {

@@ -1,6 +1,6 @@
 package app.render;
 
-import app.crop.ui2.L5;
+import androidx.activity.result.ActivityResultLauncher;
 import com.google.accompanist.permissions.MutablePermissionState;
 import com.google.accompanist.permissions.PermissionStatus;
 
@@ -39,7 +39,7 @@ public final class CameraPermissionCheck extends kotlin.coroutines.jvm.internal.
       boolean granted = status.equals(PermissionStatus.Granted.a);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       if (!granted) {
-         L5 resultLauncher = permissionState.d;
+         ActivityResultLauncher resultLauncher = permissionState.d;
          kotlin.Unit launched;
          if (resultLauncher != null) {
             resultLauncher.a("android.permission.CAMERA");

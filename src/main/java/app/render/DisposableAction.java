@@ -23,6 +23,9 @@ import runtime.DisposableEffectResult;
 import ui.anchor.s_2;
 import ui.anchor.u_2;
 import com.google.accompanist.permissions.MutablePermissionState;
+import androidx.activity.Cancellable;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Runs one teardown step picked by kind. The target is cast to a different type in each case, so
@@ -59,7 +62,7 @@ public final class DisposableAction implements DisposableEffectResult {
          e.d_2 entry = ((c.a_2) this.target).a;
          Object result = null;
          if (entry != null) {
-            b.k_2 registry = entry.a;
+            ActivityResultRegistry registry = entry.a;
             String key = entry.b;
             // Keys listed in registry.d keep their request-code mapping. Only other keys are
             // removed from both maps.
@@ -83,16 +86,16 @@ public final class DisposableAction implements DisposableEffectResult {
                // unchecked, so a stored value of another type leaves result null and the log shows
                // null.
                if (Build.VERSION.SDK_INT >= 34) {
-                  result = N1.b_2.a(pendingBundle, key, e.a_2.class);
+                  result = N1.b_2.a(pendingBundle, key, ActivityResult.class);
                } else {
-                  Class<e.a_2> resultClass = e.a_2.class;
+                  Class<ActivityResult> resultClass = ActivityResult.class;
                   Parcelable parcelable = pendingBundle.getParcelable(key);
                   if (resultClass.isInstance(parcelable)) {
                      result = parcelable;
                   }
                }
                Log.w("ActivityResultRegistry",
-                       "Dropping pending result for request " + key + ": " + (e.a_2) result);
+                       "Dropping pending result for request " + key + ": " + (ActivityResult) result);
                pendingBundle.remove(key);
             }
             // A callback still registered under this key makes disposal throw.
@@ -109,7 +112,7 @@ public final class DisposableAction implements DisposableEffectResult {
          return;
       }
       case 5:
-         for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((c.k_2) this.target).b) {
+         for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((c.k_2) this.target).b) {
             cancellable.cancel();
          }
          return;

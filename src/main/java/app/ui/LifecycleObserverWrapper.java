@@ -8,8 +8,8 @@ import androidx.lifecycle.Lifecycle;
 import lifecycle.LifecycleEventObserver;
 import lifecycle.LifecycleOwner;
 
-import b.D_2;
-import b.m_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.ComponentActivity;
 
 public final class LifecycleObserverWrapper implements LifecycleEventObserver {
     public final Object owner;
@@ -40,8 +40,8 @@ public final class LifecycleObserverWrapper implements LifecycleEventObserver {
                 }
                 break;
             default:
-                D_2 backDispatcher = (D_2) this.owner;
-                m_2 activity = (m_2)this.target;
+                OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) this.owner;
+                ComponentActivity activity = (ComponentActivity)this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Only ON_CREATE is handled. The dispatcher must be stored in e before d is called
                 // with g, so the call acts on the new dispatcher.

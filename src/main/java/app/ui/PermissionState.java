@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.crop.ui2.L5;
+import androidx.activity.result.ActivityResultLauncher;
 import app.crop.ui2.t0_2;
 
 import runtime.ComposerDefaults;

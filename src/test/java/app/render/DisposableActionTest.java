@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class DisposableActionTest {
@@ -31,13 +33,13 @@ public class DisposableActionTest {
 
     @Test
     public void launcherDisposalUnregistersItsKeyAndDropsPendingResults() {
-        b.k_2 registry = new b.k_2();
+        ActivityResultRegistry registry = new ActivityResultRegistry();
         c.a_2 holder = new c.a_2();
         holder.a = registry.register("scan", null);
         holder.launch("android.permission.CAMERA");
         registry.register("other", null);
         registry.f.put("scan", "parsed");
-        registry.g.putParcelable("scan", new e.a_2(-1, new Intent()));
+        registry.g.putParcelable("scan", new ActivityResult(-1, new Intent()));
         new DisposableAction(4, holder).a();
 
         // A launched key keeps its request code; everything else about it goes.

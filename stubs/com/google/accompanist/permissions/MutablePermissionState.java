@@ -2,8 +2,10 @@
 // launcher; app.ui.PermissionState is the one implementation.
 package com.google.accompanist.permissions;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 public abstract class MutablePermissionState {
-    public app.crop.ui2.L5 d;
+    public ActivityResultLauncher d;
 
     public abstract PermissionStatus getStatus();
 

@@ -1,15 +1,15 @@
-// Stand-in for androidx.activity.result.ActivityResult under its obfuscated name.
-package e;
+// Stand-in for androidx.activity.result.ActivityResult.
+package androidx.activity.result;
 
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class a_2 implements Parcelable {
+public class ActivityResult implements Parcelable {
     public final int resultCode;
     public final Intent data;
 
-    public a_2(int resultCode, Intent data) {
+    public ActivityResult(int resultCode, Intent data) {
         this.resultCode = resultCode;
         this.data = data;
     }

@@ -1,18 +1,18 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher under its obfuscated name: e is the
+// Stand-in for androidx.activity.OnBackPressedDispatcher: e is the
 // platform dispatcher, g whether a callback is enabled, d registers the invoked callback for it.
-package b;
+package androidx.activity;
 
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-public class D_2 {
+public class OnBackPressedDispatcher {
     public OnBackInvokedDispatcher e;
     public boolean g;
     public final Runnable fallback;
     private OnBackInvokedCallback callback;
     private OnBackInvokedDispatcher registeredOn;
 
-    public D_2(Runnable fallback) {
+    public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 

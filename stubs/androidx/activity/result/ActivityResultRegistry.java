@@ -1,14 +1,14 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry under its obfuscated name: a request
+// Stand-in for androidx.activity.result.ActivityResultRegistry: a request
 // code to key, b key to request code, c lifecycle containers, d launched keys, e callbacks, f parsed
 // pending results, g pending results. register hands out a launcher for a key.
-package b;
+package androidx.activity.result;
 
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-public class k_2 {
+public class ActivityResultRegistry {
     public final HashMap<Integer, String> a = new HashMap<>();
     public final HashMap<String, Integer> b = new HashMap<>();
     public final HashMap<String, Object> c = new HashMap<>();

@@ -1,6 +1,0 @@
-// Stand-in for androidx.activity.Cancellable under its obfuscated name.
-package b;
-
-public interface c_2 {
-    void cancel();
-}
