@@ -8,17 +8,18 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
+import lifecycle.ViewModelFactory;
 
 public class e_2 {
     public static final String VIEW_MODEL_KEY = "androidx.lifecycle.ViewModelProvider.ViewModelKey";
     public ViewModelStore store;
-    public lifecycle.ViewModelFactory factory;
+    public ViewModelFactory factory;
     public R.r0_2 extras;
     public Uri contentUri;
     public ClipDescription description;
     public Uri linkUri;
 
-    public e_2(ViewModelStore store, lifecycle.ViewModelFactory factory, R.r0_2 extras) {
+    public e_2(ViewModelStore store, ViewModelFactory factory, R.r0_2 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -3,11 +3,14 @@
 package X0;
 
 import androidx.lifecycle.Lifecycle;
+import lifecycle.LifecycleOwner;
+import lifecycle.LifecycleRegistry;
+import lifecycle.LifecycleEventObserver;
 
-public class t1_2 implements lifecycle.LifecycleEventObserver {
+public class t1_2 implements LifecycleEventObserver {
     public final Composition J;
     public boolean K;
-    public lifecycle.LifecycleRegistry L;
+    public LifecycleRegistry L;
     public composables.ComposableLambda M;
 
     public t1_2(Composition original) {
@@ -15,7 +18,7 @@ public class t1_2 implements lifecycle.LifecycleEventObserver {
     }
 
     @Override
-    public void e(lifecycle.LifecycleOwner source, Lifecycle.Event event) {
+    public void e(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {
             K = true;
         } else if (event == Lifecycle.Event.ON_CREATE && !K && M != null) {

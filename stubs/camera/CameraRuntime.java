@@ -2,10 +2,12 @@
 // camera runtime is ready.
 package camera;
 
-public class CameraRuntime {
-    public final com.google.common.util.concurrent.ListenableFuture initFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public CameraRuntime(com.google.common.util.concurrent.ListenableFuture initFuture) {
+public class CameraRuntime {
+    public final ListenableFuture initFuture;
+
+    public CameraRuntime(ListenableFuture initFuture) {
         this.initFuture = initFuture;
     }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class CaptureFuture implements com.google.common.util.concurrent.ListenableFuture {
+public class CaptureFuture implements ListenableFuture {
     private boolean done;
     private Object value;
     private Throwable failure;

@@ -1,6 +1,8 @@
 // Stand-in for Futures.immediateFuture(null) under an invented name.
 package futures;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class NoOpHandle {
-    public static final com.google.common.util.concurrent.ListenableFuture NO_OP = CaptureFuture.immediate(null);
+    public static final ListenableFuture NO_OP = CaptureFuture.immediate(null);
 }

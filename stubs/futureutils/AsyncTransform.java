@@ -1,6 +1,8 @@
 // Stand-in for androidx.camera.core.impl.utils.futures.AsyncFunction under an invented name.
 package futureutils;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface AsyncTransform {
-    com.google.common.util.concurrent.ListenableFuture apply(Object input) throws Exception;
+    ListenableFuture apply(Object input) throws Exception;
 }

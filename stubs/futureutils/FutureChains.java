@@ -5,9 +5,10 @@ package futureutils;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class FutureChains {
-    public static void propagateTransform(boolean propagateCancellation, com.google.common.util.concurrent.ListenableFuture future, completers.Completer completer, Executor executor) {
+    public static void propagateTransform(boolean propagateCancellation, ListenableFuture future, completers.Completer completer, Executor executor) {
         future.addListener(() -> {
             try {
                 completer.set(future.get());

@@ -2,8 +2,10 @@
 // listener on its executor once the task completes.
 package n3;
 
+import tasks.CompletionListener;
+
 public class h extends tasks.Task {
-    public h(java.util.concurrent.Executor executor, tasks.CompletionListener listener) {
+    public h(java.util.concurrent.Executor executor, CompletionListener listener) {
         super(executor, listener);
     }
 }

@@ -6,10 +6,11 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import lifecycle.LifecycleRegistry;
 
 public class BackStackEntry {
     // P is the entry's lifecycle.
-    public final lifecycle.LifecycleRegistry P = new lifecycle.LifecycleRegistry(null);
+    public final LifecycleRegistry P = new LifecycleRegistry(null);
 
     public final Destination destination;
     public final String id;

@@ -4,12 +4,15 @@ package q2;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
+import lifecycle.LifecycleOwner;
+import lifecycle.LifecycleEventObserver;
 
-public class l_2 implements lifecycle.LifecycleEventObserver {
-    public final List<androidx.lifecycle.Lifecycle.Event> events = new ArrayList<>();
+public class l_2 implements LifecycleEventObserver {
+    public final List<Lifecycle.Event> events = new ArrayList<>();
 
     @Override
-    public void e(lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+    public void e(LifecycleOwner source, Lifecycle.Event event) {
         events.add(event);
     }
 }

@@ -2,6 +2,8 @@
 // getOpeningBlocker (completes when the session has closed).
 package sessions;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface OutputConfig {
-    com.google.common.util.concurrent.ListenableFuture getSurface();
+    ListenableFuture getSurface();
 }

@@ -5,6 +5,7 @@ package sessions;
 
 import android.hardware.camera2.CameraDevice;
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class SessionStateCallback implements futureutils.AsyncTransform {
     public final futureutils.AsyncTransform openSession;
@@ -15,7 +16,7 @@ public final class SessionStateCallback implements futureutils.AsyncTransform {
     }
 
     @Override
-    public com.google.common.util.concurrent.ListenableFuture apply(Object closedSessions) throws Exception {
+    public ListenableFuture apply(Object closedSessions) throws Exception {
         return openSession.apply(this);
     }
 }

@@ -44,6 +44,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import gmsbase.BaseBinderProxy;
+import telemetrydata.TelemetryRecord;
+import tasks.CompletionSource;
 
 /**
  * Behavior depends on kind, and each constructor stores a target of the type its kind uses. Each
@@ -128,13 +131,13 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
     public void d(Object object, Object object2) {
         try {
             com.google.android.gms.common.internal.a_2 client = (X2.d_2) object;
-            tasks.CompletionSource res = (tasks.CompletionSource) object2;
-            gmsbase.BaseBinderProxy proxy = (gmsbase.BaseBinderProxy) client.q();
+            CompletionSource res = (CompletionSource) object2;
+            BaseBinderProxy proxy = (BaseBinderProxy) client.q();
             Parcel obtain = Parcel.obtain();
             // The interface token must come before the payload. Flag 1 is the one-way flag, so no
             // reply parcel is passed.
             obtain.writeInterfaceToken(proxy.c);
-            f3.c_2.c(obtain, (telemetrydata.TelemetryRecord) target);
+            f3.c_2.c(obtain, (TelemetryRecord) target);
             try {
                 proxy.b.transact(1, obtain, null, 1);
             } finally {

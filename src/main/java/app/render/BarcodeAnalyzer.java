@@ -1,6 +1,7 @@
 package app.render;
 
 import java.util.concurrent.Executor;
+import tasks.CompletionListener;
 
 /**
  * The QR scanner's analyzer: ML Kit reads each camera frame, the barcodes it finds go to next, a
@@ -22,7 +23,7 @@ public final class BarcodeAnalyzer implements camera.Analyzer {
         B.k_2 mainExecutor = n3.g_2.a;
         task.b(mainExecutor, new CallbackAdapter(0, new QrDrawLambda(0, this)));
         task.a(mainExecutor, new CallbackAdapter(3, this.onError));
-        task.b.r(new n3.h((Executor) mainExecutor, (tasks.CompletionListener) new CallbackAdapter(1, frame)));
+        task.b.r(new n3.h((Executor) mainExecutor, (CompletionListener) new CallbackAdapter(1, frame)));
         task.l();
     }
 }

@@ -10,6 +10,7 @@ import app.crop.ui2.V4_2;
 
 
 import java.util.concurrent.Executor;
+import tasks.CompletionListener;
 
 /**
  * Copies an image layer into a bitmap and runs a scanner on it. Results are reported through
@@ -72,7 +73,7 @@ public final class BitmapScanCoroutine extends kotlin.coroutines.jvm.internal.Su
          task.b(mainExecutor, successListener);
          task.a(mainExecutor, new CallbackAdapter(3, failureCallback));
          GammaCurve completion = new GammaCurve(1);
-         n3.h completeListener = new n3.h((Executor) mainExecutor, (tasks.CompletionListener) completion);
+         n3.h completeListener = new n3.h((Executor) mainExecutor, (CompletionListener) completion);
          task.b.r(completeListener);
          task.l();
       }

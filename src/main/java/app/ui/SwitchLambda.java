@@ -91,6 +91,7 @@ import runtime.MutableFloatState;
 import kotlin.Unit;
 
 import unit.Velocity;
+import androidx.lifecycle.Lifecycle;
 
 // Shared single-argument lambda; kind selects which body runs.
 public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -502,7 +503,7 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                     if (composition.L == null) {
                         composition.L = lifecycle;
                         lifecycle.a(composition);
-                    } else if (lifecycle.d.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
+                    } else if (lifecycle.d.compareTo(Lifecycle.State.CREATED) >= 0) {
                         s1_2 wrapped = new s1_2(composition, content, 1);
                         composables.ComposableLambda composable = new composables.ComposableLambda(-2000640158, wrapped, true);
                         composition.J.j(composable);

@@ -11,6 +11,8 @@ import app.crop.ui2.H6;
 import app.crop.ui2.Y6;
 import java.util.Arrays;
 import org.junit.Test;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 
 public class MlKitTest {
     @Test
@@ -23,8 +25,8 @@ public class MlKitTest {
 
     @Test
     public void detectorClosesOnDestroy() throws Exception {
-        androidx.lifecycle.OnLifecycleEvent event = AutoClosingResource.class.getMethod("close").getAnnotation(androidx.lifecycle.OnLifecycleEvent.class);
-        assertEquals(androidx.lifecycle.Lifecycle.Event.ON_DESTROY, event.value());
+        OnLifecycleEvent event = AutoClosingResource.class.getMethod("close").getAnnotation(OnLifecycleEvent.class);
+        assertEquals(Lifecycle.Event.ON_DESTROY, event.value());
     }
 
     @Test

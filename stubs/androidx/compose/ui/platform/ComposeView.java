@@ -12,6 +12,8 @@ import java.util.HashMap;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import lifecycle.LifecycleOwner;
+import lifecycle.LifecycleRegistry;
 
 public class ComposeView extends android.widget.FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -30,7 +32,7 @@ public class ComposeView extends android.widget.FrameLayout {
         super(context);
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, context);
-        locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context instanceof lifecycle.LifecycleOwner ? context : lifecycleOwner());
+        locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context instanceof LifecycleOwner ? context : lifecycleOwner());
         composer = new runtime.Composer(Dispatchers.getMain().plus(job), locals);
         composer.afterEvent = this::recompose;
         writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
@@ -114,12 +116,12 @@ public class ComposeView extends android.widget.FrameLayout {
     }
 
     // LocalLifecycleOwner for a plain activity: an owner with its own lifecycle registry.
-    private static lifecycle.LifecycleOwner lifecycleOwner() {
-        return new lifecycle.LifecycleOwner() {
-            private final lifecycle.LifecycleRegistry lifecycle = new lifecycle.LifecycleRegistry(this);
+    private static LifecycleOwner lifecycleOwner() {
+        return new LifecycleOwner() {
+            private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
             @Override
-            public lifecycle.LifecycleRegistry f() {
+            public LifecycleRegistry f() {
                 return lifecycle;
             }
         };

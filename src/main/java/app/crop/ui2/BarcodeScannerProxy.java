@@ -7,8 +7,9 @@ import android.os.RemoteException;
 import app.crop.ui2.H6;
 import app.crop.ui2.g_2;
 import app.crop.ui2.r_2;
+import gmsbase.BaseBinderProxy;
 
-public final class BarcodeScannerProxy extends gmsbase.BaseBinderProxy {
+public final class BarcodeScannerProxy extends BaseBinderProxy {
     /**
      * The write order (request, the 1, then config) must match what the remote side reads. The 1
      * is the usual AIDL non-null marker, so config must be non-null.
