@@ -4,9 +4,11 @@
 // cannot be read.
 package c4;
 
+import tasks.TaskImpl;
+
 public interface a_2 {
-    default n3.i_2 g(d4.a_2 input) {
-        n3.i_2 task = new n3.i_2();
+    default TaskImpl g(d4.a_2 input) {
+        TaskImpl task = new TaskImpl();
         java.util.List<a4.a_2> found = new java.util.ArrayList<>();
         try {
             android.graphics.Bitmap bitmap = input.bitmap;

@@ -3,7 +3,7 @@
 package tasks;
 
 public class CompletionSource {
-    public final n3.i_2 a = new n3.i_2();
+    public final TaskImpl a = new TaskImpl();
     public final Dispatcher dispatcher = new Dispatcher(a);
 
     public void setResult(Object result) {

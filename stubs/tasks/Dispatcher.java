@@ -1,13 +1,13 @@
 // Stand-in for the Play services task implementation (zzw) under an invented name: a view over the
-// n3.i_2 task that the completion source holds (its listener queue b, its failure); completing it
+// TaskImpl task that the completion source holds (its listener queue b, its failure); completing it
 // here runs the queued listeners.
 package tasks;
 
 public class Dispatcher implements PendingTask {
-    public final n3.i_2 task;
+    public final TaskImpl task;
     public final TaskQueue queue;
 
-    public Dispatcher(n3.i_2 task) {
+    public Dispatcher(TaskImpl task) {
         this.task = task;
         this.queue = task.b;
     }

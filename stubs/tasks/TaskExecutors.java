@@ -1,8 +1,10 @@
-// Stand-in for com.google.android.gms.tasks.TaskExecutors (DEFAULT = MAIN_THREAD, n3.g_2.a).
+// Stand-in for com.google.android.gms.tasks.TaskExecutors: a is MAIN_THREAD, DEFAULT runs on it.
 package tasks;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.common.util.concurrent.HandlerExecutor;
 
 public final class TaskExecutors {
-    public static final Executor DEFAULT = n3.g_2.a::execute;
+    public static final HandlerExecutor a = new HandlerExecutor();
+    public static final Executor DEFAULT = TaskExecutors.a::execute;
 }

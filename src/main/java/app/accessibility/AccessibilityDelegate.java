@@ -47,6 +47,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import gmsbase.BaseBinderProxy;
 import telemetrydata.TelemetryRecord;
 import tasks.CompletionSource;
+import tasks.TaskImpl;
 
 /**
  * Behavior depends on kind, and each constructor stores a target of the type its kind uses. Each
@@ -193,10 +194,10 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 	public boolean performAction(int i, int i2, Bundle bundle) {
 		return false;
 	}
-	public n3.i_2 toResult(Object object) {
+	public TaskImpl toResult(Object object) {
 		List list = (List) object;
 		((c4.a_2) target).getClass();
-		n3.i_2 task = new n3.i_2();
+		TaskImpl task = new TaskImpl();
 		task.h(list);
 		return task;
 

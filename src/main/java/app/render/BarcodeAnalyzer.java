@@ -2,6 +2,10 @@ package app.render;
 
 import java.util.concurrent.Executor;
 import tasks.CompletionListener;
+import com.google.android.gms.common.util.concurrent.HandlerExecutor;
+import tasks.TaskImpl;
+import tasks.CompletionEntry;
+import tasks.TaskExecutors;
 
 /**
  * The QR scanner's analyzer: ML Kit reads each camera frame, the barcodes it finds go to next, a
@@ -19,11 +23,11 @@ public final class BarcodeAnalyzer implements camera.Analyzer {
     @Override
     public void analyze(camera.ImageFrame frame) {
         c4.a_2 scanner = app.crop.ui2.V4_2.a(new Y3.b_2(0));
-        n3.i_2 task = scanner.g(new d4.a_2(((camera.BitmapFrame) frame).bitmap));
-        B.k_2 mainExecutor = n3.g_2.a;
+        TaskImpl task = scanner.g(new d4.a_2(((camera.BitmapFrame) frame).bitmap));
+        HandlerExecutor mainExecutor = TaskExecutors.a;
         task.b(mainExecutor, new CallbackAdapter(0, new QrDrawLambda(0, this)));
         task.a(mainExecutor, new CallbackAdapter(3, this.onError));
-        task.b.r(new n3.h((Executor) mainExecutor, (CompletionListener) new CallbackAdapter(1, frame)));
+        task.b.r(new CompletionEntry((Executor) mainExecutor, (CompletionListener) new CallbackAdapter(1, frame)));
         task.l();
     }
 }

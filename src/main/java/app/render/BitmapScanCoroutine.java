@@ -11,6 +11,10 @@ import app.crop.ui2.V4_2;
 
 import java.util.concurrent.Executor;
 import tasks.CompletionListener;
+import com.google.android.gms.common.util.concurrent.HandlerExecutor;
+import tasks.TaskImpl;
+import tasks.CompletionEntry;
+import tasks.TaskExecutors;
 
 /**
  * Copies an image layer into a bitmap and runs a scanner on it. Results are reported through
@@ -62,18 +66,18 @@ public final class BitmapScanCoroutine extends kotlin.coroutines.jvm.internal.Su
          d4.a_2 input = new d4.a_2(bitmap);
          // The return value of this call is discarded.
          d4.a_2.c(-1, 1, elapsedRealtime, bitmap.getHeight(), bitmap.getWidth(), bitmap.getAllocationByteCount(), 0);
-         n3.i_2 task = scanner.g(input);
+         TaskImpl task = scanner.g(input);
          // Through NavGraphCallback case 0, onSuccess runs once per barcode that has text.
          // onFailure gets "" when none has.
          NavGraphCallback resultHandler = new NavGraphCallback(failureCallback, 0, successCallback);
          CallbackAdapter successListener = new CallbackAdapter(2, resultHandler);
-         B.k_2 mainExecutor = n3.g_2.a;
+         HandlerExecutor mainExecutor = TaskExecutors.a;
          // Success and failure listeners both run on the same main executor as the completion
          // listener.
          task.b(mainExecutor, successListener);
          task.a(mainExecutor, new CallbackAdapter(3, failureCallback));
          GammaCurve completion = new GammaCurve(1);
-         n3.h completeListener = new n3.h((Executor) mainExecutor, (CompletionListener) completion);
+         CompletionEntry completeListener = new CompletionEntry((Executor) mainExecutor, (CompletionListener) completion);
          task.b.r(completeListener);
          task.l();
       }

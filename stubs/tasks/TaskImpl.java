@@ -1,8 +1,8 @@
-// Stand-in for com.google.android.gms.tasks' Task implementation under its obfuscated name; h is
+// Stand-in for com.google.android.gms.tasks' Task implementation under an invented name; h is
 // setResult, which completes the task once.
-package n3;
+package tasks;
 
-public class i_2 {
+public class TaskImpl {
     public final Object lock = new Object();
     public boolean complete;
     public Object result;
@@ -23,8 +23,8 @@ public class i_2 {
     public final tasks.TaskQueue b = new tasks.TaskQueue();
     public Exception failure;
 
-    public i_2 b(Object executor, tasks.SuccessListener listener) {
-        b.r(new h((java.util.concurrent.Executor) executor, t -> {
+    public TaskImpl b(Object executor, tasks.SuccessListener listener) {
+        b.r(new CompletionEntry((java.util.concurrent.Executor) executor, t -> {
             if (failure == null) {
                 listener.onSuccess(result);
             }
@@ -32,8 +32,8 @@ public class i_2 {
         return this;
     }
 
-    public i_2 a(Object executor, tasks.FailureListener listener) {
-        b.r(new h((java.util.concurrent.Executor) executor, t -> {
+    public TaskImpl a(Object executor, tasks.FailureListener listener) {
+        b.r(new CompletionEntry((java.util.concurrent.Executor) executor, t -> {
             if (failure != null) {
                 listener.onFailure(failure);
             }

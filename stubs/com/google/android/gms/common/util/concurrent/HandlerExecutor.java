@@ -1,7 +1,7 @@
-// Stand-in for Play services' main-thread executor (HandlerExecutor) under its obfuscated name.
-package B;
+// Stand-in for Play services' main-thread executor (HandlerExecutor).
+package com.google.android.gms.common.util.concurrent;
 
-public class k_2 implements java.util.concurrent.Executor {
+public class HandlerExecutor implements java.util.concurrent.Executor {
     private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
     @Override
