@@ -48,6 +48,7 @@ import gmsbase.BaseBinderProxy;
 import telemetrydata.TelemetryRecord;
 import tasks.CompletionSource;
 import tasks.TaskImpl;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
 
 /**
  * Behavior depends on kind, and each constructor stores a target of the type its kind uses. Each
@@ -196,7 +197,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 	}
 	public TaskImpl toResult(Object object) {
 		List list = (List) object;
-		((c4.a_2) target).getClass();
+		((BarcodeScanner) target).getClass();
 		TaskImpl task = new TaskImpl();
 		task.h(list);
 		return task;
@@ -376,7 +377,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
 		this.target = new B.e_2(store, factory, defaultCreationExtras);
 	}
-    public AccessibilityDelegate(c4.a_2 source, int n, int m) {
+    public AccessibilityDelegate(BarcodeScanner source, int n, int m) {
 		this.kind = 15;
 		this.target = source;
 	}

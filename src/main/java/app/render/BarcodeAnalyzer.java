@@ -6,6 +6,10 @@ import com.google.android.gms.common.util.concurrent.HandlerExecutor;
 import tasks.TaskImpl;
 import tasks.CompletionEntry;
 import tasks.TaskExecutors;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
 
 /**
  * The QR scanner's analyzer: ML Kit reads each camera frame, the barcodes it finds go to next, a
@@ -22,8 +26,8 @@ public final class BarcodeAnalyzer implements camera.Analyzer {
 
     @Override
     public void analyze(camera.ImageFrame frame) {
-        c4.a_2 scanner = app.crop.ui2.V4_2.a(new Y3.b_2(0));
-        TaskImpl task = scanner.g(new d4.a_2(((camera.BitmapFrame) frame).bitmap));
+        BarcodeScanner scanner = BarcodeScanning.a(new BarcodeScannerOptions(0));
+        TaskImpl task = scanner.g(new InputImage(((camera.BitmapFrame) frame).bitmap));
         HandlerExecutor mainExecutor = TaskExecutors.a;
         task.b(mainExecutor, new CallbackAdapter(0, new QrDrawLambda(0, this)));
         task.a(mainExecutor, new CallbackAdapter(3, this.onError));

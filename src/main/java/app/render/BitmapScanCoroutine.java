@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 
-import app.crop.ui2.V4_2;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
 
 
 import java.util.concurrent.Executor;
@@ -15,6 +15,9 @@ import com.google.android.gms.common.util.concurrent.HandlerExecutor;
 import tasks.TaskImpl;
 import tasks.CompletionEntry;
 import tasks.TaskExecutors;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 
 /**
  * Copies an image layer into a bitmap and runs a scanner on it. Results are reported through
@@ -56,16 +59,16 @@ public final class BitmapScanCoroutine extends kotlin.coroutines.jvm.internal.Su
       graphics.BitmapImage image = this.graphicsLayer;
       // With a null layer neither callback ever runs.
       if (image != null) {
-         c4.a_2 scanner = V4_2.a(new Y3.b_2(0));
+         BarcodeScanner scanner = BarcodeScanning.a(new BarcodeScannerOptions(0));
          Bitmap source = image.a;
          // Same width and height as the source, ARGB_8888. The layer is drawn at the origin with
          // no scaling.
          Bitmap bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
          new Canvas(bitmap).drawBitmap(GraphicsKit.l(image), 0.0F, 0.0F, null);
          long elapsedRealtime = SystemClock.elapsedRealtime();
-         d4.a_2 input = new d4.a_2(bitmap);
+         InputImage input = new InputImage(bitmap);
          // The return value of this call is discarded.
-         d4.a_2.c(-1, 1, elapsedRealtime, bitmap.getHeight(), bitmap.getWidth(), bitmap.getAllocationByteCount(), 0);
+         InputImage.c(-1, 1, elapsedRealtime, bitmap.getHeight(), bitmap.getWidth(), bitmap.getAllocationByteCount(), 0);
          TaskImpl task = scanner.g(input);
          // Through NavGraphCallback case 0, onSuccess runs once per barcode that has text.
          // onFailure gets "" when none has.

@@ -33,6 +33,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.navigation.NavGraphBuilder;
 import navigation.NavController;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 /**
  * One callback per caseIndex. first and second are cast differently in each case, so they must
@@ -59,7 +60,7 @@ public final class NavGraphCallback implements kotlin.jvm.functions.Function1<Ob
          boolean found = false;
          // Every barcode with non-null text triggers onCompletion, so a frame with several codes
          // calls it several times.
-         for (a4.a_2 barcode : (List<a4.a_2>) barcodes) {
+         for (Barcode barcode : (List<Barcode>) barcodes) {
             String text = barcode.a.n();
             if (text != null) {
                onCompletion.invoke(text);

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
+import com.google.mlkit.vision.barcode.common.internal.BarcodeSource;
 
 public class MlKitTest {
     @Test
@@ -33,10 +34,10 @@ public class MlKitTest {
     public void barcodeReadsCornersOfItsSourceType() {
         Y6 parcel = new Y6();
         parcel.M = new Point[]{new Point(3, 8), new Point(10, 2)};
-        S1.j_2 source = new S1.j_2(17, parcel);
+        BarcodeSource source = new BarcodeSource(17, parcel);
         assertSame(source, new BarcodeBounds(source).result);
         H6 other = new H6();
-        new BarcodeBounds(new S1.j_2(1, other));
-        assertThrows(ClassCastException.class, () -> new BarcodeBounds(new S1.j_2(1, parcel)));
+        new BarcodeBounds(new BarcodeSource(1, other));
+        assertThrows(ClassCastException.class, () -> new BarcodeBounds(new BarcodeSource(1, parcel)));
     }
 }

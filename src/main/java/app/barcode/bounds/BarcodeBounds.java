@@ -1,6 +1,6 @@
 package app.barcode.bounds;
 
-import S1.j_2;
+import com.google.mlkit.vision.barcode.common.internal.BarcodeSource;
 
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -11,13 +11,13 @@ import app.crop.ui2.Y6;
 // Computes the bounding rectangle of the barcode corner points.
 public final class BarcodeBounds {
 
-    public final j_2 result;
+    public final BarcodeSource result;
 
     /**
      * source.a picks the payload type: 17 means source.b is a Y6, any other value an H6; a
      * mismatch throws ClassCastException.
      */
-    public BarcodeBounds(j_2 source) {
+    public BarcodeBounds(BarcodeSource source) {
         Point[] points;
         this.result = source;
         switch (source.a) {

@@ -1,12 +1,12 @@
-// Stand-in for ML Kit's BarcodeSource wrapper under its obfuscated name: a is the implementation
+// Stand-in for ML Kit's BarcodeSource wrapper: a is the implementation
 // tag (17: b is an app.crop.ui2.Y6, else an app.crop.ui2.H6), b the parcelable barcode.
-package S1;
+package com.google.mlkit.vision.barcode.common.internal;
 
-public class j_2 {
+public class BarcodeSource {
     public final int a;
     public final Object b;
 
-    public j_2(int a, Object b) {
+    public BarcodeSource(int a, Object b) {
         this.a = a;
         this.b = b;
     }

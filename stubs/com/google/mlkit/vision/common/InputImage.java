@@ -1,11 +1,11 @@
-// Stand-in for ML Kit's InputImage under its obfuscated name: the bitmap (fromBitmap(bitmap, 0));
+// Stand-in for ML Kit's InputImage: the bitmap (fromBitmap(bitmap, 0));
 // c is the input-image logging call, which does nothing here.
-package d4;
+package com.google.mlkit.vision.common;
 
-public class a_2 {
+public class InputImage {
     public final android.graphics.Bitmap bitmap;
 
-    public a_2(android.graphics.Bitmap bitmap) {
+    public InputImage(android.graphics.Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 

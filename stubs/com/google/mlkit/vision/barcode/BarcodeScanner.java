@@ -1,15 +1,18 @@
-// Stand-in for com.google.mlkit.vision.barcode.BarcodeScanner under its obfuscated name: g is
+// Stand-in for com.google.mlkit.vision.barcode.BarcodeScanner: g is
 // process(InputImage), which hands the bitmap to ZXing and completes the task with the barcodes
-// found (a4.a_2, raw text and corner points; none is an empty list), or fails it when the bitmap
-// cannot be read.
-package c4;
+// found (Barcode, raw text and corner points; none is an empty list), or fails
+// it when the bitmap cannot be read.
+package com.google.mlkit.vision.barcode;
 
 import tasks.TaskImpl;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.barcode.common.internal.BarcodeSource;
 
-public interface a_2 {
-    default TaskImpl g(d4.a_2 input) {
+public interface BarcodeScanner {
+    default TaskImpl g(InputImage input) {
         TaskImpl task = new TaskImpl();
-        java.util.List<a4.a_2> found = new java.util.ArrayList<>();
+        java.util.List<Barcode> found = new java.util.ArrayList<>();
         try {
             android.graphics.Bitmap bitmap = input.bitmap;
             int width = bitmap.getWidth();
@@ -27,7 +30,7 @@ public interface a_2 {
                 for (int i = 0; i < parcel.M.length; i++) {
                     parcel.M[i] = new android.graphics.Point((int) points[i].getX(), (int) points[i].getY());
                 }
-                found.add(new a4.a_2(new S1.j_2(17, parcel)));
+                found.add(new Barcode(new BarcodeSource(17, parcel)));
             }
         } catch (com.google.zxing.NotFoundException e) {
             found.clear();
