@@ -6,6 +6,7 @@ package provider;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 public final class CameraProviderHolder implements K.e_2 {
     public static final CameraProviderHolder INSTANCE = new CameraProviderHolder();
@@ -37,7 +38,7 @@ public final class CameraProviderHolder implements K.e_2 {
                     return;
                 }
                 String file = System.getProperty(FRAME_SETTING);
-                boolean granted = app.crop.ui2.t0_2.a(context, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+                boolean granted = ContextCompat.a(context, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
                 android.graphics.Bitmap frame = null;
                 if (file != null && granted) {
                     try (java.io.InputStream in = new java.io.FileInputStream(file)) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.internal.Symbol;
 
 import R.r0_2;
 
-import S1.k_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import app.save.N_2;
 
@@ -183,9 +183,9 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 			writeFloat2(unit.TextUnit.c(samplePositionLong));
 		}
 	}
-	public void addExtraData(int i, k_2 iVar, String str, Bundle bundle) {}
-	public k_2 findFocus(int i) { return null; }
-	public k_2 getNodeInfo(int i) { return null; }
+	public void addExtraData(int i, AccessibilityNodeInfoCompat iVar, String str, Bundle bundle) {}
+	public AccessibilityNodeInfoCompat findFocus(int i) { return null; }
+	public AccessibilityNodeInfoCompat getNodeInfo(int i) { return null; }
 	public void reset() {}
 	public void onFailure(f5.m_2 call, IOException e) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");

@@ -1,6 +1,6 @@
 package app.accessibility;
 
-import S1.k_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -9,7 +9,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.List;
 
 /**
- * Forwards provider calls to the delegate and unwraps each k_2 to its AccessibilityNodeInfo. A
+ * Forwards provider calls to the delegate and unwraps each AccessibilityNodeInfoCompat to its AccessibilityNodeInfo. A
  * null from the delegate is passed through as null.
  */
 public class NodeProviderAdapter extends AccessibilityNodeProvider {
@@ -21,7 +21,7 @@ public class NodeProviderAdapter extends AccessibilityNodeProvider {
 
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        k_2 info = delegate.getNodeInfo(virtualViewId);
+        AccessibilityNodeInfoCompat info = delegate.getNodeInfo(virtualViewId);
         return info == null ? null : info.a;
     }
 
@@ -33,7 +33,7 @@ public class NodeProviderAdapter extends AccessibilityNodeProvider {
 
     @Override
     public final AccessibilityNodeInfo findFocus(int focusType) {
-        k_2 info = delegate.findFocus(focusType);
+        AccessibilityNodeInfoCompat info = delegate.findFocus(focusType);
         return info == null ? null : info.a;
     }
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import resources.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.util.TypedValue;
@@ -30,7 +30,7 @@ public final class ThemeValues {
 		int resultPri = 0;
 		if (value != null) {
 			if (value.resourceId != 0) {
-				resultPri = ColorResolver.getColor(context, value.resourceId);
+				resultPri = ContextCompat.getColor(context, value.resourceId);
 			} else {
 				resultPri = value.data;
 			}
@@ -42,7 +42,7 @@ public final class ThemeValues {
 		int resultSec = 0;
 		if (value2 != null) {
 			if (value2.resourceId != 0) {
-				resultSec = ColorResolver.getColor(context, value2.resourceId);
+				resultSec = ContextCompat.getColor(context, value2.resourceId);
 			} else {
 				resultSec = value2.data;
 			}
@@ -54,7 +54,7 @@ public final class ThemeValues {
 		int surfaceColor = 0;
 		if (typedValue4 != null) {
 			if (typedValue4.resourceId != 0) {
-				surfaceColor = ColorResolver.getColor(context, typedValue4.resourceId);
+				surfaceColor = ContextCompat.getColor(context, typedValue4.resourceId);
 			} else {
 				surfaceColor = typedValue4.data;
 			}

@@ -5,8 +5,7 @@ import R.c0_2;
 import R.f0;
 import R.k0_2;
 
-import R1.D_2;
-import R1.O_2;
+import androidx.core.view.ViewCompat;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import V.l_2;
@@ -74,10 +73,10 @@ public final class DisposableWrapper implements DisposableEffectResult {
                 // Decrement first. Only the user that brings the count back to 0 removes the
                 // listeners, matching the install made when the count was 0.
                 if (--insetsHolder.s == 0) {
-                    Field field = O_2.a;
+                    Field field = ViewCompat.a;
                     View view = (View)second;
-                    D_2.u(view, null);
-                    O_2.l(view, null);
+                    ViewCompat.u(view, null);
+                    ViewCompat.l(view, null);
                     view.removeOnAttachStateChangeListener(insetsHolder.t);
                 }
 

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.activity.result.ActivityResultLauncher;
-import app.crop.ui2.t0_2;
+import androidx.core.content.ContextCompat;
 
 import runtime.ComposerDefaults;
 import runtime.SnapshotMutableState;
@@ -34,7 +34,7 @@ public final class PermissionState extends MutablePermissionState {
     public final PermissionResult resolveStatus() {
         // A check result of 0 counts as granted. Any other value yields a PermissionDenied
         // carrying a rationale flag.
-        if (t0_2.a(this.context, "android.permission.CAMERA") == 0) {
+        if (ContextCompat.a(this.context, "android.permission.CAMERA") == 0) {
             return PermissionGranted.instance;
         } else {
             Activity activity = this.activity;

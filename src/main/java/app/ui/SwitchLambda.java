@@ -33,8 +33,7 @@ import R.i0_2;
 import R.k0_2;
 import R.w_2;
 
-import R1.D_2;
-import R1.O_2;
+import androidx.core.view.ViewCompat;
 
 import S.j0_2;
 
@@ -403,16 +402,16 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 // listeners, but every call increments it, and DisposableWrapper kind 4 uninstalls
                 // when it drops back to 0.
                 if (count == 0) {
-                    Field field = O_2.a;
+                    Field field = ViewCompat.a;
                     InsetsListener insetsListener = insetsHolder.t;
-                    D_2.u(view, insetsListener);
+                    ViewCompat.u(view, insetsListener);
                     // Insets are requested now only when the view is already attached. A later
                     // attach is reported through the attach listener added next.
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(insetsListener);
-                    O_2.l(view, insetsListener);
+                    ViewCompat.l(view, insetsListener);
                 }
                 ++insetsHolder.s;
                 return new DisposableWrapper(insetsHolder, 4, view);

@@ -27,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccessibilityDelegateTest {
@@ -156,10 +157,10 @@ public class AccessibilityDelegateTest {
         Object[] extra = {null};
         AccessibilityDelegate delegate = new AccessibilityDelegate(0) {
             @Override
-            public S1.k_2 getNodeInfo(int id) { return id == 1 ? new S1.k_2(info) : null; }
+            public AccessibilityNodeInfoCompat getNodeInfo(int id) { return id == 1 ? new AccessibilityNodeInfoCompat(info) : null; }
 
             @Override
-            public void addExtraData(int id, S1.k_2 node, String key, Bundle args) { extra[0] = node.a; }
+            public void addExtraData(int id, AccessibilityNodeInfoCompat node, String key, Bundle args) { extra[0] = node.a; }
         };
         AccessibilityNodeProvider provider = (AccessibilityNodeProvider) delegate.target;
         assertSame(info, provider.createAccessibilityNodeInfo(1));
