@@ -49,6 +49,8 @@ import telemetrydata.TelemetryRecord;
 import tasks.CompletionSource;
 import tasks.TaskImpl;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.GmsClient;
 
 /**
  * Behavior depends on kind, and each constructor stores a target of the type its kind uses. Each
@@ -132,7 +134,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 	@Override
     public void d(Object object, Object object2) {
         try {
-            com.google.android.gms.common.internal.a_2 client = (X2.d_2) object;
+            BaseGmsClient client = (GmsClient) object;
             CompletionSource res = (CompletionSource) object2;
             BaseBinderProxy proxy = (BaseBinderProxy) client.q();
             Parcel obtain = Parcel.obtain();

@@ -5,11 +5,12 @@ import android.os.Parcelable;
 
 import c0.t_2;
 
-import app.crop.ui2.J4_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class VersionInfo extends W2.a_2 {
+public final class VersionInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VersionInfo> CREATOR;
 
     public final String name;
@@ -75,15 +76,15 @@ public final class VersionInfo extends W2.a_2 {
     @Override
     public final void writeToParcel(final Parcel parcel, int flags) {
         // The position returned by g is handed to h after the last field, which closes the object.
-        int start = J4_2.g(parcel, 20293);
-        J4_2.c(parcel, 1, this.name);
+        int start = SafeParcelWriter.g(parcel, 20293);
+        SafeParcelWriter.c(parcel, 1, this.name);
         // Declared sizes of 4 and 8 bytes match the int and long written next.
-        J4_2.i(parcel, 2, 4);
+        SafeParcelWriter.i(parcel, 2, 4);
         parcel.writeInt(this.shortVersion);
         // An unset long version is written as the short version.
         final long version = this.getVersion();
-        J4_2.i(parcel, 3, 8);
+        SafeParcelWriter.i(parcel, 3, 8);
         parcel.writeLong(version);
-        J4_2.h(parcel, start);
+        SafeParcelWriter.h(parcel, start);
     }
 }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import T2.j_2;
+import com.google.android.gms.common.api.OptionalModuleApi;
 
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.Lifecycle;
@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleObserver;
 
 import java.io.Closeable;
 
-public interface AutoClosingResource extends Closeable, LifecycleObserver, j_2 {
+public interface AutoClosingResource extends Closeable, LifecycleObserver, OptionalModuleApi {
     /**
      * Tied to ON_DESTROY, so close may run from the lifecycle as well as from direct callers.
      */

@@ -3,9 +3,10 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.crop.ui2.J4_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class BoolIntParcelable extends W2.a_2 {
+public final class BoolIntParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BoolIntParcelable> CREATOR = new A2.a_2(15);
     public final int requestCode;
     public final boolean status;
@@ -19,11 +20,11 @@ public final class BoolIntParcelable extends W2.a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field 1 is status written as 1 or 0, and field 2 is requestCode. This is the reverse of
         // the constructor's argument order.
-        int start = J4_2.g(parcel, 20293);
-        J4_2.i(parcel, 1, 4);
+        int start = SafeParcelWriter.g(parcel, 20293);
+        SafeParcelWriter.i(parcel, 1, 4);
         parcel.writeInt(this.status ? 1 : 0);
-        J4_2.i(parcel, 2, 4);
+        SafeParcelWriter.i(parcel, 2, 4);
         parcel.writeInt(this.requestCode);
-        J4_2.h(parcel, start);
+        SafeParcelWriter.h(parcel, start);
     }
 }

@@ -15,12 +15,13 @@ import gmsbase.TelemetryFeatures;
 import gmsclient.ClientConfig;
 
 import gmscommon.ApiFeature;
+import com.google.android.gms.common.internal.GmsClient;
 
 /**
  * Binds to the IClientTelemetryService interface through the base class a_2. The descriptor string
  * appears in n and r and must be identical in both places.
  */
-public final class TelemetryServiceClient extends X2.d_2 {
+public final class TelemetryServiceClient extends GmsClient {
     public final LoggingOptions config;
 
     public TelemetryServiceClient(Context context, Looper looper, ClientConfig clientConfig, LoggingOptions options, ConnectionListener callbacks, ConnectionListener failureCallbacks) {

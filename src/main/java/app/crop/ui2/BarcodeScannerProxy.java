@@ -8,13 +8,14 @@ import app.crop.ui2.H6;
 import app.crop.ui2.g_2;
 import app.crop.ui2.r_2;
 import gmsbase.BaseBinderProxy;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class BarcodeScannerProxy extends BaseBinderProxy {
     /**
      * The write order (request, the 1, then config) must match what the remote side reads. The 1
      * is the usual AIDL non-null marker, so config must be non-null.
      */
-    public final H6[] scanBarcodes(d3.b_2 request, g_2 config) throws RemoteException {
+    public final H6[] scanBarcodes(IObjectWrapper request, g_2 config) throws RemoteException {
         Parcel parcel = d();
 
             int n = 1;

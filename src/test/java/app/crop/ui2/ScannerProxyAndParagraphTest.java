@@ -12,6 +12,7 @@ import android.os.Parcel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScannerProxyAndParagraphTest {
@@ -20,7 +21,7 @@ public class ScannerProxyAndParagraphTest {
     @Test
     public void scanBarcodesSendsImageAndOptionsAndReadsTheBarcodes() throws Exception {
         Binder image = new Binder();
-        d3.b_2 wrapper = () -> image;
+        IObjectWrapper wrapper = () -> image;
         Binder service = new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {

@@ -1,11 +1,11 @@
-// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter under an
-// obfuscated name: a field header is id | size << 16, or id | 0xFFFF0000 followed by the size.
-package app.crop.ui2;
+// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter:
+// a field header is id | size << 16, or id | 0xFFFF0000 followed by the size.
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class J4_2 {
+public final class SafeParcelWriter {
     // Object header; returns the start position that h() needs.
     public static int g(Parcel parcel, int id) {
         parcel.writeInt(id | 0xFFFF0000);

@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.gms.common.internal.GmsClient (the part its subclasses such as
-// the telemetry client override) under its obfuscated name: connect binds to the service that s()
+// the telemetry client override): connect binds to the service that s()
 // names in the Play services package and keeps n(binder) as the service.
-package X2;
+package com.google.android.gms.common.internal;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -17,7 +17,7 @@ import gmscommon.ApiFeature;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class d_2 extends com.google.android.gms.common.internal.a_2 implements errors.ApiClient {
+public abstract class GmsClient extends com.google.android.gms.common.internal.BaseGmsClient implements errors.ApiClient {
     public final Context context;
     private final List<Runnable> waiting = new ArrayList<>();
     private boolean connected;
@@ -37,7 +37,7 @@ public abstract class d_2 extends com.google.android.gms.common.internal.a_2 imp
         }
     };
 
-    public d_2(Context context, Looper looper, int serviceId, ClientConfig config,
+    public GmsClient(Context context, Looper looper, int serviceId, ClientConfig config,
             ConnectionListener callbacks, ConnectionListener failureListener) {
         this.context = context;
     }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.internal.GmsClient under its obfuscated name: n makes
+// Stand-in for com.google.android.gms.common.internal.BaseGmsClient (the base of GmsClient): n makes
 // the service interface from the bound binder, q() returns it (getService).
 package com.google.android.gms.common.internal;
 
@@ -6,7 +6,7 @@ import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class a_2 {
+public abstract class BaseGmsClient {
     private IInterface service;
 
     public abstract IInterface n(IBinder binder);
