@@ -22,10 +22,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import lifecycle.ViewModelFactory;
 
-import b2.Z_2;
-import b2.b0_2;
-import b2.i0_2;
-import b2.j0_2;
+import datastore.Final;
+import datastore.ReadException;
+import datastore.State;
+import datastore.UnInitialized;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
@@ -51,13 +51,15 @@ import tasks.TaskImpl;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.GmsClient;
+import datastore.Data;
+import datastore.DataStore;
 
 /**
  * Behavior depends on kind, and each constructor stores a target of the type its kind uses. Each
  * method casts target to its own expected type, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
+public class AccessibilityDelegate implements U2.h, DataStore, f5.f_2 {
 	public int kind;
 	public Object target;
 
@@ -128,7 +130,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 
     @Override
     public Object c(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
-        return ((b2.i_2) target).c(new e2.c_2(transform, null), continuation);
+        return ((DataStore) target).c(new e2.c_2(transform, null), continuation);
     }
 
 	@Override
@@ -157,7 +159,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 
 	@Override
     public kotlinx.coroutines.flow.Flow e() {
-        return ((b2.i_2) target).e();
+        return ((DataStore) target).e();
     }
 
 	public void writeByte2(byte v) {
@@ -240,8 +242,8 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 		}
 		return ((B.e_2) target).G(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
     }
-	public i0_2 getState() {
-		return (i0_2) ((StateFlowImpl) target).getValue();
+	public State getState() {
+		return (State) ((StateFlowImpl) target).getValue();
 	}
 	public String getString() {
 		switch (kind) {
@@ -251,7 +253,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 				return ((H6) target).J;
 		}
 	}
-	public void setState(i0_2 value) {
+	public void setState(State value) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "newState");
 		StateFlowImpl state;
 		Object current;
@@ -261,13 +263,13 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 		do {
 			state = (StateFlowImpl) target;
 			current = state.getValue();
-			i0_2 currentState = (i0_2) current;
+			State currentState = (State) current;
 			next = currentState;
-			// States that are b0_2 or equal to j0_2.b are always replaced. A Z_2 state is kept,
+			// States that are ReadException or equal to UnInitialized.b are always replaced. A Final state is kept,
 			// and any other type throws.
-			if (currentState instanceof b0_2 ? false : !kotlin.jvm.internal.Intrinsics.areEqual(currentState, j0_2.b)) {
-				if (!(currentState instanceof b2.d_2)) {
-					if (!(currentState instanceof Z_2)) {
+			if (currentState instanceof ReadException ? false : !kotlin.jvm.internal.Intrinsics.areEqual(currentState, UnInitialized.b)) {
+				if (!(currentState instanceof Data)) {
+					if (!(currentState instanceof Final)) {
 						throw new kotlin.NoWhenBranchMatchedException();
 					}
 				} else {
@@ -323,7 +325,7 @@ public class AccessibilityDelegate implements U2.h, b2.i_2, f5.f_2 {
 				break;
 			}
 			case 11: {
-				this.target = coroutines.StateFlows.MutableStateFlow(j0_2.b);
+				this.target = coroutines.StateFlows.MutableStateFlow(UnInitialized.b);
 				break;
 			}
 			default: {

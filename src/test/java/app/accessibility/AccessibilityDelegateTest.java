@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.save.N_2;
 
-import b2.d_2;
-import b2.i0_2;
+import datastore.Data;
+import datastore.State;
 
 import java.io.IOException;
 import java.util.ArrayDeque;
@@ -28,6 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import datastore.Final;
+import datastore.ReadException;
+import datastore.UnInitialized;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccessibilityDelegateTest {
@@ -85,21 +88,21 @@ public class AccessibilityDelegateTest {
     @Test
     public void dataStoreCacheKeepsTheNewestState() {
         AccessibilityDelegate cache = new AccessibilityDelegate(11);
-        assertSame(b2.j0_2.b, cache.getState());
-        d_2 first = new d_2("a", 1, 1);
+        assertSame(UnInitialized.b, cache.getState());
+        Data first = new Data("a", 1, 1);
         cache.setState(first);
-        cache.setState(new d_2("older", 0, 0));
+        cache.setState(new Data("older", 0, 0));
         assertSame(first, cache.getState());
-        b2.Z_2 closed = new b2.Z_2(new IOException());
+        Final closed = new Final(new IOException());
         cache.setState(closed);
-        cache.setState(new d_2("b", 2, 2));
+        cache.setState(new Data("b", 2, 2));
         assertSame(closed, cache.getState());
 
         AccessibilityDelegate failed = new AccessibilityDelegate(11);
-        failed.setState(new b2.b0_2(new IOException(), 5));
+        failed.setState(new ReadException(new IOException(), 5));
         failed.setState(first);
         assertSame(first, failed.getState());
-        ((coroutines.StateFlowImpl) failed.target).setValue(new i0_2(3) {});
+        ((coroutines.StateFlowImpl) failed.target).setValue(new State(3) {});
         assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> failed.setState(first));
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for androidx.datastore.core.DataStore under its obfuscated name: c is updateData, e the
+// Stand-in for androidx.datastore.core.DataStore in an invented package: c is updateData, e the
 // data flow.
-package b2;
+package datastore;
 
-public interface i_2 {
+public interface DataStore {
     Object c(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     kotlinx.coroutines.flow.Flow e();
