@@ -53,13 +53,22 @@ import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.GmsClient;
 import datastore.Data;
 import datastore.DataStore;
+import okhttp3.internal.connection.ConnectPlan;
+import okhttp3.internal.connection.ExchangeFinder;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.connection.RealConnectionPool;
+import okhttp3.internal.connection.RealRoutePlanner;
+import okhttp3.internal.connection.ConnectResult;
+import okhttp3.internal.connection.RoutePlan;
+import okhttp3.internal.concurrent.TaskRunner;
 
 /**
  * Behavior depends on kind, and each constructor stores a target of the type its kind uses. Each
  * method casts target to its own expected type, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public class AccessibilityDelegate implements U2.h, DataStore, f5.f_2 {
+public class AccessibilityDelegate implements U2.h, DataStore, ExchangeFinder {
 	public int kind;
 	public Object target;
 
@@ -70,23 +79,23 @@ public class AccessibilityDelegate implements U2.h, DataStore, f5.f_2 {
 
 	// Tries plans one after another until one succeeds or the call is canceled
     @Override
-    public f5.n_2 a() {
+    public RealConnection a() {
         try {
-            f5.p_2 planner = (f5.p_2) target;
+            RealRoutePlanner planner = (RealRoutePlanner) target;
             IOException throwable = null;
             // The loop ends only when the call's U flag is set. Leaving it that way always throws
             // the "Canceled" IOException.
-            while (!((f5.m_2) planner.d).U) {
+            while (!((RealCall) planner.d).U) {
                 try {
-                    f5.s_2 plan = planner.c();
+                    RoutePlan plan = planner.c();
                     if (!plan.e()) {
-                        f5.r_2 result = plan.g();
+                        ConnectResult result = plan.g();
                         // g() is tried first; b() runs only when g() gives neither a next plan nor
                         // a failure.
                         if (result.b == null && result.c == null) {
                             result = plan.b();
                         }
-                        f5.c_2 next = result.b;
+                        ConnectPlan next = result.b;
                         Throwable failure = result.c;
                         if (failure != null) {
                             throw failure;
@@ -124,8 +133,8 @@ public class AccessibilityDelegate implements U2.h, DataStore, f5.f_2 {
     }
 
     @Override
-    public f5.p_2 b() {
-        return (f5.p_2) target;
+    public RealRoutePlanner b() {
+        return (RealRoutePlanner) target;
     }
 
     @Override
@@ -191,7 +200,7 @@ public class AccessibilityDelegate implements U2.h, DataStore, f5.f_2 {
 	public AccessibilityNodeInfoCompat findFocus(int i) { return null; }
 	public AccessibilityNodeInfoCompat getNodeInfo(int i) { return null; }
 	public void reset() {}
-	public void onFailure(f5.m_2 call, IOException e) {
+	public void onFailure(RealCall call, IOException e) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
 		Object result = kotlin.ResultKt.createFailure(e);
 		((coroutines.CancellableContinuationImpl) target).resumeWith(result);
@@ -313,7 +322,7 @@ public class AccessibilityDelegate implements U2.h, DataStore, f5.f_2 {
 			case 12:  {
 				TimeUnit timeUnit = TimeUnit.MINUTES;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-				this.target = new f5.o_2(e5.d_2.j, timeUnit);
+				this.target = new RealConnectionPool(TaskRunner.j, timeUnit);
 				break;
 			}
 			case 25: {

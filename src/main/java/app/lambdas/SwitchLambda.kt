@@ -34,7 +34,7 @@ import app.save.X_2
 import f1.H_2
 import app.crop.ui2.l0_2
 import app.crop.ui2.m0_2
-import i5.A_2
+import okhttp3.internal.http2.Settings
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import j0.z0_2
@@ -44,6 +44,11 @@ import l0.t_2
 import text.ImeAction
 import text.TextFieldValue
 import node.ModifierNode
+import okhttp3.internal.http2.ReaderRunnable
+import okhttp3.internal.http2.Http2Connection
+import okhttp3.internal.http2.Http2Stream
+import okhttp3.internal.concurrent.TaskQueue
+import okhttp3.internal.platform.Platform
 
 // Shared zero-argument lambda; [kind] selects which body runs on [target] and [arg].
 class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<Any?>(0), () -> Any? {
@@ -362,36 +367,36 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 return geometry.Position(offset)
             }
             16 -> {
-                val connection = this.target as i5.n_2
-                connection.I.a(connection, (this.arg as Ref.ObjectRef<Any?>).element as A_2)
+                val connection = this.target as Http2Connection
+                connection.I.a(connection, (this.arg as Ref.ObjectRef<Any?>).element as Settings)
                 return Unit
             }
             17 -> {
                 try {
-                    (this.target as i5.n_2).I.b(this.arg as i5.w_2)
+                    (this.target as Http2Connection).I.b(this.arg as Http2Stream)
                 } catch (e: IOException) {
                     // A listener failure is logged and the stream is closed with code 2. A second
                     // IOException from that close is dropped.
-                    j5.n_2.i("Http2Connection.Listener failure for " + (this.target as i5.n_2).K, 4, e)
+                    Platform.i("Http2Connection.Listener failure for " + (this.target as Http2Connection).K, 4, e)
                     try {
-                        (this.arg as i5.w_2).c(2, e)
+                        (this.arg as Http2Stream).c(2, e)
                     } catch (ignored: IOException) {
                     }
                 }
                 return Unit
             }
             18 -> {
-                val reader = this.target as i5.j_2
-                val settings = this.arg as A_2
+                val reader = this.target as ReaderRunnable
+                val settings = this.arg as Settings
                 val newSettings = Ref.ObjectRef<Any?>()
                 val connection = reader.J
                 val writer = connection.e0
                 val delta: Long
-                val streams: Array<i5.w_2>?
+                val streams: Array<Http2Stream>?
                 synchronized(writer) {
                     synchronized(connection) {
                         val previous = connection.Y
-                        val merged = A_2()
+                        val merged = Settings()
                         merged.b(previous)
                         merged.b(settings)
                         newSettings.element = merged
@@ -405,13 +410,13 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                         } else {
                             streams = null
                         }
-                        connection.Y = newSettings.element as A_2
+                        connection.Y = newSettings.element as Settings
                         // The listener is told on a scheduled task, kind 16, with the merged
                         // settings rather than the partial ones received.
-                        e5.c_2.c(connection.R, connection.K + " onSettings", SwitchLambda(connection, 16, newSettings))
+                        TaskQueue.c(connection.R, connection.K + " onSettings", SwitchLambda(connection, 16, newSettings))
                     }
                     try {
-                        connection.e0.c(newSettings.element as A_2)
+                        connection.e0.c(newSettings.element as Settings)
                     } catch (e: IOException) {
                         // A failed settings write goes to connection.c with code 2 for both
                         // arguments. The streams are still adjusted after this.

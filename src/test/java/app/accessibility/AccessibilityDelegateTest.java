@@ -31,19 +31,25 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import datastore.Final;
 import datastore.ReadException;
 import datastore.UnInitialized;
+import okhttp3.internal.connection.ConnectPlan;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.connection.RealRoutePlanner;
+import okhttp3.internal.connection.ConnectResult;
+import okhttp3.internal.connection.RoutePlan;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccessibilityDelegateTest {
     public static class Model extends ViewModel {
     }
 
-    static final class Plan implements f5.c_2 {
+    static final class Plan implements ConnectPlan {
         final boolean ready;
-        final f5.r_2 tcp;
-        final f5.r_2 tls;
-        final f5.n_2 connection = new f5.n_2("route");
+        final ConnectResult tcp;
+        final ConnectResult tls;
+        final RealConnection connection = new RealConnection("route");
 
-        Plan(boolean ready, f5.r_2 tcp, f5.r_2 tls) {
+        Plan(boolean ready, ConnectResult tcp, ConnectResult tls) {
             this.ready = ready;
             this.tcp = tcp;
             this.tls = tls;
@@ -51,17 +57,17 @@ public class AccessibilityDelegateTest {
 
         public boolean e() { return ready; }
 
-        public f5.r_2 g() { return tcp; }
+        public ConnectResult g() { return tcp; }
 
-        public f5.r_2 b() { return tls; }
+        public ConnectResult b() { return tls; }
 
-        public f5.n_2 c() { return connection; }
+        public RealConnection c() { return connection; }
     }
 
-    private static AccessibilityDelegate finder(f5.m_2 call, f5.s_2... plans) {
-        ArrayDeque<f5.s_2> routes = new ArrayDeque<>(List.of(plans));
-        return new AccessibilityDelegate(0, new f5.p_2(call) {
-            protected f5.s_2 nextRoutePlan() { return routes.removeFirst(); }
+    private static AccessibilityDelegate finder(RealCall call, RoutePlan... plans) {
+        ArrayDeque<RoutePlan> routes = new ArrayDeque<>(List.of(plans));
+        return new AccessibilityDelegate(0, new RealRoutePlanner(call) {
+            protected RoutePlan nextRoutePlan() { return routes.removeFirst(); }
 
             protected boolean hasNextRoute() { return !routes.isEmpty(); }
         });
@@ -70,17 +76,17 @@ public class AccessibilityDelegateTest {
     @Test
     public void exchangeFinderFollowsNextPlansAndReportsTheFirstFailure() {
         Plan ready = new Plan(true, null, null);
-        assertSame(ready.connection, finder(new f5.m_2(), new Plan(false, new f5.r_2(null, ready, null), null)).a());
+        assertSame(ready.connection, finder(new RealCall(), new Plan(false, new ConnectResult(null, ready, null), null)).a());
 
         IOException tls = new IOException("tls");
         IOException tcp = new IOException("tcp");
-        Plan tlsFails = new Plan(false, new f5.r_2(null, null, null), new f5.r_2(null, null, tls));
-        Plan tcpFails = new Plan(false, new f5.r_2(null, null, tcp), null);
-        IOException thrown = assertThrows(IOException.class, () -> finder(new f5.m_2(), tlsFails, tcpFails).a());
+        Plan tlsFails = new Plan(false, new ConnectResult(null, null, null), new ConnectResult(null, null, tls));
+        Plan tcpFails = new Plan(false, new ConnectResult(null, null, tcp), null);
+        IOException thrown = assertThrows(IOException.class, () -> finder(new RealCall(), tlsFails, tcpFails).a());
         assertSame(tls, thrown);
         assertArrayEquals(new Throwable[] {tcp}, thrown.getSuppressed());
 
-        f5.m_2 canceled = new f5.m_2();
+        RealCall canceled = new RealCall();
         canceled.U = true;
         assertEquals("Canceled", assertThrows(IOException.class, () -> finder(canceled, ready).a()).getMessage());
     }
@@ -150,7 +156,7 @@ public class AccessibilityDelegateTest {
             public void resumeWith(Object result) { resumed[0] = result; }
         };
         IOException error = new IOException("down");
-        new AccessibilityDelegate(0, new coroutines.CancellableContinuationImpl(awaiting)).onFailure(new f5.m_2(), error);
+        new AccessibilityDelegate(0, new coroutines.CancellableContinuationImpl(awaiting)).onFailure(new RealCall(), error);
         assertSame(error, assertThrows(IOException.class, () -> kotlin.ResultKt.throwOnFailure(resumed[0])));
     }
 

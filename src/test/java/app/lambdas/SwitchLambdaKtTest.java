@@ -14,6 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.http2.ReaderRunnable;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaKtTest {
@@ -46,23 +50,23 @@ public class SwitchLambdaKtTest {
 
     @Test
     public void peerSettingsAreMergedAndTheWindowDeltaReachesEveryStream() {
-        List<i5.A_2> told = new ArrayList<>();
-        i5.n_2 connection = new i5.n_2("peer", new i5.n_2.Listener() {
+        List<Settings> told = new ArrayList<>();
+        Http2Connection connection = new Http2Connection("peer", new Http2Connection.Listener() {
             @Override
-            public void a(i5.n_2 connection, i5.A_2 settings) {
+            public void a(Http2Connection connection, Settings settings) {
                 told.add(settings);
             }
 
             @Override
-            public void b(i5.w_2 stream) {
+            public void b(Http2Stream stream) {
             }
         });
         connection.Y.put(4, 100);
-        i5.w_2 open = new i5.w_2(100);
-        i5.w_2 overdrawn = new i5.w_2(-20);
+        Http2Stream open = new Http2Stream(100);
+        Http2Stream overdrawn = new Http2Stream(-20);
         connection.J.put(1, open);
         connection.J.put(3, overdrawn);
-        new SwitchLambda(new i5.j_2(connection), 18, new i5.A_2().put(7, 131070)).invoke();
+        new SwitchLambda(new ReaderRunnable(connection), 18, new Settings().put(7, 131070)).invoke();
 
         assertEquals(65635L, open.f);
         assertEquals(65515L, overdrawn.f);
@@ -71,7 +75,7 @@ public class SwitchLambdaKtTest {
         assertEquals(List.of(connection.Y), told);
         assertSame(connection.Y, connection.e0.acknowledged);
 
-        new SwitchLambda(new i5.j_2(connection), 18, new i5.A_2().put(4, 5)).invoke();
+        new SwitchLambda(new ReaderRunnable(connection), 18, new Settings().put(4, 5)).invoke();
         assertEquals(65635L, open.f);
     }
 

@@ -1,22 +1,23 @@
-// Stand-in for okhttp3's Http2Connection under its obfuscated name: I the listener, K the name, R
+// Stand-in for okhttp3's Http2Connection: I the listener, K the name, R
 // the settings task queue, Y the peer settings, e0 the writer, J the open streams; c fails the
 // connection.
-package i5;
+package okhttp3.internal.http2;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okhttp3.internal.concurrent.TaskQueue;
 
-public class n_2 {
+public class Http2Connection {
     public final Listener I;
     public final String K;
-    public final e5.c_2 R = new e5.c_2();
-    public A_2 Y = new A_2();
+    public final TaskQueue R = new TaskQueue();
+    public Settings Y = new Settings();
     public final Writer e0 = new Writer();
-    public final Map<Integer, w_2> J = new LinkedHashMap<>();
+    public final Map<Integer, Http2Stream> J = new LinkedHashMap<>();
     public IOException failure;
 
-    public n_2(String name, Listener listener) {
+    public Http2Connection(String name, Listener listener) {
         this.K = name;
         this.I = listener;
     }
@@ -27,16 +28,16 @@ public class n_2 {
 
     // Http2Connection.Listener: a onSettings, b onStream.
     public interface Listener {
-        void a(n_2 connection, A_2 settings);
+        void a(Http2Connection connection, Settings settings);
 
-        void b(w_2 stream) throws IOException;
+        void b(Http2Stream stream) throws IOException;
     }
 
     // Http2Writer: c applies and acknowledges the peer settings.
     public static class Writer {
-        public A_2 acknowledged;
+        public Settings acknowledged;
 
-        public void c(A_2 settings) throws IOException {
+        public void c(Settings settings) throws IOException {
             acknowledged = settings;
         }
     }

@@ -1,13 +1,13 @@
-// Stand-in for okhttp3's Http2Stream under its obfuscated name: f its write window; c closes it
+// Stand-in for okhttp3's Http2Stream: f its write window; c closes it
 // with an error code (a no-op here).
-package i5;
+package okhttp3.internal.http2;
 
 import java.io.IOException;
 
-public class w_2 {
+public class Http2Stream {
     public long f;
 
-    public w_2(long writeWindow) {
+    public Http2Stream(long writeWindow) {
         this.f = writeWindow;
     }
 
