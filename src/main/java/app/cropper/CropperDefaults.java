@@ -10,13 +10,13 @@ import java.util.List;
 import runtime.StaticProvidableCompositionLocal;
 
 public abstract class CropperDefaults {
-    public static final kotlin.Lazy lazyDefault = LazyKt.lazy(new B2.a_2(7));
+    public static final kotlin.Lazy lazyDefault = LazyKt.lazy(new app.state.StateActionLambda(7));
     public static final StaticProvidableCompositionLocal defaultLocal;
     public static final List handles;
     public static final List aspectRatios;
 
     static {
-        defaultLocal = new StaticProvidableCompositionLocal(new B2.a_2(8));
+        defaultLocal = new StaticProvidableCompositionLocal(new app.state.StateActionLambda(8));
         // Corner points first, then the midpoints of the edges, in relative coordinates.
         List corners = kotlin.collections.CollectionsKt.listOf(new geometry.Position[]{
                 new geometry.Position(l0_2.a(0.0f, 0.0f)),

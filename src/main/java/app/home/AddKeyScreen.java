@@ -74,7 +74,7 @@ public abstract class AddKeyScreen {
       // calls after it.
       composer.V(-1443191090);
       if ((Boolean)AppState.sheetVisible.getValue()) {
-         j0.n0_2.d(new B2.a_2(11), null, j0.n0_2.n(null, composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, SheetContentHolder.composable, composer, 6, 384, 4090);
+         j0.n0_2.d(new app.state.StateActionLambda(11), null, j0.n0_2.n(null, composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, SheetContentHolder.composable, composer, 6, 384, 4090);
       }
 
       composer.p(false);
@@ -181,7 +181,7 @@ public abstract class AddKeyScreen {
       // The two buttons are the only children of the top row, which p(true) closes right after
       // them.
       HomeButtonKt.HomeButton(new NavActionLambda(navController, 1), null, 0.0F, 0.0F, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, composer, 48);
-      ToggleButtonKt.ToggleButton(j_2.a(), "Go to Home", new B2.a_2(12), null, 0.0F, 0.0F, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, composer, 432);
+      ToggleButtonKt.ToggleButton(j_2.a(), "Go to Home", new app.state.StateActionLambda(12), null, 0.0F, 0.0F, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, composer, 432);
       composer.p(true);
 
       float spacing8 = 8;

@@ -33,7 +33,7 @@ public class HomeScreenKt {
         }
         AppState.bind(((l0.w_2) scopeHolder).I, (kotlinx.coroutines.flow.Flow) keys);
         if (((Boolean) AppState.showDialog.getValue()).booleanValue()) {
-            j0.n0_2.d(new B2.a_2(19), null, j0.n0_2.n(null, composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, FallbackContentHolder.composable, composer, 6, 384, 4090);
+            j0.n0_2.d(new app.state.StateActionLambda(19), null, j0.n0_2.n(null, composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, FallbackContentHolder.composable, composer, 6, 384, 4090);
         }
         Screens.frame(composer, () -> {
             Screens.row(composer, () -> RecoveryButtons.PressableIconButton(LockIcon.lockIcon(), new NavActionLambda(navController, 4), ui.ModifierCompanion.INSTANCE, composer, 0));
@@ -45,7 +45,7 @@ public class HomeScreenKt {
             composer.p(false);
             Screens.action(composer, new NavActionLambda(navController, 0), ScanComposables.scanComposable);
             if (AppState.syncAccount != null) {
-                ActionButton(new B2.a_2(18), new NavActionLambda(navController, 0), composer, 0);
+                ActionButton(new app.state.StateActionLambda(18), new NavActionLambda(navController, 0), composer, 0);
             }
         });
         runtime.RestartScope scope = composer.t();
@@ -55,7 +55,7 @@ public class HomeScreenKt {
     }
 
     /** A button that runs action, then onClick; its label names the account a note syncs to. */
-    public static void ActionButton(B2.a_2 action, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static void ActionButton(app.state.StateActionLambda action, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         Screens.button(composer, () -> {
             action.invoke();
             return onClick.invoke();

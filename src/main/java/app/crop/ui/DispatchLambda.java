@@ -49,7 +49,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                 }
             case 2:
                 {
-                    B2.a_2 label = (B2.a_2) first;
+                    app.state.StateActionLambda label = (app.state.StateActionLambda) first;
                     int flags = runtime.RuntimeFunctions.W(439);
                     HomeScreenKt.ActionButton(label, (kotlin.jvm.functions.Function0) second, c, flags);
                     return kotlin.Unit.INSTANCE;

@@ -110,7 +110,7 @@ public abstract class SignInScreenKt {
         if (((Boolean) AppState.showLoading.getValue()).booleanValue()) {
             // The sheet is composed only while showLoading holds true. When it turns false, the
             // sheet's group is dropped.
-            Sheets.sheet(new B2.a_2(16), null, Sheets.rememberState(null, composer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, app.account.ProgressContentHolder.composable, composer, 6, 384, 4090);
+            Sheets.sheet(new app.state.StateActionLambda(16), null, Sheets.rememberState(null, composer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, app.account.ProgressContentHolder.composable, composer, 6, 384, 4090);
         }
         composer.end(false);
         Modifier blank = ModifierCompanion.INSTANCE;
@@ -206,7 +206,7 @@ public abstract class SignInScreenKt {
         }
         RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
         app.home.HomeButtonKt.HomeButton(new NavActionLambda(navController, 13), null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, composer, 48);
-        app.home.ToggleButtonKt.ToggleButton(app.home.j_2.a(), "Go to Home", new B2.a_2(17), null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, composer, 432);
+        app.home.ToggleButtonKt.ToggleButton(app.home.j_2.a(), "Go to Home", new app.state.StateActionLambda(17), null, 0.0f, 0.0f, 0L, 0L, 0L, 0.0f, 0.0f, 0.0f, 0.0f, composer, 432);
         // Closes the top bar row.
         composer.end(true);
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 8));

@@ -1,6 +1,4 @@
-package B2;
-
-import app.state.AppState;
+package app.state;
 
 /**
  * One lambda class for several small jobs, picked by kind: 7 and 8 give the cropper's default
@@ -8,10 +6,10 @@ import app.state.AppState;
  * screen's sheet, 16 and 17 the sign-in screen's loading sheet; 18 makes the selected account the
  * target of the next sign-in scan, 19 closes the home screen's sheet.
  */
-public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class StateActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
-    public a_2(int kind) {
+    public StateActionLambda(int kind) {
         this.kind = kind;
     }
 
