@@ -400,7 +400,7 @@ public abstract class AddKeyScreen {
       // Starts as an empty string, so the cast and return see a String even before the thread
       // writes.
       holder.element = "";
-      W4.b_2 task = new W4.b_2(3, holder);
+      RecoveryCodeReader task = new RecoveryCodeReader(3, holder);
       // the thread fills the holder, and its value is handed back once the thread has ended
       Thread thread = new Thread(task);
       thread.start();
