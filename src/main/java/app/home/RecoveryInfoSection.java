@@ -91,7 +91,7 @@ public abstract class RecoveryInfoSection {
 		kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) layerBlock;
 		composer.p(false);
 		ui.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(bordered,
-				graphicsBlock), accent, shape), interactions, indication, false, null, new X4.ClickLambda(account, 3, pressed), 28);
+				graphicsBlock), accent, shape), interactions, indication, false, null, new AccountClickLambda(account, 3, pressed), 28);
 		measure.MeasurePolicy boxPolicy = layout.Boxes.e(ui.Alignments.M, false);
 		int boxKey = composer.P;
 		runtime.CompositionLocalMap boxLocals = composer.m();
