@@ -317,7 +317,7 @@ public abstract class AddKeyScreen {
       composer.p(true);
       // Each branch has its own group key, so switching branches replaces the spacer instead of
       // reusing the other branch's slot; the only difference is height 8 versus 80.
-      if (k4_2.a(composer)) {
+      if (ScreenSize.isCompact(composer)) {
          composer.V(-1343857101);
          layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
          composer.p(false);

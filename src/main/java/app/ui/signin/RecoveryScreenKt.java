@@ -442,7 +442,7 @@ public abstract class RecoveryScreenKt {
         composer.endNode();
         composer.endNode();
         // Compact screens get an 8-unit gap above the QR section; others get 80.
-        if (app.home.k4_2.a(composer)) {
+        if (app.home.ScreenSize.isCompact(composer)) {
             composer.startReplaceGroup(1419621424);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, smallSpace));
             composer.endReplaceGroup();

@@ -149,7 +149,7 @@ public abstract class SignInScreenKt {
         Boxes.box(androidx.compose.foundation.a_2.a(fillElement, brush, null, 6), composer, 6);
         HorizontalOrVerticalArrangement primary = Arrangements.primary;
         HorizontalAlignment columnAlign = Alignments.columnDefault;
-        // Starts false and becomes true only when k4_2 reports a compact screen.
+        // Starts false and becomes true only when ScreenSize.isCompact reports a compact screen.
         boolean compact = false;
         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.policy(primary, columnAlign, composer, 6);
         int keyHash2 = composer.keyHash;
@@ -299,7 +299,7 @@ public abstract class SignInScreenKt {
         // Compact screens get a spacer of 8 and others get 80. Each branch has its own group key,
         // so switching between them replaces the group rather than reusing the other branch's
         // slots.
-        if (app.home.k4_2.a(composer)) {
+        if (app.home.ScreenSize.isCompact(composer)) {
             compact = true;
         }
         if (compact) {
