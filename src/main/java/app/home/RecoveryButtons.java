@@ -28,7 +28,7 @@ public abstract class RecoveryButtons {
 			androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer.k(androidx.compose.foundation.IndicationKt.a);
 			float cornerRadius = 4;
 			// The same 4 corner radius shapes the clip and the border, so both outlines line up.
-			ui.Modifier background = androidx.compose.foundation.a_2.b(visuals.Clipping.a(modifier, shapes.Shapes.b(cornerRadius)), u5.AppColors.accent, graphics.GraphicsKit.a);
+			ui.Modifier background = androidx.compose.foundation.a_2.b(visuals.Clipping.a(modifier, shapes.Shapes.b(cornerRadius)), app.theme.AppColors.accent, graphics.GraphicsKit.a);
 			long outlineColor = graphics.ColorValue.d;
 			ui.Modifier bordered = i3.n4_2.a(background, 1, outlineColor, shapes.Shapes.b(cornerRadius));
 			composer.V(-2040129298);
@@ -69,7 +69,7 @@ public abstract class RecoveryButtons {
 			// locale (Turkish turns "i" into a dotted capital).
 			String upperCase = "Show Recovery QR code".toUpperCase(Locale.ROOT);
 			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-			font.FontFamily fontFamily = u5.AppFonts.fontFamily;
+			font.FontFamily fontFamily = app.theme.AppFonts.main;
 			material.Texts.b(upperCase, null, outlineColor, 0L, k1.x_2.Q, fontFamily, app.home.TextUnits.b(2), null, 0L, 0, false, 0, 0, null, composer, 14352768, 0, 130842);
 			composer.p(true);
 		}

@@ -15,7 +15,7 @@ public abstract class RecoveryInfoSection {
 		// Unlike the buttons, there is no skip check, so the whole tile is emitted on every
 		// recomposition.
 		composer.X(-159221011);
-		long accent = u5.AppColors.accent;
+		long accent = app.theme.AppColors.accent;
 		long outlineColor = graphics.ColorValue.d;
 		long shadowColor = graphics.ColorValue.c(graphics.ColorValue.b, 0.25F);
 		composer.V(1804028531);
@@ -132,7 +132,7 @@ public abstract class RecoveryInfoSection {
 		}
 		if (upperLabel != null) {
 			FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
-			font.FontFamily fontFamily = u5.AppFonts.fontFamily;
+			font.FontFamily fontFamily = app.theme.AppFonts.main;
 			material.Texts.b(upperLabel, fillWidth, outlineColor, app.home.TextUnits.b(18), k1.x_2.Q, fontFamily, app.home.TextUnits.b(2), new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
 					14355888, 0, 130320);
 		}
@@ -143,7 +143,7 @@ public abstract class RecoveryInfoSection {
 		layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(base, borderWidth));
 		FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
 		String accountName = account.name;
-		font.FontFamily fontFamily = u5.AppFonts.fontFamily;
+		font.FontFamily fontFamily = app.theme.AppFonts.main;
 		material.Texts.b(accountName, fillWidth, accent, app.home.TextUnits.b(14), k1.x_2.N, fontFamily, app.home.TextUnits.b(0), new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
 				14355888, 0, 130320);
 		composer.p(true);

@@ -1,7 +1,0 @@
-package u5;
-
-/**
- * The app palette under its obfuscated package.
- */
-public final class AppColors extends app.theme.AppColors {
-}
