@@ -63,7 +63,7 @@ public class HomeScreenKt {
     }
 
     /** An icon that a click acts on. */
-    public static void IconItem(y5.a_2 onClick, graphics.ImageVector icon, runtime.Composer composer, int changed) {
+    public static void IconItem(IconClickAction onClick, graphics.ImageVector icon, runtime.Composer composer, int changed) {
         j0.n0_2.b(onClick, null, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             material.IconViews.b(icon, icon.name, null, graphics.ColorValue.b, (runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;

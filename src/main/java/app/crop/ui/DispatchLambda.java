@@ -55,7 +55,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
-                HomeScreenKt.IconItem((y5.a_2) first, (graphics.ImageVector) second, c, runtime.RuntimeFunctions.W(49));
+                HomeScreenKt.IconItem((app.home.IconClickAction) first, (graphics.ImageVector) second, c, runtime.RuntimeFunctions.W(49));
                 return kotlin.Unit.INSTANCE;
             default:
                 {

@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * The click action of a home-screen icon item.
+ */
+public interface IconClickAction extends kotlin.jvm.functions.Function0<Object> {
+}
