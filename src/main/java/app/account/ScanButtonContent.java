@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import style.TextAlignment;
 
-import typography.AppFonts;
+import app.theme.AppFonts;
 
 /**
  * Both shared instances draw the same "SCAN" label. index tells them apart but does not change the
@@ -67,7 +67,7 @@ public final class ScanButtonContent implements Function2<Object, Object, Object
                     ColorValue.DEFAULT,
                     0L,
                     weight,
-                    AppFonts.DEFAULT,
+                    AppFonts.main,
                     TextUnits.of(2),
                     new TextAlignment(3),
                     0L,

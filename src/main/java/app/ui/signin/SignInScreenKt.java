@@ -65,8 +65,8 @@ import app.state.AppState;
 
 import text.TextStyle;
 
-import theme.Fonts;
-import theme.Palette;
+import app.theme.AppFonts;
+import app.theme.AppColors;
 
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -226,18 +226,18 @@ public abstract class SignInScreenKt {
             KeyHashes.apply(keyHash5, composer, keyHash5, NodeSetters.setKeyHash);
         }
         RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
-        Texts.text("SCAN TO SIGN IN ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(Palette.text, TextUnits.sp(16), Weights.heavy, FontStyle.normal(), Fonts.body, TextUnits.sp(8), 0, 0L, 16777040), composer, 6, 0, 65534);
+        Texts.text("SCAN TO SIGN IN ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(AppColors.text, TextUnits.sp(16), Weights.heavy, FontStyle.normal(), AppFonts.main, TextUnits.sp(8), 0, 0L, 16777040), composer, 6, 0, 65534);
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 4));
         // Divider is 1 tall and 300 wide. Alpha runs 0.05 to 0.5 to 0.05, so the line fades out at
         // both ends.
         Modifier divider = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.d(blank, 1), 300), Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
         Boxes.box(divider, composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 4));
-        Texts.text("Scan a QR code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(Palette.text, TextUnits.sp(12), Weights.light, FontStyle.normal(), Fonts.body, TextUnits.sp(0), 0, 0L, 16777040), composer, 6, 0, 65534);
+        Texts.text("Scan a QR code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(AppColors.text, TextUnits.sp(12), Weights.light, FontStyle.normal(), AppFonts.main, TextUnits.sp(0), 0, 0L, 16777040), composer, 6, 0, 65534);
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 4));
         // The same sign-in code is shown again, in larger type, at the top of the scrolling
         // column.
-        Texts.text((String) AppState.signInCode.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(Palette.text, TextUnits.sp(12), Weights.light, FontStyle.normal(), Fonts.body, TextUnits.sp(0), 0, 0L, 16777040), composer, 0, 0, 65534);
+        Texts.text((String) AppState.signInCode.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(AppColors.text, TextUnits.sp(12), Weights.light, FontStyle.normal(), AppFonts.main, TextUnits.sp(0), 0, 0L, 16777040), composer, 0, 0, 65534);
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 8));
         // Scanner box with corner overlays
         Modifier sized = androidx.compose.foundation.layout.SizeKt.i(modifier, 200);
@@ -291,7 +291,7 @@ public abstract class SignInScreenKt {
         RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 8));
         IconViews.icon(app.crop.ui2.x6.a(), "Add a new key successfully", null, GraphicsKit.colorOfArgb(4285464831L), composer, 3120, 4);
-        Texts.text(AppState.statusMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(Palette.text, TextUnits.sp(12), Weights.light, FontStyle.normal(), Fonts.body, TextUnits.sp(0), 0, 0L, 16777040), composer, 0, 0, 65534);
+        Texts.text(AppState.statusMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(AppColors.text, TextUnits.sp(12), Weights.light, FontStyle.normal(), AppFonts.main, TextUnits.sp(0), 0, 0L, 16777040), composer, 0, 0, 65534);
         // Closes the key message row.
         composer.end(true);
         // Closes the inner column opened before the top bar.
@@ -329,7 +329,7 @@ public abstract class SignInScreenKt {
             KeyHashes.apply(keyHash8, composer, keyHash8, NodeSetters.setKeyHash);
         }
         RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
-        Texts.text((String) AppState.signInCode.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(Palette.text, TextUnits.sp(16), Weights.heavy, FontStyle.normal(), Fonts.body, TextUnits.sp(1), 0, 0L, 16777040), composer, 0, 0, 65534);
+        Texts.text((String) AppState.signInCode.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(AppColors.text, TextUnits.sp(16), Weights.heavy, FontStyle.normal(), AppFonts.main, TextUnits.sp(1), 0, 0L, 16777040), composer, 0, 0, 65534);
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 4));
         // Same fading divider as above, but 160 wide.
         Modifier divider2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.d(blank, 1), 160), Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);

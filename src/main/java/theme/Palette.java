@@ -1,7 +1,0 @@
-package theme;
-
-/**
- * The app palette under an invented name.
- */
-public final class Palette extends app.theme.AppColors {
-}
