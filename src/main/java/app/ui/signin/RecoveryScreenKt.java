@@ -96,8 +96,8 @@ import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
-import theme.AppColors;
-import theme.AppFonts;
+import app.theme.AppColors;
+import app.theme.AppFonts;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -287,11 +287,11 @@ public abstract class RecoveryScreenKt {
             NodeUpdater.applyCompositeKeyHash(restoreKeyHash, composer, restoreKeyHash, restoreKeyHashSetter);
         }
         RuntimeFunctions.set(restoreMaterialized, composer, NodeSetters.getSetModifier());
-        FontFamily restoreTitleFont = AppFonts.fontFamily();
+        FontFamily restoreTitleFont = AppFonts.main;
         FontWeight defaultWeight = FontWeight.DEFAULT;
         FontWeight restoreTitleWeight = FontWeights.bold();
         long restoreTitleSize = TextUnits.sp(16);
-        long restoreTitleColor = AppColors.textColor();
+        long restoreTitleColor = AppColors.text;
         long restoreTitleSpacing = TextUnits.sp(8);
         Texts.text("RESTORE OLD ACCOUNT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 new TextStyle(restoreTitleColor, restoreTitleSize, restoreTitleWeight, FontStyle.normal(), restoreTitleFont, restoreTitleSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
@@ -304,19 +304,19 @@ public abstract class RecoveryScreenKt {
                 Gradients.horizontalGradient(CollectionsKt.listOf(new ColorValue[]{ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F)), ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.5F)), ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F))})),
                 Shapes.rectangle(), 4), composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, tinySpace));
-        FontFamily restoreHintFont = AppFonts.fontFamily();
+        FontFamily restoreHintFont = AppFonts.main;
         FontWeight restoreHintWeight = FontWeights.normal();
         long restoreHintSize = TextUnits.sp(12);
-        long restoreHintColor = AppColors.textColor();
+        long restoreHintColor = AppColors.text;
         long restoreHintSpacing = TextUnits.sp(0);
         Texts.text("On a new device, scan the Recovery QR code to restore an old account.", null, 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, new TextStyle(restoreHintColor, restoreHintSize, restoreHintWeight, FontStyle.normal(), restoreHintFont, restoreHintSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
         float gap = 4;
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, gap));
-        FontFamily firstRunFont = AppFonts.fontFamily();
+        FontFamily firstRunFont = AppFonts.main;
         FontWeight firstRunWeight = FontWeights.normal();
         long firstRunSize = TextUnits.sp(12);
-        long firstRunColor = AppColors.textColor();
+        long firstRunColor = AppColors.text;
         long firstRunSpacing = TextUnits.sp(0);
         Texts.text("Feature available on first run.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 new TextStyle(firstRunColor, firstRunSize, firstRunWeight, FontStyle.normal(), firstRunFont, firstRunSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
@@ -387,10 +387,10 @@ public abstract class RecoveryScreenKt {
                     0.0F, composer, 56, 120);
             composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, cornerRadius));
-            FontFamily recoverTitleFont = AppFonts.fontFamily();
+            FontFamily recoverTitleFont = AppFonts.main;
             FontWeight recoverTitleWeight = FontWeights.bold();
             long recoverTitleSize = TextUnits.sp(16);
-            long recoverTitleColor = AppColors.textColor();
+            long recoverTitleColor = AppColors.text;
             long recoverTitleSpacing = TextUnits.sp(1);
             Texts.text("Recover old SignIn Keys", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyle(recoverTitleColor, recoverTitleSize, recoverTitleWeight, FontStyle.normal(), recoverTitleFont, recoverTitleSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
@@ -400,10 +400,10 @@ public abstract class RecoveryScreenKt {
                     Gradients.horizontalGradient(CollectionsKt.listOf(new ColorValue[]{ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F)), ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.5F)),
                     ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F))})), Shapes.rectangle(), 4), composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, gap));
-            FontFamily recoverHintFont = AppFonts.fontFamily();
+            FontFamily recoverHintFont = AppFonts.main;
             FontWeight recoverHintWeight = FontWeights.normal();
             long recoverHintSize = TextUnits.sp(12);
-            long recoverHintColor = AppColors.textColor();
+            long recoverHintColor = AppColors.text;
             long recoverHintSpacing = TextUnits.sp(0);
             Texts.text("List all the keys you had e.g. 7, 11, 17, 49 and then scan the Recovery QR code to restore old setup.",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -428,10 +428,10 @@ public abstract class RecoveryScreenKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-510279694);
-            FontFamily reinstallFont = AppFonts.fontFamily();
+            FontFamily reinstallFont = AppFonts.main;
             FontWeight reinstallWeight = FontWeights.normal();
             long reinstallSize = TextUnits.sp(12);
-            long reinstallColor = AppColors.textColor();
+            long reinstallColor = AppColors.text;
             long reinstallSpacing = TextUnits.sp(0);
             Texts.text("Reinstall App to try again.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyle(reinstallColor, reinstallSize, reinstallWeight, FontStyle.normal(), reinstallFont, reinstallSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
@@ -471,10 +471,10 @@ public abstract class RecoveryScreenKt {
             NodeUpdater.applyCompositeKeyHash(qrColumnKeyHash, composer, qrColumnKeyHash, qrColumnKeyHashSetter);
         }
         RuntimeFunctions.set(qrColumnMaterialized, composer, NodeSetters.getSetModifier());
-        FontFamily qrTitleFont = AppFonts.fontFamily();
+        FontFamily qrTitleFont = AppFonts.main;
         FontWeight qrTitleWeight = FontWeights.bold();
         long qrTitleSize = TextUnits.sp(16);
-        long qrTitleColor = AppColors.textColor();
+        long qrTitleColor = AppColors.text;
         long qrTitleSpacing = TextUnits.sp(8);
         Texts.text("RECOVERY QR ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 new TextStyle(qrTitleColor, qrTitleSize, qrTitleWeight, FontStyle.normal(), qrTitleFont, qrTitleSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
@@ -484,10 +484,10 @@ public abstract class RecoveryScreenKt {
                 Gradients.horizontalGradient(CollectionsKt.listOf(new ColorValue[]{ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F)), ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.5F)), ColorValue.box(ColorValue.withAlpha(GraphicsKit.white(), 0.05F))})),
                 Shapes.rectangle(), 4), composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, tinySpace));
-        FontFamily qrHintFont = AppFonts.fontFamily();
+        FontFamily qrHintFont = AppFonts.main;
         FontWeight qrHintWeight = FontWeights.normal();
         long qrHintSize = TextUnits.sp(12);
-        long qrHintColor = AppColors.textColor();
+        long qrHintColor = AppColors.text;
         long qrHintSpacing = TextUnits.sp(0);
         Texts.text("To recover your #sampleapp Sign In keys, save the QR code somewhere", null, 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, new TextStyle(qrHintColor, qrHintSize, qrHintWeight, FontStyle.normal(), qrHintFont, qrHintSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
@@ -532,7 +532,7 @@ public abstract class RecoveryScreenKt {
         } else {
             composer.startReplaceGroup(984507713);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, gap));
-            FontFamily incompleteFont = AppFonts.fontFamily();
+            FontFamily incompleteFont = AppFonts.main;
             FontWeight incompleteWeight = FontWeights.normal();
             long incompleteSize = TextUnits.sp(12);
             long incompleteColor = ColorValue.Red;
