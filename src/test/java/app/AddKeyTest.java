@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job A4: adding a key by scanning a link on the add-key screen. */
+/** Adding a key by scanning a link on the add-key screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AddKeyTest {
     private AppRun addKeyScreen() {

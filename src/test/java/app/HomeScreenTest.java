@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job A3: the home screen's tiles, its buttons and its sheet. */
+/** The home screen's tiles, its buttons and its sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private final AccountInfo bob = new AccountInfo("137", "web", "Bob", "work key");

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job A2: the welcome and intro pages go forward and back, and on to home. */
+/** The welcome and intro pages go forward and back, and on to home. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroPagesTest {
     @Test

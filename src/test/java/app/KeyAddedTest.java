@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job A5: the add-key success page shows the message and leads on to home. */
+/** The add-key success page shows the message and leads on to home. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyAddedTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job A1: the start, the navigation graph and its nine routes. */
+/** The start, the navigation graph and its nine routes. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test

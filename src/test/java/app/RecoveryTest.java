@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job A7: restoring old keys from a recovery QR code, and showing the recovery QR code. */
+/** Restoring old keys from a recovery QR code, and showing the recovery QR code. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RecoveryTest {

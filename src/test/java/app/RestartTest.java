@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job A8: saved keys and accounts are there again after the app restarts. */
+/** Saved keys and accounts are there again after the app restarts. */
 @RunWith(RobolectricTestRunner.class)
 public class RestartTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job A6: the sign-in screen's switches, scanner, loading sheet and back button. */
+/** The sign-in screen's switches, scanner, loading sheet and back button. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private AppRun signIn() {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job A12: the shadow behind the buttons, the confetti particles and the clear-text icon. */
+/** The shadow behind the buttons, the confetti particles and the clear-text icon. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawingHelpersTest {
