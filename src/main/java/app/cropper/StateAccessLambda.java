@@ -25,7 +25,7 @@ public final class StateAccessLambda implements kotlin.jvm.functions.Function0<O
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(imageLoader, "this$0");
-                return (CropState) imageLoader.imageState.getValue();
+                return imageLoader.imageState.getValue();
             default:
                 Intrinsics.checkNotNullParameter(imageLoader, "this$0");
                 imageLoader.imageState.setValue(null);

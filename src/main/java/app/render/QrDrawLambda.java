@@ -84,7 +84,7 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                 // An empty result list is dropped, so the handler only ever sees at least one
                 // entry.
                 if (!((Collection) list).isEmpty()) {
-                    ((BarcodeListHandler) analyzer.next).invoke(list);
+                    analyzer.next.invoke(list);
                 }
                 return unit;
             case 1:
