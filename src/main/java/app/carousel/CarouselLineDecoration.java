@@ -33,7 +33,7 @@ public final class CarouselLineDecoration extends u_2 {
   @Override
   public final void b(Canvas c, RecyclerView parent) {
     // 线宽取自尺寸资源。
-    linePaint.setStrokeWidth(parent.getResources().getDimension(2131099877));
+    linePaint.setStrokeWidth(parent.getResources().getDimension(app.keys.R.dimen.carousel_debug_keyline_width));
 
     for (CarouselLine line : lines) {
       // 以比例 0 在洋红与蓝色之间插值颜色。

@@ -112,7 +112,7 @@ public abstract class AddKeyScreen {
       node.NodeSetter setModifier = node.NodeSetters.c;
       runtime.RuntimeFunctions.S(rootMaterialized, composer, setModifier);
       // Drawn first, so the gradient box after it paints over the image.
-      visuals.Images.a(Painters.a(2131165340, composer, 0), fillSize, null, measure.ContentScale.a, 0.0F, composer, 25016, 104);
+      visuals.Images.a(Painters.a(app.keys.R.drawable.screen_background, composer, 0), fillSize, null, measure.ContentScale.a, 0.0F, composer, 25016, 104);
       layout.Boxes.a(androidx.compose.foundation.a_2.a(fillSize, brush, null, 6), composer, 6);
 
       // Padding 24 is applied to the full-size area before the column lays out its children.
@@ -261,13 +261,13 @@ public abstract class AddKeyScreen {
       androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
       QrScanner.Content(visuals.Clipping.a(visuals.Layers.a(visuals.Clipping.b(androidx.compose.foundation.layout.SizeKt.i(modifier, scannerSize))), shapes.Shapes.b(cornerRadius)),
             new MultiCaseCallback(ctx, scope, navController, 3), new NavigationHandler(22), new NavigationHandler(23), composer, 221616);
-      painting.PainterRef framePainter = Painters.a(2131165436, composer, 0);
+      painting.PainterRef framePainter = Painters.a(app.keys.R.drawable.scanner_frame, composer, 0);
       // A 170 frame centred in the 200 box leaves (200 - 170) / 2 = 15 on each side.
       ui.Modifier frameModifier = androidx.compose.foundation.layout.SizeKt.i(companion, 170);
       ui.Alignment imageAlignment = ui.Alignments.M;
       visuals.Images.a(framePainter, boxScope.a(frameModifier, imageAlignment), null, null, 0.0F, composer, 56, 120);
       // Drawn after the frame, so this 55 image sits on top of both the preview and the frame.
-      visuals.Images.a(Painters.a(2131165435, composer, 0),
+      visuals.Images.a(Painters.a(app.keys.R.drawable.scanner_logo, composer, 0),
             visuals.Opacity.a(boxScope.a(androidx.compose.foundation.layout.SizeKt.i(companion, 55), imageAlignment), 0.8F), null, null, 0.0F, composer, 56,
             120);
       composer.p(true);

@@ -9,13 +9,13 @@ import visuals.Painters;
 
 public abstract class HomeButtonKt {
     /**
-     * Composable button that shows drawable 2131165339 and shrinks while pressed.
+     * Composable button that shows drawable home_icon and shrinks while pressed.
      */
     public static final void HomeButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float iconSize, float size, long backgroundColor, long borderColor, long shadowColor, float shadowRadius, float shadowSpread, float shadowSize, float cornerRadius, runtime.Composer composer, int changed) {
         composer.X(509343476);
-        // The first slot tracks drawable 2131165339: 4 if it changed, 2 if not, with the caller's
+        // The first slot tracks drawable home_icon: 4 if it changed, 2 if not, with the caller's
         // bits kept.
-        int dirty = (composer.d(2131165339) ? 4 : 2) | changed;
+        int dirty = (composer.d(app.keys.R.drawable.home_icon) ? 4 : 2) | changed;
         // 0x380 is onClick's slot, where 256 means changed and 128 means same; the constant sets
         // fixed bits in the other slots.
         int dirtyFlags = ((changed & 0x380) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) | 0x36db6c00;
@@ -120,7 +120,7 @@ public abstract class HomeButtonKt {
             runtime.RuntimeFunctions.S(materializedModifier, composer, node.NodeSetters.c);
             // dirtyFlags & 14 passes the drawable's change bits on; the icon is sized to iconSize
             // (20) and tinted with baseColor.
-            material.IconViews.a(Painters.a(2131165339, composer, dirtyFlags & 14), "Go to Home", androidx.compose.foundation.layout.SizeKt.i(baseModifier, iconSize), baseColor, composer, 3128, 0);
+            material.IconViews.a(Painters.a(app.keys.R.drawable.home_icon, composer, dirtyFlags & 14), "Go to Home", androidx.compose.foundation.layout.SizeKt.i(baseModifier, iconSize), baseColor, composer, 3128, 0);
             composer.p(true);
             // On this path the restart block gets ui.ModifierCompanion.INSTANCE, not the caller's modifier.
             appliedModifier = baseModifier;

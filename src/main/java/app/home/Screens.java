@@ -33,7 +33,7 @@ public final class Screens {
     public static void frame(runtime.Composer composer, Runnable content) {
         ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.b;
         layout(composer, layout.Boxes.e(ui.Alignments.I, false), androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, graphics.ColorValue.d, graphics.GraphicsKit.a).g(fill), () -> {
-            visuals.Images.a(visuals.Painters.a(2131165340, composer, 0), fill, null, measure.ContentScale.a, 0.0F, composer, 0, 0);
+            visuals.Images.a(visuals.Painters.a(app.keys.R.drawable.screen_background, composer, 0), fill, null, measure.ContentScale.a, 0.0F, composer, 0, 0);
             layout.Boxes.a(androidx.compose.foundation.a_2.a(fill, gradients.Gradients.e(kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{new graphics.ColorValue(graphics.GraphicsKit.c(921825777)), new graphics.ColorValue(graphics.GraphicsKit.d(3303993070L)), new graphics.ColorValue(graphics.GraphicsKit.c(803793128))})), null, 6), composer, 6);
             column(composer, layout.Spacers.f(androidx.compose.foundation.layout.b_2.g(fill, 24)), content);
         });

@@ -19,12 +19,12 @@ public final class ThemeValues {
 	public final int surfaceColor;
 
 	public ThemeValues(Context context) {
-		TypedValue typedValue = ThemeAttributes.resolve(context, 2130903437);
+		TypedValue typedValue = ThemeAttributes.resolve(context, app.keys.R.attr.elevationOverlayEnabled);
 		// This is true only when the attribute resolves to a boolean (TypedValue type 18) with
 		// non-zero data. A missing attribute gives false.
 		this.isEnabled = typedValue != null && typedValue.type == 18 && typedValue.data != 0;
 
-		TypedValue value = ThemeAttributes.resolve(context, 2130903436);
+		TypedValue value = ThemeAttributes.resolve(context, app.keys.R.attr.elevationOverlayColor);
 		// Each colour uses the referenced resource when resourceId is non-zero, and otherwise the
 		// raw data. An unresolved attribute leaves the colour at 0.
 		int resultPri = 0;
@@ -38,7 +38,7 @@ public final class ThemeValues {
 		}
 		this.primaryColor = resultPri;
 
-		TypedValue value2 = ThemeAttributes.resolve(context, 2130903435);
+		TypedValue value2 = ThemeAttributes.resolve(context, app.keys.R.attr.elevationOverlayAccentColor);
 		int resultSec = 0;
 		if (value2 != null) {
 			if (value2.resourceId != 0) {
@@ -50,7 +50,7 @@ public final class ThemeValues {
 		}
 		this.secondaryColor = resultSec;
 
-		TypedValue typedValue4 = ThemeAttributes.resolve(context, 2130903304);
+		TypedValue typedValue4 = ThemeAttributes.resolve(context, app.keys.R.attr.colorSurface);
 		int surfaceColor = 0;
 		if (typedValue4 != null) {
 			if (typedValue4.resourceId != 0) {

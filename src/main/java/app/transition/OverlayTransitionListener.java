@@ -60,7 +60,7 @@ public final class OverlayTransitionListener extends TransitionListenerBase {
 	public void onTransitionEnd(BaseTransition transition) {
 		// At the end, the placeholder's tag is cleared, the ghost is removed, and this listener
 		// detaches itself.
-		originalView.setTag(2131296594, null);
+		originalView.setTag(app.keys.R.id.save_overlay_view, null);
 		overlayHost.getOverlay().remove(movingView);
 		transition.removeListener(this);
 	}

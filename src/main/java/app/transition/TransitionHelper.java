@@ -60,10 +60,10 @@ public abstract class TransitionHelper {
             transitionClone.captureValues(layout, true);
         }
         // A layout that already carries a tag under this id throws here.
-        if (layout.getTag(2131296702) != null) {
+        if (layout.getTag(app.keys.R.id.transition_current_scene) != null) {
             throw new ClassCastException();
         }
-        layout.setTag(2131296702, null);
+        layout.setTag(app.keys.R.id.transition_current_scene, null);
         if (transitionClone != null) {
             // The listener is registered for both attach-state changes and the next pre-draw pass
             // of the layout.

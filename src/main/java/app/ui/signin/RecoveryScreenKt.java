@@ -203,7 +203,7 @@ public abstract class RecoveryScreenKt {
         RuntimeFunctions.set(rootMaterialized, composer, setModifier);
         // Children of a Box draw in order. The cropped background image is first and the gradient
         // box after it lies on top.
-        Images.image(Painters.painterResource(2131165340, composer, 0), fillMaxSize, null, ContentScale.Crop, 0.0F, composer, 25016, 104);
+        Images.image(Painters.painterResource(app.keys.R.drawable.screen_background, composer, 0), fillMaxSize, null, ContentScale.Crop, 0.0F, composer, 25016, 104);
         Boxes.box(androidx.compose.foundation.a_2.a(fillMaxSize, backgroundBrush, null, 6), composer, 6);
         // 24 units of padding inside the window insets, so content stays clear of system bars.
         Modifier contentModifier = Spacers.windowPadding(androidx.compose.foundation.layout.b_2.g(fillMaxSize, 24));
@@ -377,13 +377,13 @@ public abstract class RecoveryScreenKt {
             RuntimeFunctions.set(scannerMaterialized, composer, NodeSetters.getSetModifier());
             app.scanner.QrScanner.Content(Clipping.clip(Clipping.clipToBounds(androidx.compose.foundation.layout.SizeKt.i(modifier, scannerSize)), Shapes.roundedCorners(cornerRadius)),
                     new QrScanHandler(coroutineScope, navController, oldKeysState, context), new NavigationHandler(25), new NavigationHandler(26), composer, 221616);
-            Painter framePainter = Painters.painterResource(2131165436, composer, 0);
+            Painter framePainter = Painters.painterResource(app.keys.R.drawable.scanner_frame, composer, 0);
             Modifier frameModifier = androidx.compose.foundation.layout.SizeKt.i(modifier, 170);
             Alignment center = Alignments.Center;
             // The frame, 170 units, and the centre icon, 55 units, are centred over the 200-unit
             // scanner because they are drawn after it in the same box.
             Images.image(framePainter, boxScope.a(frameModifier, center), null, null, 0.0F, composer, 56, 120);
-            Images.image(Painters.painterResource(2131165435, composer, 0), boxScope.a(androidx.compose.foundation.layout.SizeKt.i(modifier, 55), center), null, null,
+            Images.image(Painters.painterResource(app.keys.R.drawable.scanner_logo, composer, 0), boxScope.a(androidx.compose.foundation.layout.SizeKt.i(modifier, 55), center), null, null,
                     0.0F, composer, 56, 120);
             composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, cornerRadius));

@@ -145,7 +145,7 @@ public abstract class SignInScreenKt {
         RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
         // The image is emitted before the gradient box. The box draws children in order, so the
         // gradient lands on top of the image.
-        Images.image(Painters.load(2131165340, composer, 0), fillElement, null, ContentScale.cover, 0.0f, composer, 25016, 104);
+        Images.image(Painters.load(app.keys.R.drawable.screen_background, composer, 0), fillElement, null, ContentScale.cover, 0.0f, composer, 25016, 104);
         Boxes.box(androidx.compose.foundation.a_2.a(fillElement, brush, null, 6), composer, 6);
         HorizontalOrVerticalArrangement primary = Arrangements.primary;
         HorizontalAlignment columnAlign = Alignments.columnDefault;
@@ -263,11 +263,11 @@ public abstract class SignInScreenKt {
         // The preview gets its own layer but the same 200 size and 16 corner rounding as its box.
         // This keeps the camera image inside the rounded clip even when drawn separately.
         app.scanner.QrScanner.Content(Clipping.clip(Layers.layer(Clipping.bounded(androidx.compose.foundation.layout.SizeKt.i(modifier, 200))), Shapes.rounded(16)), new app.render.NavigationHandler(28), new app.render.NavigationHandler(22), new app.render.NavigationHandler(29), composer, 224688);
-        PainterRef corner = Painters.load(2131165436, composer, 0);
+        PainterRef corner = Painters.load(app.keys.R.drawable.scanner_frame, composer, 0);
         // The corner overlays are emitted after the preview, so they draw over it. Sizes are 170
         // and 55, both at the overlay alignment; the smaller one is drawn at 80% opacity.
         Images.image(corner, boxScope.a(androidx.compose.foundation.layout.SizeKt.i(blank, 170), Alignments.overlay), null, null, 0.0f, composer, 56, 120);
-        Images.image(Painters.load(2131165435, composer, 0), Opacity.apply(boxScope.a(androidx.compose.foundation.layout.SizeKt.i(blank, 55), Alignments.overlay), 0.8f), null, null, 0.0f, composer, 56, 120);
+        Images.image(Painters.load(app.keys.R.drawable.scanner_logo, composer, 0), Opacity.apply(boxScope.a(androidx.compose.foundation.layout.SizeKt.i(blank, 55), Alignments.overlay), 0.8f), null, null, 0.0f, composer, 56, 120);
         // Closes the scanner box.
         composer.end(true);
         // Closes the column holding the title, code and scanner.
