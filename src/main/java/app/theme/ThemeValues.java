@@ -20,9 +20,9 @@ public final class ThemeValues {
 
 	public ThemeValues(Context context) {
 		TypedValue typedValue = ThemeAttributes.resolve(context, app.keys.R.attr.elevationOverlayEnabled);
-		// This is true only when the attribute resolves to a boolean (TypedValue type 18) with
+		// This is true only when the attribute resolves to a boolean with
 		// non-zero data. A missing attribute gives false.
-		this.isEnabled = typedValue != null && typedValue.type == 18 && typedValue.data != 0;
+		this.isEnabled = typedValue != null && typedValue.type == TypedValue.TYPE_INT_BOOLEAN && typedValue.data != 0;
 
 		TypedValue value = ThemeAttributes.resolve(context, app.keys.R.attr.elevationOverlayColor);
 		// Each colour uses the referenced resource when resourceId is non-zero, and otherwise the

@@ -516,10 +516,10 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 KeyEvent keyEvent = ((O0.b_2)arg).a;
                 a0.X_2 selectionState = (a0.X_2)this.first;
                 a0.N_2 handleState = selectionState.a();
-                // The back key (key code 4) is consumed only in Selection state and when O0.c_2.c
+                // The back key is consumed only in Selection state and when O0.c_2.c
                 // of the event equals 1. Anything else returns false so the event can go
                 // elsewhere.
-                if (handleState == a0.N_2.Selection && keyEvent.getKeyCode() == 4 && Z3_2.a(O0.c_2.c(keyEvent), 1)) {
+                if (handleState == a0.N_2.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && Z3_2.a(O0.c_2.c(keyEvent), 1)) {
                     TextFieldSelectionManager dismiss = (TextFieldSelectionManager)this.second;
                     dismiss.e(null);
                     handled = true;
