@@ -22,7 +22,7 @@ public final class CarouselLineDecoration extends u_2 {
 
   public final Paint linePaint = new Paint();
 
-  // 始终为空且不可修改的线条列表。
+  // An empty list of lines that cannot be changed.
   public final List<CarouselLine> lines = Collections.unmodifiableList(new ArrayList<>());
 
   public CarouselLineDecoration() {
@@ -32,11 +32,11 @@ public final class CarouselLineDecoration extends u_2 {
 
   @Override
   public final void b(Canvas c, RecyclerView parent) {
-    // 线宽取自尺寸资源。
+    // The line width comes from a dimension resource.
     linePaint.setStrokeWidth(parent.getResources().getDimension(app.keys.R.dimen.carousel_debug_keyline_width));
 
     for (CarouselLine line : lines) {
-      // 以比例 0 在洋红与蓝色之间插值颜色。
+      // The colour is interpolated between magenta and blue at fraction 0.
       float fraction = 0.0F;
       // With fraction 0, each channel equals the magenta channel: alpha 255, red 255, green 0,
       // blue 255.

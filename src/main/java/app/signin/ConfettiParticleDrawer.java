@@ -20,7 +20,7 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
         // draws the particle.
         switch (this.variant) {
             case 0: {
-                // 取当前 X/Y 偏移量的整数部分作为位移。
+                // The whole parts of the current X and Y offsets are the translation.
                 FancyConfettiParticle fancyConfettiParticle = this.particle;
                 // The int casts truncate toward zero, so offsets of 12.7 and -3.4 become 12 and
                 // -3.
@@ -49,7 +49,7 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                             if (ordinal != 3) {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            // 波浪形条带
+                            // A wavy strip
                             graphics.ShapePath path = GraphicsKit.h();
                             float width = dimension.Sizes.e(drawScope.g());
                             float height = dimension.Sizes.b(drawScope.g());
@@ -69,7 +69,7 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                             }
                             drawing.DrawScope.q0(drawScope, path, color, new G0.h(drawScope.z(two), 0.0F, 1, 0, 26), 52);
                         } else {
-                            // 三角形
+                            // A triangle
                             graphics.ShapePath path = GraphicsKit.h();
                             path.f(dimension.Sizes.e(drawScope.g()) / 2, 0.0F);
                             path.e(dimension.Sizes.e(drawScope.g()), dimension.Sizes.b(drawScope.g()));
@@ -78,7 +78,7 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                             drawing.DrawScope.q0(drawScope, path, color, null, 60);
                         }
                     } else {
-                        // 以 72° 为间隔的五个顶点
+                        // Five vertices 72° apart
                         graphics.ShapePath path = GraphicsKit.h();
                         float width = dimension.Sizes.e(drawScope.g());
                         float two = 2;
@@ -104,7 +104,7 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                         drawing.DrawScope.q0(drawScope, path, color, null, 60);
                     }
                 } else {
-                    // 圆形
+                    // A circle
                     drawing.DrawScope.K(drawScope, color, 0.0F, 0L, 126);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
         // Both branches draw the same shadow.
         switch (this.variant) {
             case 0: {
-                // 用径向渐变绘制向四周扩展的圆角矩形阴影。
+                // A radial gradient draws a rounded-rectangle shadow that spreads out on every side.
                 drawing.DrawScope drawScope = (drawing.DrawScope) obj;
                 float spreadPx = drawScope.z(this.spread);
                 float offsetYPx = drawScope.z(this.centerOffsetY);
@@ -52,7 +52,7 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
                 float width = dimension.Sizes.e(drawScope.g());
                 float doubleSpread = spreadPx * two;
                 float height = dimension.Sizes.b(drawScope.g()) + doubleSpread;
-                // 把宽和高打包成一个 long 尺寸值
+                // Packs the width and height into one long size value
                 long size = (long) Float.floatToRawIntBits(width + doubleSpread) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                 float radius = drawScope.z(this.cornerRadius);
                 drawing.DrawScope.Y(drawScope, brush, topLeftOffset, size, i0_2.a(radius, radius), null, 240);

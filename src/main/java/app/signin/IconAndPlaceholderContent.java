@@ -27,7 +27,7 @@ public final class IconAndPlaceholderContent implements kotlin.jvm.functions.Fun
                 if ((((Number) obj).intValue() & 0xb) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    // 惰性构建并缓存 Filled.Clear 图标。
+                    // Builds the Filled.Clear icon once, on first use, and caches it.
                     graphics.ImageVector icon = A6.a;
 
                     if (icon == null) {

@@ -19,13 +19,13 @@ public final class PressStateClickHandler implements kotlin.jvm.functions.Functi
         // always written before onClick runs, so the callback sees the new value.
         switch (this.variant) {
             case 0: {
-                // 关闭彩纸效果后再回调。
+                // Turns the confetti off, then calls back.
                 this.state.setValue(Boolean.FALSE);
                 this.onClick.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                // 标记为已按下后再回调。
+                // Marks it pressed, then calls back.
                 this.state.setValue(Boolean.TRUE);
                 this.onClick.invoke();
                 return kotlin.Unit.INSTANCE;
