@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class a0_2(private val scope: Q0.F_2, private val observer: g0, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutines: CoroutineScope) {
-        coroutines.launch(start = CoroutineStart.UNDISPATCHED) { app.save.imageLoadJob(scope, observer) }
-        coroutines.launch(start = CoroutineStart.UNDISPATCHED) { app.save.imageTransformJob(scope, observer) }
+        coroutines.launch(start = CoroutineStart.UNDISPATCHED) { app.save.detectPreDragGesturesWithObserver(scope, observer) }
+        coroutines.launch(start = CoroutineStart.UNDISPATCHED) { app.save.detectDragGesturesWithObserver(scope, observer) }
     }
 }

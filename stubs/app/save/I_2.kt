@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class I_2(private val scope: Q0.F_2, private val observer: a0.g0, private val manager: androidx.compose.foundation.text.selection.TextFieldSelectionManager, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutines: CoroutineScope) {
-        coroutines.launch(start = CoroutineStart.UNDISPATCHED) { imageSaveJob(scope, observer) }
-        coroutines.launch(start = CoroutineStart.UNDISPATCHED) { imagePreviewJob(scope, manager) }
+        coroutines.launch(start = CoroutineStart.UNDISPATCHED) { detectDownAndDragGesturesWithObserver(scope, observer) }
+        coroutines.launch(start = CoroutineStart.UNDISPATCHED) { detectTapToDeselect(scope, manager) }
     }
 }

@@ -43,7 +43,7 @@ public class SaveJobsTest {
     }
 
     private Job startTextFieldGestures() {
-        Function2<Object, Object, Object> block = (scope, next) -> SaveRequestJobKt.saveRequestJob(input, observer, manager,
+        Function2<Object, Object, Object> block = (scope, next) -> TextFieldGesturesKt.detectTextFieldGestures(input, observer, manager,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) next);
         return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (Function2) block);
     }

@@ -2,7 +2,7 @@ package app.save
 
 import U.Y0
 
-internal suspend fun imagePreviewJob(
+internal suspend fun detectTapToDeselect(
     pointerScope: Q0.F_2,
     state: androidx.compose.foundation.text.selection.TextFieldSelectionManager,
 ) {

@@ -2,7 +2,7 @@ package app.save
 
 import app.crop.ui2.B4_2
 
-internal suspend fun imageTransformJob(
+internal suspend fun detectDragGesturesWithObserver(
     pointerScope: Q0.F_2,
     observer: a0.g0,
 ) {

@@ -2,7 +2,7 @@ package app.save
 
 import U.Y0
 
-internal suspend fun Q0.D_2.selectionCollector(
+internal suspend fun Q0.D_2.awaitPressAndRelease(
     observer: a0.g0,
 ) {
     val down: Q0.s_2 = Y0.c(this)

@@ -2,7 +2,7 @@ package app.save
 
 import kotlinx.coroutines.coroutineScope
 
-internal suspend fun imageSaveJob(
+internal suspend fun detectDownAndDragGesturesWithObserver(
     pointerScope: Q0.F_2,
     observer: a0.g0,
 ) {

@@ -2,7 +2,7 @@ package app.save
 
 import kotlinx.coroutines.coroutineScope
 
-internal suspend fun Q0.F_2.saveRequestJob(
+internal suspend fun Q0.F_2.detectTextFieldGestures(
     observer: a0.g0,
     state: androidx.compose.foundation.text.selection.TextFieldSelectionManager,
 ) {
