@@ -17,10 +17,10 @@ import com.google.firebase.encoders.ObjectEncoder;
 
 public class EncodersTest {
     @Test
-    public void strippedEncodersThrowForAnyValue() {
-        ObjectEncoder[] encoders = {ThrowingEncoder.INSTANCE, ThrowingDecoder.INSTANCE, BasicNoopEncoder.INSTANCE,
-                PlainNoopEncoder.INSTANCE, PairNoopEncoder.INSTANCE, OffsetNoopEncoder.INSTANCE,
-                ChainedNoopEncoder.INSTANCE, DeepNoopEncoder.INSTANCE, RejectingConverter.INSTANCE,
+    public void encodersThrowForAnyValue() {
+        ObjectEncoder[] encoders = {ThrowingEncoder.INSTANCE, SingleFieldThrowingEncoder.INSTANCE, BasicThrowingEncoder.INSTANCE,
+                PlainThrowingEncoder.INSTANCE, PairThrowingEncoder.INSTANCE, OffsetThrowingEncoder.INSTANCE,
+                ChainedThrowingEncoder.INSTANCE, DeepThrowingEncoder.INSTANCE, RejectingConverter.INSTANCE,
                 RejectingConverterSingle.INSTANCE, RejectingConverterQuad.INSTANCE, RejectingConverterHexa.INSTANCE,
                 RejectingConverterOctal.INSTANCE, RejectingConverterMap.INSTANCE};
         for (ObjectEncoder encoder : encoders) {

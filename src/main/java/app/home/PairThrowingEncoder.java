@@ -4,14 +4,15 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
 import com.google.firebase.encoders.ObjectEncoder;
 
 /** Encoder that throws for every value it is given. */
-public final class BasicNoopEncoder implements ObjectEncoder {
-    public static final BasicNoopEncoder INSTANCE = new BasicNoopEncoder();
+public final class PairThrowingEncoder implements ObjectEncoder {
+    public static final PairThrowingEncoder INSTANCE = new PairThrowingEncoder();
 
     // Evaluated for its side effects only; the result is not stored.
     static {
         Class<FieldAnnotation> firstField = FieldAnnotation.class;
         Class<FieldAnnotation> secondField = FieldAnnotation.class;
-        // Three nested levels numbered 1 to 3, one per local plus FieldAnnotation.class.
+        // Three nested levels numbered 1 to 3; each extra field needs one more l/c level and the
+        // next number.
         D0_2.s(D0_2.l(FieldAnnotation.class,
                 D0_2.c(D0_2.l(secondField,
                 D0_2.c(D0_2.l(firstField,
@@ -20,7 +21,7 @@ public final class BasicNoopEncoder implements ObjectEncoder {
 
     @Override
     public void a(Object value, Object encoder) {
-        // Always throws; encoder is never written to.
+        // Always throws, whatever value is; encoder is left untouched.
         throw A1.c_2.h(value);
     }
 }

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
 import com.google.firebase.encoders.ObjectEncoder;
 
 /** Encoder that throws for every value it is given. */
-public final class DeepNoopEncoder implements ObjectEncoder {
-    public static final DeepNoopEncoder INSTANCE = new DeepNoopEncoder();
+public final class DeepThrowingEncoder implements ObjectEncoder {
+    public static final DeepThrowingEncoder INSTANCE = new DeepThrowingEncoder();
 
     // Evaluated for its side effects only; the result is not stored.
     static {

@@ -4,26 +4,23 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
 import com.google.firebase.encoders.ObjectEncoder;
 
 /** Encoder that throws for every value it is given. */
-public final class ChainedNoopEncoder implements ObjectEncoder {
-    public static final ChainedNoopEncoder INSTANCE = new ChainedNoopEncoder();
+public final class BasicThrowingEncoder implements ObjectEncoder {
+    public static final BasicThrowingEncoder INSTANCE = new BasicThrowingEncoder();
 
     // Evaluated for its side effects only; the result is not stored.
     static {
         Class<FieldAnnotation> firstField = FieldAnnotation.class;
         Class<FieldAnnotation> secondField = FieldAnnotation.class;
-        Class<FieldAnnotation> thirdField = FieldAnnotation.class;
-        // Four nested l/c levels numbered 1 to 4, one per local plus FieldAnnotation.class; a new field means
-        // one more level and number.
+        // Three nested levels numbered 1 to 3, one per local plus FieldAnnotation.class.
         D0_2.s(D0_2.l(FieldAnnotation.class,
-                D0_2.c(D0_2.l(thirdField,
                 D0_2.c(D0_2.l(secondField,
                 D0_2.c(D0_2.l(firstField,
-                new FieldTag(1)), 2)), 3)), 4)));
+                new FieldTag(1)), 2)), 3)));
     }
 
     @Override
     public void a(Object value, Object encoder) {
-        // Every call ends in this throw, so nothing is ever written to encoder.
+        // Always throws; encoder is never written to.
         throw A1.c_2.h(value);
     }
 }

@@ -4,24 +4,23 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
 import com.google.firebase.encoders.ObjectEncoder;
 
 /** Encoder that throws for every value it is given. */
-public final class PairNoopEncoder implements ObjectEncoder {
-    public static final PairNoopEncoder INSTANCE = new PairNoopEncoder();
+public final class OffsetThrowingEncoder implements ObjectEncoder {
+    public static final OffsetThrowingEncoder INSTANCE = new OffsetThrowingEncoder();
 
     // Evaluated for its side effects only; the result is not stored.
     static {
         Class<FieldAnnotation> firstField = FieldAnnotation.class;
         Class<FieldAnnotation> secondField = FieldAnnotation.class;
-        // Three nested levels numbered 1 to 3; each extra field needs one more l/c level and the
-        // next number.
+        // Numbering starts at FieldTag(3) here, not 1, so the levels run 3, 4, 5.
         D0_2.s(D0_2.l(FieldAnnotation.class,
                 D0_2.c(D0_2.l(secondField,
                 D0_2.c(D0_2.l(firstField,
-                new FieldTag(1)), 2)), 3)));
+                new FieldTag(3)), 4)), 5)));
     }
 
     @Override
     public void a(Object value, Object encoder) {
-        // Always throws, whatever value is; encoder is left untouched.
+        // Always throws for any value; nothing reaches encoder.
         throw A1.c_2.h(value);
     }
 }

@@ -2,8 +2,8 @@ package app.home;
 
 import com.google.firebase.encoders.ObjectEncoder;
 
-public final class ThrowingDecoder implements ObjectEncoder {
-   public static final ThrowingDecoder INSTANCE = new ThrowingDecoder();
+public final class SingleFieldThrowingEncoder implements ObjectEncoder {
+   public static final SingleFieldThrowingEncoder INSTANCE = new SingleFieldThrowingEncoder();
 
    static {
       com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.s(com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.l(FieldAnnotation.class,
