@@ -10,10 +10,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.home.AddKeyScreen;
 import app.home.HomeScreenKt;
-import shared.PreviewScreen;
-import shared.ScanScreen;
-import shared.SettingsScreen;
-import shared.ShareScreen;
+import app.home.FourthScreen;
+import app.home.FirstScreen;
+import app.home.SecondScreen;
+import app.home.ThirdScreen;
 
 import app.ui.signin.RecoveryScreenKt;
 import app.ui.signin.SignInScreenKt;
@@ -27,7 +27,7 @@ import kotlin.Unit;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import capture.CameraScreen;
+import app.screen.ContentScreenKt;
 
 import ui.ModifierCompanion;
 
@@ -101,8 +101,8 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Scan, settings, share and preview need only the controller and the padding.
-                ScanScreen.Content(this.content, this.padding, composer, 70);
+                // The intro pages and the success page need only the controller and the padding.
+                FirstScreen.Content(this.content, this.padding, composer, 70);
                 return Unit.INSTANCE;
             } case 4: {
                 ComposableScope composable = (ComposableScope) scopeArg;
@@ -111,7 +111,7 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                SettingsScreen.Content(this.content, this.padding, composer, 70);
+                SecondScreen.Content(this.content, this.padding, composer, 70);
                 return Unit.INSTANCE;
             } case 5: {
                 ComposableScope composable = (ComposableScope) scopeArg;
@@ -120,7 +120,7 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ShareScreen.Content(this.content, this.padding, composer, 70);
+                ThirdScreen.Content(this.content, this.padding, composer, 70);
                 return Unit.INSTANCE;
             } case 6: {
                 ComposableScope composable = (ComposableScope) scopeArg;
@@ -129,7 +129,7 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                PreviewScreen.Content(this.content, this.padding, composer, 70);
+                FourthScreen.Content(this.content, this.padding, composer, 70);
                 return Unit.INSTANCE;
             } case 7: {
                 ComposableScope composable = (ComposableScope) scopeArg;
@@ -139,7 +139,7 @@ public final class ComposableRouteContent implements Function4<Object, Object, O
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                CameraScreen.Content(this.content, this.padding, context, composer, 4166);
+                ContentScreenKt.ContentScreen(this.content, this.padding, context, composer, 4166);
                 return Unit.INSTANCE;
             } default: {
                 ComposableScope composable = (ComposableScope) scopeArg;
