@@ -3,6 +3,7 @@ package app.home;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -39,8 +40,8 @@ public abstract class AddKeyScreen {
       if (activity != null) {
          Window window = activity.getWindow();
          if (window != null) {
-            // FLAG_SECURE: keeps this screen out of screenshots
-            window.setFlags(8192, 8192);
+            // Keeps this screen out of screenshots
+            window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
          }
       }
 

@@ -14,10 +14,10 @@ public abstract class ExtractedTexts {
       long selection = value.b;
       extracted.selectionStart = f1.H_2.e(selection);
       extracted.selectionEnd = f1.H_2.d(selection);
-      // 1 marks single-line text (no line break present)
+      // Text without a line break is single-line text
       byte flags;
       if (!kotlin.text.StringsKt.contains(value.a.I, '\n', false)) {
-         flags = 1;
+         flags = ExtractedText.FLAG_SINGLE_LINE;
       } else {
          flags = 0;
       }

@@ -3,6 +3,7 @@ package app.ui.signin;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -157,8 +158,8 @@ public abstract class RecoveryScreenKt {
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
-                // FLAG_SECURE: keeps the recovery data out of screenshots and recents
-                window.setFlags(8192, 8192);
+                // Keeps the recovery data out of screenshots and recents
+                window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
             }
         }
         // The coroutine scope is remembered so every recomposition hands the scan handler the same

@@ -3,6 +3,7 @@ package app.ui.signin;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -101,8 +102,7 @@ public abstract class SignInScreenKt {
             window = activity.getWindow();
         }
         if (window != null) {
-            // FLAG_SECURE
-            window.setFlags(8192, 8192);
+            window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
         // The loading sheet sits in its own replaceable group, so showing or hiding it does not
         // shift the slots of the layout that follows.
