@@ -22,7 +22,7 @@ import okhttp3.internal.http2.Http2Stream;
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaKtTest {
     private static final long UNSPECIFIED = 9205357640488583168L;
-    // Named only from Kotlin: referenced here so that try-build's javac compiles them too.
+    // Named only from Kotlin: referenced here so that javac compiles them too.
     private static final Class<?>[] KOTLIN_ONLY = {e0.N_2.class};
 
     @Test

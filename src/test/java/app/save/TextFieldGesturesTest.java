@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 import org.junit.Test;
 
 public class TextFieldGesturesTest {
-    // Named only from Kotlin: referenced here so that try-build's javac compiles them too.
+    // Named only from Kotlin: referenced here so that javac compiles them too.
     private static final Class<?>[] KOTLIN_ONLY = {a0.b0_2.class, a0.c0_2.class, a0.n_2.class, I4.p_2.class, Q.c_2.class,
         B0.k_2.class, U.z_2.class, Q0.PointerEvent.class, Q0.j_2.class, Q0.r_2.class};
 
