@@ -8,8 +8,6 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import graphics.ImageBitmap;
-
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -46,7 +44,6 @@ public final class SelectedImageCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(o);
         BitmapCopier source = image;
         // A null source yields null rather than throwing.
-        ImageBitmap result = source == null ? null : source.reencodeBitmap();
-        return result;
+        return source == null ? null : source.reencodeBitmap();
     }
 }

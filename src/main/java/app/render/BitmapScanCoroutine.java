@@ -37,10 +37,7 @@ public final class BitmapScanCoroutine extends kotlin.coroutines.jvm.internal.Su
 
    @Override
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-      kotlin.jvm.functions.Function1 successCallback = this.onSuccess;
-      kotlin.jvm.functions.Function1 failureCallback = this.onFailure;
-      BitmapScanCoroutine coroutine = new BitmapScanCoroutine(this.graphicsLayer, successCallback, failureCallback, continuation);
-      return coroutine;
+      return new BitmapScanCoroutine(this.graphicsLayer, this.onSuccess, this.onFailure, continuation);
    }
 
    @Override

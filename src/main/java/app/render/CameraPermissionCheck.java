@@ -19,8 +19,7 @@ public final class CameraPermissionCheck extends kotlin.coroutines.jvm.internal.
 
    @Override
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-      CameraPermissionCheck check = new CameraPermissionCheck(this.launcher, continuation);
-      return check;
+      return new CameraPermissionCheck(this.launcher, continuation);
    }
 
    @Override
