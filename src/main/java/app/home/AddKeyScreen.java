@@ -401,9 +401,8 @@ public abstract class AddKeyScreen {
       // Starts as an empty string, so the cast and return see a String even before the thread
       // writes.
       holder.element = "";
-      RecoveryCodeReader task = new RecoveryCodeReader(3, holder);
       // the thread fills the holder, and its value is handed back once the thread has ended
-      Thread thread = new Thread(task);
+      Thread thread = new Thread(new RecoveryCodeReader(3, holder));
       thread.start();
       try {
          thread.join();
