@@ -581,7 +581,7 @@ public abstract class CropScreenKt {
             // The background comes first. ComposedModifier then gets the pending value together
             // with its setter, so drag state lives in this function and feeds drawOverlay's first
             // argument.
-            o4_2.a(ui.Materializer.b(drawWithContent, new ComposedModifier(imageTransformState, cropperSettings.touchSize, list, cropRegion2, (kotlin.jvm.functions.Function1) contentWrapper2b, pending, (kotlin.jvm.functions.Function1) contentWrapper)),
+            o4_2.a(ui.Materializer.b(drawWithContent, new ComposedModifier(imageTransformState, cropperSettings.touchSize, list, cropRegion2, contentWrapper2b, pending, contentWrapper)),
                     new CropOverlayDrawer(cropperSettings, imgToViewVal, component2, shapePath, displayRegion), composer, 0);
         }
         runtime.RestartScope restartScope = composer.t();
