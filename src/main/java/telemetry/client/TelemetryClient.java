@@ -1,6 +1,6 @@
 package telemetry.client;
 
-import app.accessibility.CallbackTask;
+import app.accessibility.AccessibilityDelegate;
 
 import gmsapi.ApiClient;
 import gmsapi.ApiOptions;
@@ -49,7 +49,7 @@ public final class TelemetryClient extends ApiClient {
         call.autoResolve = false;
         // The record travels to the service inside the runner, so it must be ready to send before
         // this method is called.
-        call.runner = new CallbackTask(6, record);
+        call.runner = new AccessibilityDelegate(6, record);
         return runTask(2, call.build());
     }
 }
