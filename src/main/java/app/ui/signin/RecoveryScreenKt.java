@@ -658,7 +658,7 @@ public abstract class RecoveryScreenKt {
             String keys = "";
             // The input is split on commas and each piece is trimmed. For example "7, 11" yields
             // the keys "7" and "11".
-            for (String key : (List<String>) StringsKt.split(StringsKt.trim(oldkeystring).toString(), new String[]{","}, false, 0)) {
+            for (String key : StringsKt.split(StringsKt.trim(oldkeystring).toString(), new String[]{","}, false, 0)) {
                 // Each piece replaces AppState.currentAccount in turn, so after the loop it holds
                 // the last key. accountText likewise ends up showing only the last account.
                 AccountInfo account = AppState.currentAccount = new AccountInfo(StringsKt.trim(key).toString(), "oldkeyspace", "", "Universal key from old account");
