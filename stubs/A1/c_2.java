@@ -7,7 +7,7 @@ import com.google.firebase.encoders.EncodingException;
 public class c_2 {
     public static void t(int hash, runtime.Composer composer, int value, Object setter) {
         composer.f0(hash);
-        runtime.RuntimeFunctions.S(value, composer, setter);
+        runtime.RuntimeFunctions.set(value, composer, setter);
     }
 
     // h: the exception an ML Kit encoder stripped by R8 throws for whatever value it is given.

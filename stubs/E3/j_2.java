@@ -27,8 +27,8 @@ public class j_2 {
 
     // Appended (SwitchLambda): h the offset, i the last velocity, l the drag scope, j takes the drag
     // target (not kept), g dispatches a raw delta and returns what it consumed.
-    public final runtime.SnapshotMutableState h = runtime.RuntimeFunctions.L(0f, null);
-    public final runtime.SnapshotMutableState i = runtime.RuntimeFunctions.L(0f, null);
+    public final runtime.SnapshotMutableState h = runtime.RuntimeFunctions.mutableStateOf(0f, null);
+    public final runtime.SnapshotMutableState i = runtime.RuntimeFunctions.mutableStateOf(0f, null);
     public Object l;
 
     public void j(Object target) {

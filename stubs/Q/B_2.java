@@ -2,5 +2,5 @@
 package Q;
 
 public class B_2 {
-    public final runtime.SnapshotMutableState c = runtime.RuntimeFunctions.L(0f, null);
+    public final runtime.SnapshotMutableState c = runtime.RuntimeFunctions.mutableStateOf(0f, null);
 }

@@ -3,5 +3,5 @@
 package R;
 
 public class c0_2 {
-    public final runtime.SnapshotMutableState b = runtime.RuntimeFunctions.L(null, null);
+    public final runtime.SnapshotMutableState b = runtime.RuntimeFunctions.mutableStateOf(null, null);
 }

@@ -16,7 +16,7 @@ public class A0_2 {
     }
 
     public static long a(A0_2 logic, Object scope, long delta, int source) {
-        float amount = logic.d == androidx.compose.foundation.gestures.Orientation.Horizontal ? geometry.Position.e(delta) : geometry.Position.f(delta);
+        float amount = logic.d == androidx.compose.foundation.gestures.Orientation.Horizontal ? geometry.Position.x(delta) : geometry.Position.y(delta);
         float consumed = logic.a.scrollBy(amount);
         return logic.d == androidx.compose.foundation.gestures.Orientation.Horizontal ? geometry.Position.pack(consumed, 0f) : geometry.Position.pack(0f, consumed);
     }

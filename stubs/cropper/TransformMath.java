@@ -13,24 +13,24 @@ public final class TransformMath {
             return m;
         }
         ImageTransformation t = (ImageTransformation) target;
-        float px = geometry.Position.e(t.pivotRel) * unit.IntSize.width(imageSize);
-        float py = geometry.Position.f(t.pivotRel) * unit.IntSize.height(imageSize);
+        float px = geometry.Position.x(t.pivotRel) * unit.IntSize.width(imageSize);
+        float py = geometry.Position.y(t.pivotRel) * unit.IntSize.height(imageSize);
         m[12] = -px;
         m[13] = -py;
         float[] s = graphics.TransformMatrix.identity();
-        s[0] = geometry.Position.e(t.scale);
-        s[5] = geometry.Position.f(t.scale);
-        graphics.TransformMatrix.i(m, s);
+        s[0] = geometry.Position.x(t.scale);
+        s[5] = geometry.Position.y(t.scale);
+        graphics.TransformMatrix.multiply(m, s);
         double rad = Math.toRadians(t.angleDeg);
         float[] r = graphics.TransformMatrix.identity();
         r[0] = r[5] = (float) Math.cos(rad);
         r[1] = (float) Math.sin(rad);
         r[4] = -r[1];
-        graphics.TransformMatrix.i(m, r);
+        graphics.TransformMatrix.multiply(m, r);
         float[] back = graphics.TransformMatrix.identity();
         back[12] = px;
         back[13] = py;
-        graphics.TransformMatrix.i(m, back);
+        graphics.TransformMatrix.multiply(m, back);
         return m;
     }
 }

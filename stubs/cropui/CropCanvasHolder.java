@@ -32,7 +32,7 @@ public final class CropCanvasHolder implements kotlin.jvm.functions.Function3<Ob
     public static ImageTransformation flip(ImageTransformation t, boolean horizontal) {
         boolean x = horizontal == (t.angleDeg / 90 % 2 == 0);
         long s = t.scale;
-        return ImageTransformation.copy$default(t, 0, geometry.Position.pack(x ? -geometry.Position.e(s) : geometry.Position.e(s), x ? geometry.Position.f(s) : -geometry.Position.f(s)), 1);
+        return ImageTransformation.copy$default(t, 0, geometry.Position.pack(x ? -geometry.Position.x(s) : geometry.Position.x(s), x ? geometry.Position.y(s) : -geometry.Position.y(s)), 1);
     }
 
     private void button(Object onClick, composables.ComposableLambda icon, runtime.Composer composer) {

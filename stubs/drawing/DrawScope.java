@@ -15,7 +15,7 @@ public interface DrawScope {
     }
 
     default long N() {
-        return geometry.Position.pack(dimension.Sizes.e(g()) / 2, dimension.Sizes.b(g()) / 2);
+        return geometry.Position.pack(dimension.Sizes.width(g()) / 2, dimension.Sizes.height(g()) / 2);
     }
 
     static void Y(DrawScope scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
@@ -31,7 +31,7 @@ public interface DrawScope {
     }
 
     static void K(DrawScope scope, long color, float radius, long center, int defaults) {
-        float r = (defaults & 4) != 0 ? dimension.Sizes.d(scope.g()) / 2 : radius;
+        float r = (defaults & 4) != 0 ? dimension.Sizes.minDimension(scope.g()) / 2 : radius;
         scope.draw("circle", color, r, (defaults & 8) != 0 ? scope.N() : center);
     }
 

@@ -3,6 +3,6 @@ package geometry;
 
 public final class Dimensions {
     public static long scale(long size, float factor) {
-        return geometry.Position.j(size, factor);
+        return geometry.Position.times(size, factor);
     }
 }

@@ -15,31 +15,31 @@ public class Position {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static float e(long offset) {
+    public static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    public static float f(long offset) {
+    public static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
 
     public static long a(long offset, float x, float y, int defaults) {
-        return pack((defaults & 1) != 0 ? e(offset) : x, (defaults & 2) != 0 ? f(offset) : y);
+        return pack((defaults & 1) != 0 ? x(offset) : x, (defaults & 2) != 0 ? y(offset) : y);
     }
 
-    public static long j(long offset, float factor) {
-        return pack(e(offset) * factor, f(offset) * factor);
+    public static long times(long offset, float factor) {
+        return pack(x(offset) * factor, y(offset) * factor);
     }
 
-    public static boolean c(long first, long second) {
+    public static boolean equal(long first, long second) {
         return first == second;
     }
 
-    public static String k(long offset) {
+    public static String describe(long offset) {
         if ((offset & 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L) {
             return "Offset.Unspecified";
         }
-        return "Offset(" + e(offset) + ", " + f(offset) + ")";
+        return "Offset(" + x(offset) + ", " + y(offset) + ")";
     }
 
     @Override
@@ -54,18 +54,10 @@ public class Position {
 
     @Override
     public String toString() {
-        return k(a);
+        return describe(a);
     }
 
     public final long packed;
-
-    public static float x(long p) {
-        return e(p);
-    }
-
-    public static float y(long p) {
-        return f(p);
-    }
 
     public static long minus(long p, long q) {
         return pack(x(p) - x(q), y(p) - y(q));
@@ -73,17 +65,5 @@ public class Position {
 
     public static long plus(long p, long q) {
         return pack(x(p) + x(q), y(p) + y(q));
-    }
-
-    public static long times(long p, float factor) {
-        return j(p, factor);
-    }
-
-    public static boolean equal(long p, long q) {
-        return c(p, q);
-    }
-
-    public static String describe(long p) {
-        return k(p);
     }
 }

@@ -3,10 +3,10 @@ package geometry;
 
 public final class Radius {
     public static float x(long radius) {
-        return geometry.Position.e(radius);
+        return geometry.Position.x(radius);
     }
 
     public static float y(long radius) {
-        return geometry.Position.f(radius);
+        return geometry.Position.y(radius);
     }
 }

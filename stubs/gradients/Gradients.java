@@ -3,31 +3,15 @@
 package gradients;
 
 public final class Gradients {
-    public static graphics.GradientFill e(java.util.List<?> colors) {
+    public static graphics.GradientFill verticalGradient(java.util.List<?> colors) {
         return new graphics.GradientFill(colors);
     }
 
-    public static graphics.GradientFill c(java.util.List<?> colors) {
+    public static graphics.GradientFill horizontalGradient(java.util.List<?> colors) {
         return new graphics.GradientFill(colors);
     }
 
     public static graphics.GradientFill d(java.util.List<?> colors, long center, float radius) {
         return new graphics.GradientFill(colors);
-    }
-
-    public static graphics.GradientFill vertical(java.util.List<?> colors) {
-        return e(colors);
-    }
-
-    public static graphics.GradientFill horizontal(java.util.List<?> colors) {
-        return c(colors);
-    }
-
-    public static graphics.GradientFill verticalGradient(java.util.List<?> colors) {
-        return e(colors);
-    }
-
-    public static graphics.GradientFill horizontalGradient(java.util.List<?> colors) {
-        return c(colors);
     }
 }

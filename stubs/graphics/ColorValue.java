@@ -4,10 +4,10 @@
 package graphics;
 
 public class ColorValue {
-    public static final long b = GraphicsKit.c(0xFF000000);
-    public static final long d = GraphicsKit.c(0xFFFFFFFF);
-    public static final long f = GraphicsKit.c(0xFF6F00FF);
-    public static final long g = GraphicsKit.c(0x00000000);
+    public static final long b = GraphicsKit.colorOf(0xFF000000);
+    public static final long d = GraphicsKit.colorOf(0xFFFFFFFF);
+    public static final long f = GraphicsKit.colorOf(0xFF6F00FF);
+    public static final long g = GraphicsKit.colorOf(0x00000000);
     public static final long i = 16L;
     public final long a;
 
@@ -19,9 +19,9 @@ public class ColorValue {
         return (int) (color >>> 32);
     }
 
-    public static long c(long color, float alpha) {
+    public static long withAlpha(long color, float alpha) {
         int argb = argb(color);
-        return GraphicsKit.c((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
+        return GraphicsKit.colorOf((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
     }
 
     public static boolean d(long first, long second) {
@@ -50,12 +50,8 @@ public class ColorValue {
     public static final long backdrop = b;
     public static final long highlight = d;
 
-    public static long withAlpha(long color, float alpha) {
-        return c(color, alpha);
-    }
-
     public static final long Black = b;
-    public static final long Red = GraphicsKit.c(0xFFFF0000);
+    public static final long Red = GraphicsKit.colorOf(0xFFFF0000);
     public static final long DEFAULT = i;
 
     public static ColorValue box(long value) {

@@ -5,7 +5,7 @@ package graphics;
 public final class GraphicsKit {
     public static final androidx.compose.foundation.shape.RoundedCornerShape a = new androidx.compose.foundation.shape.RoundedCornerShape("RectangleShape");
 
-    public static long c(int argb) {
+    public static long colorOf(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
 
@@ -13,8 +13,8 @@ public final class GraphicsKit {
         return new graphics.ShapePath();
     }
 
-    public static long d(long argb) {
-        return c((int) argb);
+    public static long colorOfArgb(long argb) {
+        return colorOf((int) argb);
     }
 
     // l: asAndroidBitmap.
@@ -23,22 +23,6 @@ public final class GraphicsKit {
     }
 
     public static final androidx.compose.foundation.shape.RoundedCornerShape rectangleShape = a;
-
-    public static long colorOf(int argb) {
-        return c(argb);
-    }
-
-    public static long colorOfArgb(long argb) {
-        return d(argb);
-    }
-
-    public static long fromInt(int argb) {
-        return c(argb);
-    }
-
-    public static long fromLong(long argb) {
-        return d(argb);
-    }
 
     public static long white() {
         return graphics.ColorValue.d;

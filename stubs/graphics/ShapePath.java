@@ -21,8 +21,8 @@ public class ShapePath implements GraphicPath {
         roundRect = r;
         float[] radii = new float[8];
         for (int i = 0; i < 4; i++) {
-            radii[2 * i] = geometry.Position.e(r.radii[i]);
-            radii[2 * i + 1] = geometry.Position.f(r.radii[i]);
+            radii[2 * i] = geometry.Position.x(r.radii[i]);
+            radii[2 * i + 1] = geometry.Position.y(r.radii[i]);
         }
         a.addRoundRect(new android.graphics.RectF(r.left, r.top, r.right, r.bottom), radii, android.graphics.Path.Direction.CW);
     }
@@ -34,6 +34,6 @@ public class ShapePath implements GraphicPath {
     }
 
     public void addPath(GraphicPath path, long offset) {
-        internalPath.addPath(((ShapePath) path).a, geometry.Position.e(offset), geometry.Position.f(offset));
+        internalPath.addPath(((ShapePath) path).a, geometry.Position.x(offset), geometry.Position.y(offset));
     }
 }

@@ -18,7 +18,7 @@ public class TransformMatrix {
     }
 
     // a = a x b: a point goes through a, then through b.
-    public static void i(float[] a, float[] b) {
+    public static void multiply(float[] a, float[] b) {
         float[] r = new float[16];
         for (int row = 0; row < 4; row++) {
             for (int col = 0; col < 4; col++) {
@@ -43,10 +43,10 @@ public class TransformMatrix {
         long[] p = {mapPoint(m, r.left, r.top), mapPoint(m, r.right, r.top), mapPoint(m, r.left, r.bottom), mapPoint(m, r.right, r.bottom)};
         float l = Float.MAX_VALUE, t = Float.MAX_VALUE, rr = -Float.MAX_VALUE, b = -Float.MAX_VALUE;
         for (long q : p) {
-            l = Math.min(l, geometry.Position.e(q));
-            rr = Math.max(rr, geometry.Position.e(q));
-            t = Math.min(t, geometry.Position.f(q));
-            b = Math.max(b, geometry.Position.f(q));
+            l = Math.min(l, geometry.Position.x(q));
+            rr = Math.max(rr, geometry.Position.x(q));
+            t = Math.min(t, geometry.Position.y(q));
+            b = Math.max(b, geometry.Position.y(q));
         }
         return new geometry.CropRegion(l, t, rr, b);
     }
@@ -80,8 +80,4 @@ public class TransformMatrix {
     }
 
     public final float[] values;
-
-    public static void multiply(float[] a, float[] b) {
-        i(a, b);
-    }
 }

@@ -3,18 +3,18 @@
 package layout;
 
 public final class Boxes {
-    public static androidx.compose.foundation.layout.BoxMeasurePolicy e(ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy rememberBoxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
         return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment);
     }
 
     public static androidx.compose.foundation.layout.BoxMeasurePolicy f(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer, int changed) {
-        return e(alignment, propagateMinConstraints);
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void box(ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startNode();
         composer.useNode();
-        composer.currentNode().measurePolicy = e(ui.Alignments.I, false);
+        composer.currentNode().measurePolicy = rememberBoxMeasurePolicy(ui.Alignments.I, false);
         composer.currentNode().setModifier(modifier);
         composer.endNode();
     }
@@ -24,17 +24,5 @@ public final class Boxes {
             androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection,
             int boxWidth, int boxHeight, ui.Alignment alignment) {
         W.BoxPlacement.placeInBox(scope, placeable, layoutDirection, boxWidth, boxHeight, alignment);
-    }
-
-    public static androidx.compose.foundation.layout.BoxMeasurePolicy rememberBoxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
-        return e(alignment, propagateMinConstraints);
-    }
-
-    public static void box(ui.Modifier modifier, runtime.Composer composer, int changed) {
-        a(modifier, composer, changed);
-    }
-
-    public static androidx.compose.foundation.layout.BoxMeasurePolicy policy(ui.Alignment alignment, boolean propagateMinConstraints) {
-        return e(alignment, propagateMinConstraints);
     }
 }

@@ -3,22 +3,10 @@
 package layout;
 
 public final class Spacers {
-    public static void b(runtime.Composer composer, ui.Modifier modifier) {
-    }
-
-    public static ui.Modifier f(ui.Modifier modifier) {
-        return ui.ModifierElement.on(modifier, "windowInsetsPadding");
-    }
-
     public static void spacer(runtime.Composer composer, ui.Modifier modifier) {
-        b(composer, modifier);
-    }
-
-    public static ui.Modifier windowPadding(ui.Modifier modifier) {
-        return f(modifier);
     }
 
     public static ui.Modifier insetsPadding(ui.Modifier modifier) {
-        return f(modifier);
+        return ui.ModifierElement.on(modifier, "windowInsetsPadding");
     }
 }

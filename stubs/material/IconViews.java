@@ -1,8 +1,8 @@
-// Stand-in for Material3's Icon under an invented name: b(ImageVector...), a(Painter...).
+// Stand-in for Material3's Icon under an invented name: icon(ImageVector...), a(Painter...).
 package material;
 
 public final class IconViews {
-    public static void b(graphics.ImageVector icon, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+    public static void icon(graphics.ImageVector icon, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         node.LayoutNode node = composer.emit("Icon");
         node.description = description;
         node.image = icon;
@@ -15,9 +15,5 @@ public final class IconViews {
         if (painter instanceof painter.Painter) {
             node.drawable = ((painter.Painter) painter).id;
         }
-    }
-
-    public static void icon(graphics.ImageVector icon, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
-        b(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -2,17 +2,9 @@
 package material;
 
 public final class Texts {
-    public static void b(String text, ui.Modifier modifier, long color, long fontSize, k1.x_2 fontWeight, font.FontFamily fontFamily, long letterSpacing, style.TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style, runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, k1.x_2 fontWeight, font.FontFamily fontFamily, long letterSpacing, style.TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style, runtime.Composer composer, int changed, int changed1, int defaults) {
         node.LayoutNode node = composer.emit("Text");
         node.text = text;
         node.setModifier(modifier);
-    }
-
-    public static void text(String text, ui.Modifier modifier, long color, long fontSize, k1.x_2 fontWeight, font.FontFamily fontFamily, long letterSpacing, style.TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style, runtime.Composer composer, int changed, int changed1, int defaults) {
-        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void draw(String text, ui.Modifier modifier, long color, long fontSize, k1.x_2 fontWeight, font.FontFamily fontFamily, long letterSpacing, style.TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style, runtime.Composer composer, int changed, int changed1, int defaults) {
-        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -39,11 +39,6 @@ public final class NavController {
         }
     }
 
-    // navigate$default under its obfuscated name (n) and an invented one (navigate).
-    public static void n(NavController navController, String route, Object options, int defaults) {
-        navigate(navController, route, options, defaults);
-    }
-
     public static void navigate(NavController navController, String route, Object options, int defaults) {
         navController.navigate(route, (app.home.NavOptionBuilder) options);
     }

@@ -10,24 +10,9 @@ import kotlinx.coroutines.JobKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RuntimeFunctions {
-    public static int changedFlags(int flags) {
-        return W(flags);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
-        return A(composer);
-    }
 
     public static int currentCompositeKeyHash(Composer composer) {
         return composer.P;
-    }
-
-    public static runtime.SnapshotMutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return L(value, policy);
-    }
-
-    public static runtime.SnapshotMutableState newState(Object value, SnapshotMutationPolicy policy) {
-        return L(value, policy);
     }
 
     public static runtime.SnapshotMutableState newDerivedState(Object calculation) {
@@ -38,19 +23,15 @@ public final class RuntimeFunctions {
         return (runtime.SnapshotMutableState) O(value, composer);
     }
 
-    public static void set(Object value, Composer composer, Object setter) {
-        S(value, composer, setter);
-    }
-
-    public static int W(int flags) {
+    public static int changedFlags(int flags) {
         return flags;
     }
 
-    public static runtime.SnapshotMutableState L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+    public static runtime.SnapshotMutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new runtime.SnapshotMutableState(value, policy);
     }
 
-    public static void S(Object value, Composer composer, Object setter) {
+    public static void set(Object value, Composer composer, Object setter) {
         composer.apply(value, setter);
     }
 
@@ -84,7 +65,7 @@ public final class RuntimeFunctions {
         c.endGroup();
     }
 
-    public static coroutines.ContextScope A(Composer composer) {
+    public static coroutines.ContextScope createCoroutineScope(Composer composer) {
         kotlin.coroutines.CoroutineContext context = composer.effectContext();
         return new coroutines.ContextScope(context.plus(JobKt.Job(JobKt.getJob(context))));
     }
@@ -92,7 +73,7 @@ public final class RuntimeFunctions {
     public static androidx.compose.runtime.MutableState O(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == runtime.ComposerDefaults.Empty) {
-            state = L(value, runtime.ComposerDefaults.structuralEqualityPolicy);
+            state = mutableStateOf(value, runtime.ComposerDefaults.structuralEqualityPolicy);
             composer.updateRememberedValue(state);
         }
         ((androidx.compose.runtime.MutableState) state).setValue(value);

@@ -3,7 +3,7 @@
 package ui;
 
 public final class Materializer {
-    public static Modifier d(runtime.Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(runtime.Composer composer, Modifier modifier) {
         java.util.List<ModifierElement> elements = modifier.elements();
         if (elements.stream().noneMatch(element -> element.name.equals("composed"))) {
             return modifier;
@@ -21,13 +21,5 @@ public final class Materializer {
     // modifier is materialized (d).
     public static Modifier b(Modifier modifier, Object factory) {
         return ModifierElement.on(modifier, "composed", factory);
-    }
-
-    public static Modifier materialize(runtime.Composer composer, ui.Modifier modifier) {
-        return d(composer, modifier);
-    }
-
-    public static Modifier materializeModifier(runtime.Composer composer, Modifier modifier) {
-        return d(composer, modifier);
     }
 }

@@ -3,11 +3,11 @@ package unit;
 
 public class Velocity {
     public static float b(long velocity) {
-        return geometry.Position.e(velocity);
+        return geometry.Position.x(velocity);
     }
 
     public static float c(long velocity) {
-        return geometry.Position.f(velocity);
+        return geometry.Position.y(velocity);
     }
 
     public static String g(long velocity) {

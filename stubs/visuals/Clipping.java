@@ -2,23 +2,11 @@
 package visuals;
 
 public final class Clipping {
-    public static ui.Modifier a(ui.Modifier modifier, Object shape) {
+    public static ui.Modifier clip(ui.Modifier modifier, Object shape) {
         return ui.ModifierElement.on(modifier, "clip", shape);
     }
 
-    public static ui.Modifier b(ui.Modifier modifier) {
-        return ui.ModifierElement.on(modifier, "clipToBounds");
-    }
-
-    public static ui.Modifier clip(ui.Modifier modifier, Object shape) {
-        return a(modifier, shape);
-    }
-
-    public static ui.Modifier bounded(ui.Modifier modifier) {
-        return b(modifier);
-    }
-
     public static ui.Modifier clipToBounds(ui.Modifier modifier) {
-        return b(modifier);
+        return ui.ModifierElement.on(modifier, "clipToBounds");
     }
 }

@@ -2,11 +2,7 @@
 package visuals;
 
 public final class Layers {
-    public static ui.Modifier a(ui.Modifier modifier) {
-        return ui.ModifierElement.on(modifier, "graphicsLayer");
-    }
-
     public static ui.Modifier layer(ui.Modifier modifier) {
-        return a(modifier);
+        return ui.ModifierElement.on(modifier, "graphicsLayer");
     }
 }

@@ -2,11 +2,7 @@
 package visuals;
 
 public final class Opacity {
-    public static ui.Modifier a(ui.Modifier modifier, float alpha) {
-        return ui.ModifierElement.on(modifier, "alpha", alpha);
-    }
-
     public static ui.Modifier apply(ui.Modifier modifier, float alpha) {
-        return a(modifier, alpha);
+        return ui.ModifierElement.on(modifier, "alpha", alpha);
     }
 }

@@ -5,16 +5,8 @@ package visuals;
 import android.content.Context;
 
 public final class Painters {
-    public static painter.Painter a(int id, runtime.Composer composer, int changed) {
+    public static painter.Painter painterResource(int id, runtime.Composer composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new painter.Painter(id, context.getResources().getDrawable(id, context.getTheme()));
-    }
-
-    public static painter.Painter load(int id, runtime.Composer composer, int changed) {
-        return a(id, composer, changed);
-    }
-
-    public static painter.Painter painterResource(int id, runtime.Composer composer, int changed) {
-        return a(id, composer, changed);
     }
 }

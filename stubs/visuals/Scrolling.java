@@ -2,7 +2,7 @@
 package visuals;
 
 public final class Scrolling {
-    public static scroll.ScrollState b(runtime.Composer composer) {
+    public static scroll.ScrollState rememberScrollState(runtime.Composer composer) {
         Object state = composer.K();
         if (state == runtime.ComposerDefaults.Empty) {
             state = new scroll.ScrollState();
@@ -11,23 +11,7 @@ public final class Scrolling {
         return (scroll.ScrollState) state;
     }
 
-    public static ui.Modifier c(ui.Modifier modifier, scroll.ScrollState state) {
-        return ui.ModifierElement.on(modifier, "verticalScroll", state);
-    }
-
-    public static scroll.ScrollState rememberState(runtime.Composer composer) {
-        return b(composer);
-    }
-
-    public static ui.Modifier vertical(ui.Modifier modifier, scroll.ScrollState state) {
-        return c(modifier, state);
-    }
-
-    public static scroll.ScrollState rememberScrollState(runtime.Composer composer) {
-        return b(composer);
-    }
-
     public static ui.Modifier verticalScroll(ui.Modifier modifier, scroll.ScrollState state) {
-        return c(modifier, state);
+        return ui.ModifierElement.on(modifier, "verticalScroll", state);
     }
 }

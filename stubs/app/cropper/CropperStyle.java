@@ -5,7 +5,7 @@ package app.cropper;
 import java.util.List;
 
 public class CropperStyle {
-    public final long scrimColor = graphics.ColorValue.c(graphics.ColorValue.b, 0.5f);
+    public final long scrimColor = graphics.ColorValue.withAlpha(graphics.ColorValue.b, 0.5f);
     public final float strokeWidth = 2f;
     public final GridStyle grid = new GridStyle(new CropperGuidelinesStyle());
     public final long frameColor = graphics.ColorValue.d;

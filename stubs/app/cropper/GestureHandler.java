@@ -23,7 +23,7 @@ public final class GestureHandler implements kotlin.jvm.functions.Function2<Obje
     private static long toImage(TransformParams p, long viewPos) {
         float[] inverse = p.state.matrixValues().clone();
         graphics.TransformMatrix.invert(inverse);
-        return graphics.TransformMatrix.mapPoint(inverse, geometry.Position.e(viewPos), geometry.Position.f(viewPos));
+        return graphics.TransformMatrix.mapPoint(inverse, geometry.Position.x(viewPos), geometry.Position.y(viewPos));
     }
 
     public void press(long viewPos) {
@@ -34,14 +34,14 @@ public final class GestureHandler implements kotlin.jvm.functions.Function2<Obje
         float best = p.scale;
         for (Object o : (List<?>) p.items) {
             long rel = ((geometry.Position) o).a;
-            float dx = r.a + r.width() * geometry.Position.e(rel) - geometry.Position.e(pos);
-            float dy = r.b + r.height() * geometry.Position.f(rel) - geometry.Position.f(pos);
+            float dx = r.a + r.width() * geometry.Position.x(rel) - geometry.Position.x(pos);
+            float dy = r.b + r.height() * geometry.Position.y(rel) - geometry.Position.y(pos);
             if (dx * dx + dy * dy <= best) {
                 best = dx * dx + dy * dy;
                 handle = (geometry.Position) o;
             }
         }
-        if (handle != null || (geometry.Position.e(pos) > r.a && geometry.Position.e(pos) < r.c && geometry.Position.f(pos) > r.b && geometry.Position.f(pos) < r.d)) {
+        if (handle != null || (geometry.Position.x(pos) > r.a && geometry.Position.x(pos) < r.c && geometry.Position.y(pos) > r.b && geometry.Position.y(pos) < r.d)) {
             p.onStart.invoke(new CropPivot(handle, pos, r));
         }
     }
@@ -53,15 +53,15 @@ public final class GestureHandler implements kotlin.jvm.functions.Function2<Obje
             return;
         }
         long pos = toImage(p, viewPos);
-        float dx = geometry.Position.e(pos) - geometry.Position.e(pivot.initialPos);
-        float dy = geometry.Position.f(pos) - geometry.Position.f(pivot.initialPos);
+        float dx = geometry.Position.x(pos) - geometry.Position.x(pivot.initialPos);
+        float dy = geometry.Position.y(pos) - geometry.Position.y(pivot.initialPos);
         geometry.CropRegion r = pivot.initialRegion;
         if (pivot.handle == null) {
             p.onEnd.invoke(new geometry.CropRegion(r.a + dx, r.b + dy, r.c + dx, r.d + dy));
             return;
         }
-        float hx = geometry.Position.e(pivot.handle.a);
-        float hy = geometry.Position.f(pivot.handle.a);
+        float hx = geometry.Position.x(pivot.handle.a);
+        float hy = geometry.Position.y(pivot.handle.a);
         p.onEnd.invoke(new geometry.CropRegion(hx == 0f ? r.a + dx : r.a, hy == 0f ? r.b + dy : r.b, hx == 1f ? r.c + dx : r.c, hy == 1f ? r.d + dy : r.d));
     }
 
@@ -74,9 +74,9 @@ public final class GestureHandler implements kotlin.jvm.functions.Function2<Obje
         float[] m = view.matrixValues().clone();
         float[] step = graphics.TransformMatrix.identity();
         step[0] = step[5] = factor;
-        step[12] = geometry.Position.e(viewCenter) * (1 - factor);
-        step[13] = geometry.Position.f(viewCenter) * (1 - factor);
-        graphics.TransformMatrix.i(m, step);
+        step[12] = geometry.Position.x(viewCenter) * (1 - factor);
+        step[13] = geometry.Position.y(viewCenter) * (1 - factor);
+        graphics.TransformMatrix.multiply(m, step);
         view.setMatrix(m);
     }
 

@@ -2,15 +2,11 @@
 package app.home;
 
 public final class IntSizes {
-    public static long a(int width, int height) {
+    public static long of(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     public static long b(long size) {
         return geometry.Position.pack(unit.IntSize.width(size), unit.IntSize.height(size));
-    }
-
-    public static long of(int width, int height) {
-        return a(width, height);
     }
 }

@@ -3,6 +3,6 @@ package app.home;
 
 public final class M3 {
     public static long a(int x, int y) {
-        return app.home.IntSizes.a(x, y);
+        return app.home.IntSizes.of(x, y);
     }
 }

@@ -3,5 +3,5 @@
 package androidx.compose.animation;
 
 public class ContentTransform {
-    public final runtime.SnapshotMutableState b = runtime.RuntimeFunctions.L(null, null);
+    public final runtime.SnapshotMutableState b = runtime.RuntimeFunctions.mutableStateOf(null, null);
 }

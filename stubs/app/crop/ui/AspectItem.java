@@ -39,7 +39,7 @@ public final class AspectItem implements kotlin.jvm.functions.Function3<Object, 
         int i = ((Number) index).intValue();
         if (i == 0) {
             j0.n0_2.b(new LockToggleAction(onLock, locked), null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-                material.IconViews.b(app.home.LockIcon.lockIcon(), locked ? "Locked" : "Unlocked", null, locked ? graphics.ColorValue.f : graphics.ColorValue.b, c, 0, 0);
+                material.IconViews.icon(app.home.LockIcon.lockIcon(), locked ? "Locked" : "Unlocked", null, locked ? graphics.ColorValue.f : graphics.ColorValue.b, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class AspectItem implements kotlin.jvm.functions.Function3<Object, 
             onRegion.invoke(setAspect(region, aspect));
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, f) -> {
-            material.Texts.b(aspect.toString(), null, selected ? graphics.ColorValue.f : graphics.ColorValue.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            material.Texts.text(aspect.toString(), null, selected ? graphics.ColorValue.f : graphics.ColorValue.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -7,11 +7,7 @@ public final class Offsets {
     }
 
     public static long lerp(float fraction, long start, long stop) {
-        return geometry.Position.pack(geometry.Position.e(start) + (geometry.Position.e(stop) - geometry.Position.e(start)) * fraction,
-                geometry.Position.f(start) + (geometry.Position.f(stop) - geometry.Position.f(start)) * fraction);
-    }
-
-    public static long of(float x, float y) {
-        return offset(x, y);
+        return geometry.Position.pack(geometry.Position.x(start) + (geometry.Position.x(stop) - geometry.Position.x(start)) * fraction,
+                geometry.Position.y(start) + (geometry.Position.y(stop) - geometry.Position.y(start)) * fraction);
     }
 }

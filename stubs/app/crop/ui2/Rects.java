@@ -6,9 +6,9 @@ import androidx.compose.ui.geometry.Rect;
 public final class Rects {
     // Rect(offset, size) from packed Offset and Size values (two floats each, x/width high).
     public static Rect of(long offset, long size) {
-        float left = geometry.Position.e(offset);
-        float top = geometry.Position.f(offset);
-        return new Rect(left, top, left + geometry.Position.e(size), top + geometry.Position.f(size));
+        float left = geometry.Position.x(offset);
+        float top = geometry.Position.y(offset);
+        return new Rect(left, top, left + geometry.Position.x(size), top + geometry.Position.y(size));
     }
 
     // fromOffsetAndSize: the same Rect(offset, size) as the stand-in rect class (geometry.CropRegion).

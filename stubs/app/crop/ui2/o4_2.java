@@ -4,7 +4,7 @@ package app.crop.ui2;
 
 public final class o4_2 {
     public static void a(ui.Modifier modifier, Object onDraw, runtime.Composer composer, int changed) {
-        ui.Modifier chain = ui.Materializer.d(composer, modifier);
+        ui.Modifier chain = ui.Materializer.materializeModifier(composer, modifier);
         node.LayoutNode node = composer.emit("Canvas");
         node.setModifier(chain);
         node.image = onDraw;

@@ -26,12 +26,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
             case 0:
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                SheetContentKt.AlternateSheetContent(RuntimeFunctions.W(1), composer);
+                SheetContentKt.AlternateSheetContent(RuntimeFunctions.changedFlags(1), composer);
                 return Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                SheetContentKt.DefaultSheetContent(RuntimeFunctions.W(1), composer2);
+                SheetContentKt.DefaultSheetContent(RuntimeFunctions.changedFlags(1), composer2);
                 return Unit.INSTANCE;
         }
     }

@@ -58,10 +58,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     // Padded column holding the sheet body
                     ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.SizeKt.a, 16);
                     Arrangements arrangement = Arrangements.c;
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(arrangement, ui.Alignments.U, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, ui.Alignments.U, composer, 0);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
-                    ui.Modifier materializedModifier = ui.Materializer.d(composer, modifier);
+                    ui.Modifier materializedModifier = ui.Materializer.materializeModifier(composer, modifier);
                     node.ComposeUiNode.g.getClass();
                     NodeFactory constructor = NodeSetters.b;
                     // composer.Z() here is balanced by composer.p(true) at the end of the branch,
@@ -72,15 +72,15 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     } else {
                         composer.i0();
                     }
-                    RuntimeFunctions.S(measurePolicy, composer, NodeSetters.e);
-                    RuntimeFunctions.S(localMap, composer, NodeSetters.d);
+                    RuntimeFunctions.set(measurePolicy, composer, NodeSetters.e);
+                    RuntimeFunctions.set(localMap, composer, NodeSetters.d);
                     NodeSetter setCompositeKeyHash = NodeSetters.f;
                     // The hash setter runs on the O_3 path, or when composer.K() differs from
                     // compositeKeyHash. An unchanged hash is not set again.
                     if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    RuntimeFunctions.S(materializedModifier, composer, NodeSetters.c);
+                    RuntimeFunctions.set(materializedModifier, composer, NodeSetters.c);
                     SheetContentKt.DefaultSheetContent(0, composer);
                     composer.p(true);
                 }
@@ -96,7 +96,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     // syncAccount is read once, so name and origin come from the same object. When
                     // it is null, string concatenation gives the label Sync Note to null@null.
                     AccountInfo account = AppState.syncAccount;
-                    Texts.b("Sync Note to " + (account != null ? account.name : null) + "@" + (account != null ? account.origin : null), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    Texts.text("Sync Note to " + (account != null ? account.name : null) + "@" + (account != null ? account.origin : null), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -109,10 +109,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 } else {
                     ui.Modifier modifier3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.SizeKt.a, 16);
                     Arrangements arrangement3 = Arrangements.c;
-                    ColumnMeasurePolicy measurePolicy3 = ColumnMeasurePolicies.a(arrangement3, ui.Alignments.U, composer3, 0);
+                    ColumnMeasurePolicy measurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(arrangement3, ui.Alignments.U, composer3, 0);
                     int compositeKeyHash3 = composer3.P;
                     CompositionLocalMap localMap3 = composer3.m();
-                    ui.Modifier materializedModifier3 = ui.Materializer.d(composer3, modifier3);
+                    ui.Modifier materializedModifier3 = ui.Materializer.materializeModifier(composer3, modifier3);
                     node.ComposeUiNode.g.getClass();
                     NodeFactory constructor3 = NodeSetters.b;
                     composer3.Z();
@@ -121,13 +121,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     } else {
                         composer3.i0();
                     }
-                    RuntimeFunctions.S(measurePolicy3, composer3, NodeSetters.e);
-                    RuntimeFunctions.S(localMap3, composer3, NodeSetters.d);
+                    RuntimeFunctions.set(measurePolicy3, composer3, NodeSetters.e);
+                    RuntimeFunctions.set(localMap3, composer3, NodeSetters.d);
                     NodeSetter setCompositeKeyHash3 = NodeSetters.f;
                     if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), compositeKeyHash3)) {
                         c_2.t(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
-                    RuntimeFunctions.S(materializedModifier3, composer3, NodeSetters.c);
+                    RuntimeFunctions.set(materializedModifier3, composer3, NodeSetters.c);
                     // The sheet mode selects which body is shown
                     composer3.T(-214367067, AppState.dialogMode);
                     int i = AppState.dialogMode;
@@ -162,10 +162,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                 if ((intValue4 & 81) != 16 || !composer4.B()) {
                     ui.Modifier modifier4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.SizeKt.a, 16);
                     Arrangements arrangement4 = Arrangements.c;
-                    ColumnMeasurePolicy measurePolicy4 = ColumnMeasurePolicies.a(arrangement4, ui.Alignments.U, composer4, 0);
+                    ColumnMeasurePolicy measurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(arrangement4, ui.Alignments.U, composer4, 0);
                     int compositeKeyHash4 = composer4.P;
                     CompositionLocalMap localMap4 = composer4.m();
-                    ui.Modifier materializedModifier4 = ui.Materializer.d(composer4, modifier4);
+                    ui.Modifier materializedModifier4 = ui.Materializer.materializeModifier(composer4, modifier4);
                     node.ComposeUiNode.g.getClass();
                     NodeFactory constructor4 = NodeSetters.b;
                     composer4.Z();
@@ -174,13 +174,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
                     } else {
                         composer4.i0();
                     }
-                    RuntimeFunctions.S(measurePolicy4, composer4, NodeSetters.e);
-                    RuntimeFunctions.S(localMap4, composer4, NodeSetters.d);
+                    RuntimeFunctions.set(measurePolicy4, composer4, NodeSetters.e);
+                    RuntimeFunctions.set(localMap4, composer4, NodeSetters.d);
                     NodeSetter setCompositeKeyHash4 = NodeSetters.f;
                     if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), compositeKeyHash4)) {
                         c_2.t(compositeKeyHash4, composer4, compositeKeyHash4, setCompositeKeyHash4);
                     }
-                    RuntimeFunctions.S(materializedModifier4, composer4, NodeSetters.c);
+                    RuntimeFunctions.set(materializedModifier4, composer4, NodeSetters.c);
                     SheetContentKt.DefaultSheetContent(0, composer4);
                     composer4.p(true);
                 } else {

@@ -72,7 +72,7 @@ public final class QrScanHandler implements kotlin.jvm.functions.Function1<Objec
                         }
                         AppState.keyAdded = true;
                         AppState.statusMessage = "Add a new key successfully";
-                        NavController.n(navController, "addkeysuccess", null, 6);
+                        NavController.navigate(navController, "addkeysuccess", null, 6);
                     }
                 } else {
                     oldKeyString.setValue("Enter keys!");

@@ -61,14 +61,14 @@ public final class ScanButtonContent implements Function2<Object, Object, Object
             final FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
             final Weight weight = Weight.LABEL;
 
-            Texts.draw(
+            Texts.text(
                     "SCAN",
                     fillElement,
                     ColorValue.DEFAULT,
                     0L,
                     weight,
                     AppFonts.main,
-                    TextUnits.of(2),
+                    TextUnits.sp(2),
                     new TextAlignment(3),
                     0L,
                     0,

@@ -52,7 +52,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                 Intrinsics.checkNotNullParameter(innerPadding, "$innerPadding");
                 Context context = this.$context;
                 Intrinsics.checkNotNullParameter(context, "$ctx");
-                HomeScreenKt.HomeScreen(navController, innerPadding, context, composer, RuntimeFunctions.W(4167));
+                HomeScreenKt.HomeScreen(navController, innerPadding, context, composer, RuntimeFunctions.changedFlags(4167));
                 return Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
@@ -63,7 +63,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                 Intrinsics.checkNotNullParameter(innerPadding2, "$innerPadding");
                 Context context2 = this.$context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
-                RecoveryScreenKt.RecoveryScreen((navigation.NavController) navController2, (layout.PaddingValues) innerPadding2, context2, (runtime.Composer) composer2, RuntimeFunctions.W(4167));
+                RecoveryScreenKt.RecoveryScreen((navigation.NavController) navController2, (layout.PaddingValues) innerPadding2, context2, (runtime.Composer) composer2, RuntimeFunctions.changedFlags(4167));
                 return Unit.INSTANCE;
             default:
                 runtime.Composer composer3 = (runtime.Composer) obj;
@@ -74,7 +74,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                 Intrinsics.checkNotNullParameter(innerPadding3, "$innerPadding");
                 Context context3 = this.$context;
                 Intrinsics.checkNotNullParameter(context3, "$ctx");
-                ContentScreenKt.ContentScreen(navController3, innerPadding3, context3, composer3, RuntimeFunctions.W(4167));
+                ContentScreenKt.ContentScreen(navController3, innerPadding3, context3, composer3, RuntimeFunctions.changedFlags(4167));
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class ImageTransformState {
     public ImageTransformState() {
         TransformMatrix matrix = new TransformMatrix(TransformMatrix.identity());
         EqualityPolicy policy = EqualityPolicy.DEFAULT;
-        this.matrixState = RuntimeFunctions.newState(matrix, policy);
+        this.matrixState = RuntimeFunctions.mutableStateOf(matrix, policy);
         this.animatedOffset = RuntimeFunctions.newDerivedState(new MatrixCopyLambda(this));
         // animatedSize is derived through StateLambda with tag 1.
         this.animatedSize = RuntimeFunctions.newDerivedState(new StateLambda(1, this));

@@ -45,10 +45,10 @@ public final class ImageTransformation implements cropper.CropTarget {
         if (this.angleDeg != imageTransformation.angleDeg) {
             return false;
         }
-        if (!geometry.Position.c(this.scale, imageTransformation.scale)) {
+        if (!geometry.Position.equal(this.scale, imageTransformation.scale)) {
             return false;
         }
-        return geometry.Position.c(this.pivotRel, imageTransformation.pivotRel);
+        return geometry.Position.equal(this.pivotRel, imageTransformation.pivotRel);
     }
 
     public final int hashCode() {
@@ -58,8 +58,8 @@ public final class ImageTransformation implements cropper.CropTarget {
 
     public final String toString() {
         int angle = this.angleDeg;
-        String scaleText = geometry.Position.k(this.scale);
-        String pivotText = geometry.Position.k(this.pivotRel);
+        String scaleText = geometry.Position.describe(this.scale);
+        String pivotText = geometry.Position.describe(this.pivotRel);
         StringBuilder sb = new StringBuilder("ImageTransformation(angleDeg=");
         sb.append(angle);
         sb.append(", scale=");

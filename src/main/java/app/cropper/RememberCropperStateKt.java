@@ -5,7 +5,7 @@ import app.home.IntSizes;
 import runtime.Composer;
 
 public abstract class RememberCropperStateKt {
-    public static final long defaultTimeoutMs = IntSizes.a(3000, 3000);
+    public static final long defaultTimeoutMs = IntSizes.of(3000, 3000);
 
     public static final ImageLoader rememberCropperState(Composer composer) {
         composer.W(329551300);

@@ -32,7 +32,7 @@ public abstract class AddKeyScreen {
       // Opens the restart group that composer.t() closes at the end; the key must stay unique to
       // this function.
       composer.X(-1107324541);
-      E0.E_2 brush = gradients.Gradients.e(kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{new graphics.ColorValue(graphics.GraphicsKit.c(921825777)), new graphics.ColorValue(graphics.GraphicsKit.d(3303993070L)), new graphics.ColorValue(graphics.GraphicsKit.c(803793128))}));
+      E0.E_2 brush = gradients.Gradients.verticalGradient(kotlin.collections.CollectionsKt.listOf(new graphics.ColorValue[]{new graphics.ColorValue(graphics.GraphicsKit.colorOf(921825777)), new graphics.ColorValue(graphics.GraphicsKit.colorOfArgb(3303993070L)), new graphics.ColorValue(graphics.GraphicsKit.colorOf(803793128))}));
       Object localContext = composer.k(AndroidCompositionLocals_androidKt.b);
       Activity activity = localContext instanceof Activity ? (Activity)localContext : null;
       // When the context is not an Activity, the window flag is never set and the screen still
@@ -63,7 +63,7 @@ public abstract class AddKeyScreen {
       // Same pattern for the coroutine scope: it is created once and wrapped, so recompositions
       // reuse one scope instead of making new ones.
       if (scopeHolder == empty) {
-         coroutines.ContextScope newScope = runtime.RuntimeFunctions.A(composer);
+         coroutines.ContextScope newScope = runtime.RuntimeFunctions.createCoroutineScope(composer);
          scopeHolder = new l0.w_2(newScope);
          composer.f0(scopeHolder);
       }
@@ -84,10 +84,10 @@ public abstract class AddKeyScreen {
       FillElement fillSize = androidx.compose.foundation.layout.SizeKt.b;
       ui.Modifier rootModifier = backgroundModifier.g(fillSize);
       ui.Alignment topStart = ui.Alignments.I;
-      measure.MeasurePolicy rootPolicy = layout.Boxes.e(topStart, false);
+      measure.MeasurePolicy rootPolicy = layout.Boxes.rememberBoxMeasurePolicy(topStart, false);
       int rootHash = composer.P;
       runtime.CompositionLocalMap rootLocals = composer.m();
-      ui.Modifier rootMaterialized = ui.Materializer.d(composer, rootModifier);
+      ui.Modifier rootMaterialized = ui.Materializer.materializeModifier(composer, rootModifier);
       node.ComposeUiNode.g.getClass();
       node.NodeFactory constructor = node.NodeSetters.b;
       // Node pattern repeated below: start a node, create it only while inserting, otherwise reuse
@@ -100,9 +100,9 @@ public abstract class AddKeyScreen {
       }
 
       node.NodeSetter setMeasurePolicy = node.NodeSetters.e;
-      runtime.RuntimeFunctions.S(rootPolicy, composer, setMeasurePolicy);
+      runtime.RuntimeFunctions.set(rootPolicy, composer, setMeasurePolicy);
       node.NodeSetter setLocals = node.NodeSetters.d;
-      runtime.RuntimeFunctions.S(rootLocals, composer, setLocals);
+      runtime.RuntimeFunctions.set(rootLocals, composer, setLocals);
       node.NodeSetter setHash = node.NodeSetters.f;
       // The hash is written only on insert or when the stored value differs, so it is not
       // rewritten on every recomposition.
@@ -111,19 +111,19 @@ public abstract class AddKeyScreen {
       }
 
       node.NodeSetter setModifier = node.NodeSetters.c;
-      runtime.RuntimeFunctions.S(rootMaterialized, composer, setModifier);
+      runtime.RuntimeFunctions.set(rootMaterialized, composer, setModifier);
       // Drawn first, so the gradient box after it paints over the image.
-      visuals.Images.a(Painters.a(app.keys.R.drawable.screen_background, composer, 0), fillSize, null, measure.ContentScale.a, 0.0F, composer, 25016, 104);
-      layout.Boxes.a(androidx.compose.foundation.a_2.a(fillSize, brush, null, 6), composer, 6);
+      visuals.Images.image(Painters.painterResource(app.keys.R.drawable.screen_background, composer, 0), fillSize, null, measure.ContentScale.a, 0.0F, composer, 25016, 104);
+      layout.Boxes.box(androidx.compose.foundation.a_2.a(fillSize, brush, null, 6), composer, 6);
 
       // Padding 24 is applied to the full-size area before the column lays out its children.
-      ui.Modifier outerColumnModifier = layout.Spacers.f(androidx.compose.foundation.layout.b_2.g(fillSize, 24));
+      ui.Modifier outerColumnModifier = layout.Spacers.insetsPadding(androidx.compose.foundation.layout.b_2.g(fillSize, 24));
       layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangements.g;
       ui.HorizontalAlignment horizontalAlignment = ui.Alignments.U;
-      layout.ColumnMeasurePolicy outerColumnPolicy = layout.ColumnMeasurePolicies.a(arrangement, horizontalAlignment, composer, 6);
+      layout.ColumnMeasurePolicy outerColumnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
       int outerColumnHash = composer.P;
       runtime.CompositionLocalMap outerColumnLocals = composer.m();
-      ui.Modifier outerColumnMaterialized = ui.Materializer.d(composer, outerColumnModifier);
+      ui.Modifier outerColumnMaterialized = ui.Materializer.materializeModifier(composer, outerColumnModifier);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -131,19 +131,19 @@ public abstract class AddKeyScreen {
          composer.i0();
       }
 
-      runtime.RuntimeFunctions.S(outerColumnPolicy, composer, setMeasurePolicy);
-      runtime.RuntimeFunctions.S(outerColumnLocals, composer, setLocals);
+      runtime.RuntimeFunctions.set(outerColumnPolicy, composer, setMeasurePolicy);
+      runtime.RuntimeFunctions.set(outerColumnLocals, composer, setLocals);
       if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerColumnHash)) {
          A1.c_2.t(outerColumnHash, composer, outerColumnHash, setHash);
       }
 
-      runtime.RuntimeFunctions.S(outerColumnMaterialized, composer, setModifier);
+      runtime.RuntimeFunctions.set(outerColumnMaterialized, composer, setModifier);
 
       layout.HorizontalOrVerticalArrangement columnArrangement = layout.Arrangements.c;
-      layout.ColumnMeasurePolicy contentColumnPolicy = layout.ColumnMeasurePolicies.a(columnArrangement, horizontalAlignment, composer, 0);
+      layout.ColumnMeasurePolicy contentColumnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
       int contentColumnHash = composer.P;
       runtime.CompositionLocalMap contentColumnLocals = composer.m();
-      ui.Modifier contentColumnMaterialized = ui.Materializer.d(composer, companion);
+      ui.Modifier contentColumnMaterialized = ui.Materializer.materializeModifier(composer, companion);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -151,20 +151,20 @@ public abstract class AddKeyScreen {
          composer.i0();
       }
 
-      runtime.RuntimeFunctions.S(contentColumnPolicy, composer, setMeasurePolicy);
-      runtime.RuntimeFunctions.S(contentColumnLocals, composer, setLocals);
+      runtime.RuntimeFunctions.set(contentColumnPolicy, composer, setMeasurePolicy);
+      runtime.RuntimeFunctions.set(contentColumnLocals, composer, setLocals);
       if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentColumnHash)) {
          A1.c_2.t(contentColumnHash, composer, contentColumnHash, setHash);
       }
 
-      runtime.RuntimeFunctions.S(contentColumnMaterialized, composer, setModifier);
+      runtime.RuntimeFunctions.set(contentColumnMaterialized, composer, setModifier);
 
       FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
       ui.VerticalAlignment verticalAlignment = ui.Alignments.T;
-      layout.RowMeasurePolicy topRowPolicy = layout.RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 54);
+      layout.RowMeasurePolicy topRowPolicy = layout.RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
       int topRowHash = composer.P;
       runtime.CompositionLocalMap topRowLocals = composer.m();
-      ui.Modifier topRowMaterialized = ui.Materializer.d(composer, fillWidth);
+      ui.Modifier topRowMaterialized = ui.Materializer.materializeModifier(composer, fillWidth);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -172,13 +172,13 @@ public abstract class AddKeyScreen {
          composer.i0();
       }
 
-      runtime.RuntimeFunctions.S(topRowPolicy, composer, setMeasurePolicy);
-      runtime.RuntimeFunctions.S(topRowLocals, composer, setLocals);
+      runtime.RuntimeFunctions.set(topRowPolicy, composer, setMeasurePolicy);
+      runtime.RuntimeFunctions.set(topRowLocals, composer, setLocals);
       if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), topRowHash)) {
          A1.c_2.t(topRowHash, composer, topRowHash, setHash);
       }
 
-      runtime.RuntimeFunctions.S(topRowMaterialized, composer, setModifier);
+      runtime.RuntimeFunctions.set(topRowMaterialized, composer, setModifier);
       // The two buttons are the only children of the top row, which p(true) closes right after
       // them.
       HomeButtonKt.HomeButton(new NavActionLambda(navController, 1), null, 0.0F, 0.0F, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, composer, 48);
@@ -186,11 +186,11 @@ public abstract class AddKeyScreen {
       composer.p(true);
 
       float spacing8 = 8;
-      layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
-      layout.ColumnMeasurePolicy headerColumnPolicy = layout.ColumnMeasurePolicies.a(columnArrangement, horizontalAlignment, composer, 0);
+      layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
+      layout.ColumnMeasurePolicy headerColumnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
       int headerColumnHash = composer.P;
       runtime.CompositionLocalMap headerColumnLocals = composer.m();
-      ui.Modifier headerColumnMaterialized = ui.Materializer.d(composer, fillWidth);
+      ui.Modifier headerColumnMaterialized = ui.Materializer.materializeModifier(composer, fillWidth);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -198,53 +198,53 @@ public abstract class AddKeyScreen {
          composer.i0();
       }
 
-      runtime.RuntimeFunctions.S(headerColumnPolicy, composer, setMeasurePolicy);
-      runtime.RuntimeFunctions.S(headerColumnLocals, composer, setLocals);
+      runtime.RuntimeFunctions.set(headerColumnPolicy, composer, setMeasurePolicy);
+      runtime.RuntimeFunctions.set(headerColumnLocals, composer, setLocals);
       if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerColumnHash)) {
          A1.c_2.t(headerColumnHash, composer, headerColumnHash, setHash);
       }
 
-      runtime.RuntimeFunctions.S(headerColumnMaterialized, composer, setModifier);
+      runtime.RuntimeFunctions.set(headerColumnMaterialized, composer, setModifier);
       font.FontFamily font = AppFonts.main;
       k1.x_2 titleWeight = k1.x_2.M;
-      long titleSize = app.home.TextUnits.b(16);
+      long titleSize = app.home.TextUnits.sp(16);
       long textColor = AppColors.text;
-      long titleLetterSpacing = app.home.TextUnits.b(8);
-      material.Texts.b("ADD NEW KEY ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-            new text.TextStyle(textColor, titleSize, titleWeight, fonts.FontStyle.a(), font, titleLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+      long titleLetterSpacing = app.home.TextUnits.sp(8);
+      material.Texts.text("ADD NEW KEY ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            new text.TextStyle(textColor, titleSize, titleWeight, fonts.FontStyle.normal(), font, titleLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
       float spacing4 = 4;
-      layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing4));
+      layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing4));
       float lineHeight = 1;
       ui.Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.d(companion, lineHeight), 300);
       graphics.ColorValue[] dividerColors = new graphics.ColorValue[3];
       long lineColor = graphics.ColorValue.b;
       // Alpha 0.05, 0.5, 0.05 makes a line strongest in the middle that fades toward both ends of
       // its 300 width.
-      dividerColors[0] = new graphics.ColorValue(graphics.ColorValue.c(lineColor, 0.05F));
-      dividerColors[1] = new graphics.ColorValue(graphics.ColorValue.c(lineColor, 0.5F));
-      dividerColors[2] = new graphics.ColorValue(graphics.ColorValue.c(lineColor, 0.05F));
-      layout.Boxes.a(androidx.compose.foundation.a_2.a(dividerModifier, gradients.Gradients.c(kotlin.collections.CollectionsKt.listOf(dividerColors)), shapes.Shapes.a(), 4), composer, 0);
-      layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing4));
+      dividerColors[0] = new graphics.ColorValue(graphics.ColorValue.withAlpha(lineColor, 0.05F));
+      dividerColors[1] = new graphics.ColorValue(graphics.ColorValue.withAlpha(lineColor, 0.5F));
+      dividerColors[2] = new graphics.ColorValue(graphics.ColorValue.withAlpha(lineColor, 0.05F));
+      layout.Boxes.box(androidx.compose.foundation.a_2.a(dividerModifier, gradients.Gradients.horizontalGradient(kotlin.collections.CollectionsKt.listOf(dividerColors)), shapes.Shapes.rectangle(), 4), composer, 0);
+      layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing4));
       k1.x_2 bodyWeight = k1.x_2.N;
-      long bodySize = app.home.TextUnits.b(12);
-      long bodyLetterSpacing = app.home.TextUnits.b(0);
-      material.Texts.b("Scan a QR code at #examplehub7 to add a new domain specific Sign In key. Add a key description first, then scan a QR code to complete new key setup.",
+      long bodySize = app.home.TextUnits.sp(12);
+      long bodyLetterSpacing = app.home.TextUnits.sp(0);
+      material.Texts.text("Scan a QR code at #examplehub7 to add a new domain specific Sign In key. Add a key description first, then scan a QR code to complete new key setup.",
             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-            new text.TextStyle(textColor, bodySize, bodyWeight, fonts.FontStyle.a(), font, bodyLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
-      layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
+            new text.TextStyle(textColor, bodySize, bodyWeight, fonts.FontStyle.normal(), font, bodyLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+      layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
 
       float scannerSize = 200;
       // The box and the scanner content are both sized 200 from the caller's modifier and clipped
       // with radius 16, so the preview fills the rounded box exactly.
-      ui.Modifier scannerBase = visuals.Clipping.b(androidx.compose.foundation.layout.SizeKt.i(modifier, scannerSize));
+      ui.Modifier scannerBase = visuals.Clipping.clipToBounds(androidx.compose.foundation.layout.SizeKt.i(modifier, scannerSize));
       float cornerRadius = 16;
-      ui.Modifier scannerClipped = visuals.Clipping.a(scannerBase, shapes.Shapes.b(cornerRadius));
+      ui.Modifier scannerClipped = visuals.Clipping.clip(scannerBase, shapes.Shapes.roundedCorners(cornerRadius));
       ui.HorizontalAlignment boxAlignment = ui.Alignments.V;
       ui.Modifier scannerBoxModifier = scannerClipped.g(new HorizontalAlignElement(boxAlignment));
-      measure.MeasurePolicy scannerBoxPolicy = layout.Boxes.e(topStart, false);
+      measure.MeasurePolicy scannerBoxPolicy = layout.Boxes.rememberBoxMeasurePolicy(topStart, false);
       int scannerBoxHash = composer.P;
       runtime.CompositionLocalMap scannerBoxLocals = composer.m();
-      ui.Modifier scannerBoxMaterialized = ui.Materializer.d(composer, scannerBoxModifier);
+      ui.Modifier scannerBoxMaterialized = ui.Materializer.materializeModifier(composer, scannerBoxModifier);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -252,35 +252,35 @@ public abstract class AddKeyScreen {
          composer.i0();
       }
 
-      runtime.RuntimeFunctions.S(scannerBoxPolicy, composer, setMeasurePolicy);
-      runtime.RuntimeFunctions.S(scannerBoxLocals, composer, setLocals);
+      runtime.RuntimeFunctions.set(scannerBoxPolicy, composer, setMeasurePolicy);
+      runtime.RuntimeFunctions.set(scannerBoxLocals, composer, setLocals);
       if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), scannerBoxHash)) {
          A1.c_2.t(scannerBoxHash, composer, scannerBoxHash, setHash);
       }
 
-      runtime.RuntimeFunctions.S(scannerBoxMaterialized, composer, setModifier);
+      runtime.RuntimeFunctions.set(scannerBoxMaterialized, composer, setModifier);
       androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-      QrScanner.Content(visuals.Clipping.a(visuals.Layers.a(visuals.Clipping.b(androidx.compose.foundation.layout.SizeKt.i(modifier, scannerSize))), shapes.Shapes.b(cornerRadius)),
+      QrScanner.Content(visuals.Clipping.clip(visuals.Layers.layer(visuals.Clipping.clipToBounds(androidx.compose.foundation.layout.SizeKt.i(modifier, scannerSize))), shapes.Shapes.roundedCorners(cornerRadius)),
             new MultiCaseCallback(ctx, scope, navController, 3), new NavigationHandler(22), new NavigationHandler(23), composer, 221616);
-      painting.PainterRef framePainter = Painters.a(app.keys.R.drawable.scanner_frame, composer, 0);
+      painting.PainterRef framePainter = Painters.painterResource(app.keys.R.drawable.scanner_frame, composer, 0);
       // A 170 frame centred in the 200 box leaves (200 - 170) / 2 = 15 on each side.
       ui.Modifier frameModifier = androidx.compose.foundation.layout.SizeKt.i(companion, 170);
       ui.Alignment imageAlignment = ui.Alignments.M;
-      visuals.Images.a(framePainter, boxScope.a(frameModifier, imageAlignment), null, null, 0.0F, composer, 56, 120);
+      visuals.Images.image(framePainter, boxScope.a(frameModifier, imageAlignment), null, null, 0.0F, composer, 56, 120);
       // Drawn after the frame, so this 55 image sits on top of both the preview and the frame.
-      visuals.Images.a(Painters.a(app.keys.R.drawable.scanner_logo, composer, 0),
-            visuals.Opacity.a(boxScope.a(androidx.compose.foundation.layout.SizeKt.i(companion, 55), imageAlignment), 0.8F), null, null, 0.0F, composer, 56,
+      visuals.Images.image(Painters.painterResource(app.keys.R.drawable.scanner_logo, composer, 0),
+            visuals.Opacity.apply(boxScope.a(androidx.compose.foundation.layout.SizeKt.i(companion, 55), imageAlignment), 0.8F), null, null, 0.0F, composer, 56,
             120);
       composer.p(true);
-      layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
+      layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
       // Own group, so the success row can appear or vanish without shifting later slots; closed by
       // p(false) below.
       composer.V(908708519);
       if (AppState.keyAdded) {
-         layout.RowMeasurePolicy successRowPolicy = layout.RowMeasurePolicies.a(layout.Arrangements.e, ui.Alignments.S, composer, 54);
+         layout.RowMeasurePolicy successRowPolicy = layout.RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.e, ui.Alignments.S, composer, 54);
          int successRowHash = composer.P;
          runtime.CompositionLocalMap successRowLocals = composer.m();
-         ui.Modifier successRowMaterialized = ui.Materializer.d(composer, companion);
+         ui.Modifier successRowMaterialized = ui.Materializer.materializeModifier(composer, companion);
          composer.Z();
          if (composer.O_3) {
             composer.l(constructor);
@@ -288,27 +288,27 @@ public abstract class AddKeyScreen {
             composer.i0();
          }
 
-         runtime.RuntimeFunctions.S(successRowPolicy, composer, setMeasurePolicy);
-         runtime.RuntimeFunctions.S(successRowLocals, composer, setLocals);
+         runtime.RuntimeFunctions.set(successRowPolicy, composer, setMeasurePolicy);
+         runtime.RuntimeFunctions.set(successRowLocals, composer, setLocals);
          if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), successRowHash)) {
             A1.c_2.t(successRowHash, composer, successRowHash, setHash);
          }
 
-         runtime.RuntimeFunctions.S(successRowMaterialized, composer, setModifier);
-         layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
-         material.IconViews.b(x6.a(), "Add a new key successfully", null, graphics.GraphicsKit.d(4285464831L), composer, 3120, 4);
-         long successSize = app.home.TextUnits.b(12);
-         long successLetterSpacing = app.home.TextUnits.b(0);
-         material.Texts.b("Add a new key successfully", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               new text.TextStyle(textColor, successSize, bodyWeight, fonts.FontStyle.a(), font, successLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+         runtime.RuntimeFunctions.set(successRowMaterialized, composer, setModifier);
+         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
+         material.IconViews.icon(x6.a(), "Add a new key successfully", null, graphics.GraphicsKit.colorOfArgb(4285464831L), composer, 3120, 4);
+         long successSize = app.home.TextUnits.sp(12);
+         long successLetterSpacing = app.home.TextUnits.sp(0);
+         material.Texts.text("Add a new key successfully", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               new text.TextStyle(textColor, successSize, bodyWeight, fonts.FontStyle.normal(), font, successLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
          composer.p(true);
-         layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
+         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
          // String.valueOf hands the text call a String whatever addedKey holds.
          String addedKeyText = String.valueOf(AppState.currentKeyState.getValue());
-         long addedKeySize = app.home.TextUnits.b(12);
-         long addedKeyLetterSpacing = app.home.TextUnits.b(0);
-         material.Texts.b(addedKeyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               new text.TextStyle(textColor, addedKeySize, bodyWeight, fonts.FontStyle.a(), font, addedKeyLetterSpacing, 0, 0L, 16777040), composer, 0, 0, 65534);
+         long addedKeySize = app.home.TextUnits.sp(12);
+         long addedKeyLetterSpacing = app.home.TextUnits.sp(0);
+         material.Texts.text(addedKeyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               new text.TextStyle(textColor, addedKeySize, bodyWeight, fonts.FontStyle.normal(), font, addedKeyLetterSpacing, 0, 0L, 16777040), composer, 0, 0, 65534);
       }
 
       // Closes, in order, the success group, the header column and the content column; reordering
@@ -320,19 +320,19 @@ public abstract class AddKeyScreen {
       // reusing the other branch's slot; the only difference is height 8 versus 80.
       if (ScreenSize.isCompact(composer)) {
          composer.V(-1343857101);
-         layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
+         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
          composer.p(false);
       } else {
          composer.V(-1343781678);
-         layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, 80));
+         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(companion, 80));
          composer.p(false);
       }
 
-      ui.Modifier optionsModifier = visuals.Scrolling.c(companion, visuals.Scrolling.b(composer));
-      layout.ColumnMeasurePolicy optionsColumnPolicy = layout.ColumnMeasurePolicies.a(columnArrangement, horizontalAlignment, composer, 0);
+      ui.Modifier optionsModifier = visuals.Scrolling.verticalScroll(companion, visuals.Scrolling.rememberScrollState(composer));
+      layout.ColumnMeasurePolicy optionsColumnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
       int optionsColumnHash = composer.P;
       runtime.CompositionLocalMap optionsColumnLocals = composer.m();
-      ui.Modifier optionsColumnMaterialized = ui.Materializer.d(composer, optionsModifier);
+      ui.Modifier optionsColumnMaterialized = ui.Materializer.materializeModifier(composer, optionsModifier);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -340,35 +340,35 @@ public abstract class AddKeyScreen {
          composer.i0();
       }
 
-      runtime.RuntimeFunctions.S(optionsColumnPolicy, composer, setMeasurePolicy);
-      runtime.RuntimeFunctions.S(optionsColumnLocals, composer, setLocals);
+      runtime.RuntimeFunctions.set(optionsColumnPolicy, composer, setMeasurePolicy);
+      runtime.RuntimeFunctions.set(optionsColumnLocals, composer, setLocals);
       if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), optionsColumnHash)) {
          A1.c_2.t(optionsColumnHash, composer, optionsColumnHash, setHash);
       }
 
-      runtime.RuntimeFunctions.S(optionsColumnMaterialized, composer, setModifier);
-      long optionsSize = app.home.TextUnits.b(16);
-      long optionsLetterSpacing = app.home.TextUnits.b(1);
-      material.Texts.b("KEY OPTIONS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-            new text.TextStyle(textColor, optionsSize, titleWeight, fonts.FontStyle.a(), font, optionsLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
-      layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing4));
+      runtime.RuntimeFunctions.set(optionsColumnMaterialized, composer, setModifier);
+      long optionsSize = app.home.TextUnits.sp(16);
+      long optionsLetterSpacing = app.home.TextUnits.sp(1);
+      material.Texts.text("KEY OPTIONS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            new text.TextStyle(textColor, optionsSize, titleWeight, fonts.FontStyle.normal(), font, optionsLetterSpacing, 0, 0L, 16777040), composer, 6, 0, 65534);
+      layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing4));
       // Same fading divider as in the header, but 160 wide.
       ui.Modifier optionsDividerModifier = androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.d(companion, lineHeight), 160);
       graphics.ColorValue[] optionsDividerColors = new graphics.ColorValue[3];
-      optionsDividerColors[0] = new graphics.ColorValue(graphics.ColorValue.c(lineColor, 0.05F));
-      optionsDividerColors[1] = new graphics.ColorValue(graphics.ColorValue.c(lineColor, 0.5F));
-      optionsDividerColors[2] = new graphics.ColorValue(graphics.ColorValue.c(lineColor, 0.05F));
-      layout.Boxes.a(androidx.compose.foundation.a_2.a(optionsDividerModifier, gradients.Gradients.c(kotlin.collections.CollectionsKt.listOf(optionsDividerColors)), shapes.Shapes.a(), 4), composer, 0);
+      optionsDividerColors[0] = new graphics.ColorValue(graphics.ColorValue.withAlpha(lineColor, 0.05F));
+      optionsDividerColors[1] = new graphics.ColorValue(graphics.ColorValue.withAlpha(lineColor, 0.5F));
+      optionsDividerColors[2] = new graphics.ColorValue(graphics.ColorValue.withAlpha(lineColor, 0.05F));
+      layout.Boxes.box(androidx.compose.foundation.a_2.a(optionsDividerModifier, gradients.Gradients.horizontalGradient(kotlin.collections.CollectionsKt.listOf(optionsDividerColors)), shapes.Shapes.rectangle(), 4), composer, 0);
       String description = (String)AppState.keyDescription.getValue();
-      text.TextStyle fieldStyle = new text.TextStyle(0L, app.home.TextUnits.b(16), null, null, null, 0L, 0, 0L, 16777213);
+      text.TextStyle fieldStyle = new text.TextStyle(0L, app.home.TextUnits.sp(16), null, null, null, 0L, 0, 0L, 16777213);
       androidx.compose.material3.TextFieldKt.a(description, new NavigationHandler(24), fillWidth, true, fieldStyle, null, null, null, 0, 1, null, null, null, composer, 200112, 817889280,
             7733200);
       composer.p(true);
 
-      layout.RowMeasurePolicy bottomRowPolicy = layout.RowMeasurePolicies.a(arrangement, verticalAlignment, composer, 54);
+      layout.RowMeasurePolicy bottomRowPolicy = layout.RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
       int bottomRowHash = composer.P;
       runtime.CompositionLocalMap bottomRowLocals = composer.m();
-      ui.Modifier bottomRowMaterialized = ui.Materializer.d(composer, fillWidth);
+      ui.Modifier bottomRowMaterialized = ui.Materializer.materializeModifier(composer, fillWidth);
       composer.Z();
       if (composer.O_3) {
          composer.l(constructor);
@@ -376,14 +376,14 @@ public abstract class AddKeyScreen {
          composer.i0();
       }
 
-      runtime.RuntimeFunctions.S(bottomRowPolicy, composer, setMeasurePolicy);
-      runtime.RuntimeFunctions.S(bottomRowLocals, composer, setLocals);
+      runtime.RuntimeFunctions.set(bottomRowPolicy, composer, setMeasurePolicy);
+      runtime.RuntimeFunctions.set(bottomRowLocals, composer, setLocals);
       if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bottomRowHash)) {
          A1.c_2.t(bottomRowHash, composer, bottomRowHash, setHash);
       }
 
-      runtime.RuntimeFunctions.S(bottomRowMaterialized, composer, setModifier);
-      layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
+      runtime.RuntimeFunctions.set(bottomRowMaterialized, composer, setModifier);
+      layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(companion, spacing8));
       // Closes the bottom row, the outer column and the root box, the three nodes still open.
       composer.p(true);
       composer.p(true);

@@ -29,10 +29,10 @@ public abstract class HomeButtonKt {
             ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
             iconSize = 20;
             size = 32;
-            backgroundColor = graphics.GraphicsKit.d(4009754623L);
-            borderColor = graphics.GraphicsKit.d(3875536895L);
+            backgroundColor = graphics.GraphicsKit.colorOfArgb(4009754623L);
+            borderColor = graphics.GraphicsKit.colorOfArgb(3875536895L);
             long baseColor = graphics.ColorValue.b;
-            shadowColor = graphics.ColorValue.c(baseColor, 0.2F);
+            shadowColor = graphics.ColorValue.withAlpha(baseColor, 0.2F);
             shadowRadius = 25;
             shadowSize = 300;
             shadowSpread = 40;
@@ -43,7 +43,7 @@ public abstract class HomeButtonKt {
             // The state is built only when the stored value is the empty marker, so the pressed
             // flag persists across passes.
             if (pressedState == empty) {
-                pressedState = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+                pressedState = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
                 composer.f0(pressedState);
             }
             androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) pressedState;
@@ -82,8 +82,8 @@ public abstract class HomeButtonKt {
             kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) shadowBlock;
             composer.p(false);
             // Shadow, clipped to rounded corners, filled and outlined.
-            ui.Modifier styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(visuals.Clipping.a(androidx.compose.ui.draw.a_2.a(scaledModifier, drawBlock),
-                    shapes.Shapes.b(cornerRadius)), backgroundColor, graphics.GraphicsKit.a), 1, borderColor, shapes.Shapes.b(cornerRadius));
+            ui.Modifier styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(visuals.Clipping.clip(androidx.compose.ui.draw.a_2.a(scaledModifier, drawBlock),
+                    shapes.Shapes.roundedCorners(cornerRadius)), backgroundColor, graphics.GraphicsKit.a), 1, borderColor, shapes.Shapes.roundedCorners(cornerRadius));
             composer.V(-1087555682);
             boolean onClickChanged = (dirtyFlags & 0x380) == 256;
             Object clickHandler = composer.K();
@@ -96,10 +96,10 @@ public abstract class HomeButtonKt {
             composer.p(false);
             // Added after the styled chain, so it wraps the shadow, clip, fill and border.
             ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(styledModifier, false, null, clickAction, 7);
-            measure.MeasurePolicy measurePolicy = layout.Boxes.e(ui.Alignments.M, false);
+            measure.MeasurePolicy measurePolicy = layout.Boxes.rememberBoxMeasurePolicy(ui.Alignments.M, false);
             int compositeKeyHash = composer.P;
             runtime.CompositionLocalMap localMap = composer.m();
-            ui.Modifier materializedModifier = ui.Materializer.d(composer, clickableModifier);
+            ui.Modifier materializedModifier = ui.Materializer.materializeModifier(composer, clickableModifier);
             node.NodeFactory nodeFactory = node.NodeSetters.b;
             composer.Z();
             // When O_3 is set, a new node comes from nodeFactory; otherwise the existing node is
@@ -109,18 +109,18 @@ public abstract class HomeButtonKt {
             } else {
                 composer.i0();
             }
-            runtime.RuntimeFunctions.S(measurePolicy, composer, node.NodeSetters.e);
-            runtime.RuntimeFunctions.S(localMap, composer, node.NodeSetters.d);
+            runtime.RuntimeFunctions.set(measurePolicy, composer, node.NodeSetters.e);
+            runtime.RuntimeFunctions.set(localMap, composer, node.NodeSetters.d);
             node.NodeSetter setCompositeKeyHash = node.NodeSetters.f;
             // The key hash is written on insertion, or when the stored value differs from
             // compositeKeyHash.
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 A1.c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            runtime.RuntimeFunctions.S(materializedModifier, composer, node.NodeSetters.c);
+            runtime.RuntimeFunctions.set(materializedModifier, composer, node.NodeSetters.c);
             // dirtyFlags & 14 passes the drawable's change bits on; the icon is sized to iconSize
             // (20) and tinted with baseColor.
-            material.IconViews.a(Painters.a(app.keys.R.drawable.home_icon, composer, dirtyFlags & 14), "Go to Home", androidx.compose.foundation.layout.SizeKt.i(baseModifier, iconSize), baseColor, composer, 3128, 0);
+            material.IconViews.a(Painters.painterResource(app.keys.R.drawable.home_icon, composer, dirtyFlags & 14), "Go to Home", androidx.compose.foundation.layout.SizeKt.i(baseModifier, iconSize), baseColor, composer, 3128, 0);
             composer.p(true);
             // On this path the restart block gets ui.ModifierCompanion.INSTANCE, not the caller's modifier.
             appliedModifier = baseModifier;

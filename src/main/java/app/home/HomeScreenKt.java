@@ -28,7 +28,7 @@ public class HomeScreenKt {
         }
         Object scopeHolder = composer.K();
         if (scopeHolder == runtime.ComposerDefaults.Empty) {
-            scopeHolder = new l0.w_2(runtime.RuntimeFunctions.A(composer));
+            scopeHolder = new l0.w_2(runtime.RuntimeFunctions.createCoroutineScope(composer));
             composer.f0(scopeHolder);
         }
         AppState.bind(((l0.w_2) scopeHolder).I, (kotlinx.coroutines.flow.Flow) keys);
@@ -65,7 +65,7 @@ public class HomeScreenKt {
     /** An icon that a click acts on. */
     public static void IconItem(IconClickAction onClick, graphics.ImageVector icon, runtime.Composer composer, int changed) {
         j0.n0_2.b(onClick, null, true, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            material.IconViews.b(icon, icon.name, null, graphics.ColorValue.b, (runtime.Composer) c, 0, 0);
+            material.IconViews.icon(icon, icon.name, null, graphics.ColorValue.b, (runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -9,7 +9,7 @@ import app.signin.TextFieldContent;
 public class LabeledTextFieldKt {
     public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, ui.Modifier modifier, graphics.ImageVector icon, boolean isError, kotlin.jvm.functions.Function1 onAction, String errorText, boolean readOnly, runtime.Composer composer, int changed) {
         composer.X(1417839361);
-        node.LayoutNode field = ((runtime.Composer) composer).emit("TextField", () -> material.IconViews.b(icon, null, null, graphics.ColorValue.b, composer, 0, 0));
+        node.LayoutNode field = ((runtime.Composer) composer).emit("TextField", () -> material.IconViews.icon(icon, null, null, graphics.ColorValue.b, composer, 0, 0));
         field.value = value;
         field.description = placeholder;
         field.onValueChange = readOnly ? null : onValueChange;

@@ -28,9 +28,9 @@ public abstract class RecoveryButtons {
 			androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer.k(androidx.compose.foundation.IndicationKt.a);
 			float cornerRadius = 4;
 			// The same 4 corner radius shapes the clip and the border, so both outlines line up.
-			ui.Modifier background = androidx.compose.foundation.a_2.b(visuals.Clipping.a(modifier, shapes.Shapes.b(cornerRadius)), app.theme.AppColors.accent, graphics.GraphicsKit.a);
+			ui.Modifier background = androidx.compose.foundation.a_2.b(visuals.Clipping.clip(modifier, shapes.Shapes.roundedCorners(cornerRadius)), app.theme.AppColors.accent, graphics.GraphicsKit.a);
 			long outlineColor = graphics.ColorValue.d;
-			ui.Modifier bordered = i3.n4_2.a(background, 1, outlineColor, shapes.Shapes.b(cornerRadius));
+			ui.Modifier bordered = i3.n4_2.a(background, 1, outlineColor, shapes.Shapes.roundedCorners(cornerRadius));
 			composer.V(-2040129298);
 			// Rebuilt when a different onClick instance is passed, so the latest one is called.
 			boolean onClickChanged = composer.h(onClick);
@@ -43,10 +43,10 @@ public abstract class RecoveryButtons {
 			composer.p(false);
 			ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(bordered, interactions, indication, false,
 					null, onClickWrapper, 28), 24, 8);
-			measure.MeasurePolicy measurePolicy = layout.Boxes.e(ui.Alignments.M, false);
+			measure.MeasurePolicy measurePolicy = layout.Boxes.rememberBoxMeasurePolicy(ui.Alignments.M, false);
 			int compositeKey = composer.P;
 			runtime.CompositionLocalMap locals = composer.m();
-			ui.Modifier materialized = ui.Materializer.d(composer, padded);
+			ui.Modifier materialized = ui.Materializer.materializeModifier(composer, padded);
 			node.ComposeUiNode.g.getClass();
 			node.NodeFactory constructor = node.NodeSetters.b;
 			// O_3 set means inserting, so a new node is created; otherwise the existing node is
@@ -57,20 +57,20 @@ public abstract class RecoveryButtons {
 			} else {
 				composer.i0();
 			}
-			runtime.RuntimeFunctions.S(measurePolicy, composer, node.NodeSetters.e);
-			runtime.RuntimeFunctions.S(locals, composer, node.NodeSetters.d);
+			runtime.RuntimeFunctions.set(measurePolicy, composer, node.NodeSetters.e);
+			runtime.RuntimeFunctions.set(locals, composer, node.NodeSetters.d);
 			node.NodeSetter setCompositeKey = node.NodeSetters.f;
 			// The composite key is written only on insert or when the stored key differs.
 			if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
 				A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			runtime.RuntimeFunctions.S(materialized, composer, node.NodeSetters.c);
+			runtime.RuntimeFunctions.set(materialized, composer, node.NodeSetters.c);
 			// Locale.ROOT keeps the label the same on every device locale, unlike the default
 			// locale (Turkish turns "i" into a dotted capital).
 			String upperCase = "Show Recovery QR code".toUpperCase(Locale.ROOT);
 			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 			font.FontFamily fontFamily = app.theme.AppFonts.main;
-			material.Texts.b(upperCase, null, outlineColor, 0L, k1.x_2.Q, fontFamily, app.home.TextUnits.b(2), null, 0L, 0, false, 0, 0, null, composer, 14352768, 0, 130842);
+			material.Texts.text(upperCase, null, outlineColor, 0L, k1.x_2.Q, fontFamily, app.home.TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composer, 14352768, 0, 130842);
 			composer.p(true);
 		}
 		// Recomposition reruns this function with the same onClick, modifier and changed.
@@ -100,7 +100,7 @@ public abstract class RecoveryButtons {
 			Object pressedState = composer.K();
 			runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;
 			if (pressedState == empty) {
-				pressedState = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+				pressedState = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
 				composer.f0(pressedState);
 			}
 			androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) pressedState;
@@ -121,8 +121,8 @@ public abstract class RecoveryButtons {
 			// Keyed on isPressed, so resetBlock restarts each time the pressed flag flips.
 			runtime.RuntimeFunctions.f(isPressed, composer, resetBlock);
 			float cornerRadius = 4;
-			ui.Modifier framed = i3.n4_2.a(androidx.compose.foundation.a_2.b(visuals.Clipping.a(actualModifier, shapes.Shapes.b(cornerRadius)), graphics.GraphicsKit.c(872415231),
-					graphics.GraphicsKit.a), 1, graphics.GraphicsKit.c(2046820351), shapes.Shapes.b(cornerRadius));
+			ui.Modifier framed = i3.n4_2.a(androidx.compose.foundation.a_2.b(visuals.Clipping.clip(actualModifier, shapes.Shapes.roundedCorners(cornerRadius)), graphics.GraphicsKit.colorOf(872415231),
+					graphics.GraphicsKit.a), 1, graphics.GraphicsKit.colorOf(2046820351), shapes.Shapes.roundedCorners(cornerRadius));
 			composer.V(1301212794);
 			boolean scaleChanged = composer.f(scale);
 			Object layerBlock = composer.K();
@@ -148,10 +148,10 @@ public abstract class RecoveryButtons {
 			composer.p(false);
 			ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(scaled, false, null,
 					onPress, 7), 16, 8);
-			measure.MeasurePolicy boxPolicy = layout.Boxes.e(ui.Alignments.M, false);
+			measure.MeasurePolicy boxPolicy = layout.Boxes.rememberBoxMeasurePolicy(ui.Alignments.M, false);
 			int boxKey = composer.P;
 			runtime.CompositionLocalMap boxLocals = composer.m();
-			ui.Modifier boxModifier = ui.Materializer.d(composer, padded);
+			ui.Modifier boxModifier = ui.Materializer.materializeModifier(composer, padded);
 			node.ComposeUiNode.g.getClass();
 			node.NodeFactory constructor = node.NodeSetters.b;
 			composer.Z();
@@ -161,36 +161,36 @@ public abstract class RecoveryButtons {
 				composer.i0();
 			}
 			node.NodeSetter setMeasurePolicy = node.NodeSetters.e;
-			runtime.RuntimeFunctions.S(boxPolicy, composer, setMeasurePolicy);
+			runtime.RuntimeFunctions.set(boxPolicy, composer, setMeasurePolicy);
 			node.NodeSetter setLocals = node.NodeSetters.d;
-			runtime.RuntimeFunctions.S(boxLocals, composer, setLocals);
+			runtime.RuntimeFunctions.set(boxLocals, composer, setLocals);
 			node.NodeSetter setCompositeKey = node.NodeSetters.f;
 			if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
 				A1.c_2.t(boxKey, composer, boxKey, setCompositeKey);
 			}
 			node.NodeSetter setModifier = node.NodeSetters.c;
-			runtime.RuntimeFunctions.S(boxModifier, composer, setModifier);
+			runtime.RuntimeFunctions.set(boxModifier, composer, setModifier);
 			ui.VerticalAlignment verticalAlignment = ui.Alignments.S;
-			layout.RowMeasurePolicy rowPolicy = layout.RowMeasurePolicies.a(layout.Arrangements.a, verticalAlignment, composer, 48);
+			layout.RowMeasurePolicy rowPolicy = layout.RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, composer, 48);
 			int rowKey = composer.P;
 			runtime.CompositionLocalMap rowLocals = composer.m();
-			ui.Modifier rowModifier = ui.Materializer.d(composer, actualModifier);
+			ui.Modifier rowModifier = ui.Materializer.materializeModifier(composer, actualModifier);
 			composer.Z();
 			if (composer.O_3) {
 				composer.l(constructor);
 			} else {
 				composer.i0();
 			}
-			runtime.RuntimeFunctions.S(rowPolicy, composer, setMeasurePolicy);
-			runtime.RuntimeFunctions.S(rowLocals, composer, setLocals);
+			runtime.RuntimeFunctions.set(rowPolicy, composer, setMeasurePolicy);
+			runtime.RuntimeFunctions.set(rowLocals, composer, setLocals);
 			if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
 				A1.c_2.t(rowKey, composer, rowKey, setCompositeKey);
 			}
-			runtime.RuntimeFunctions.S(rowModifier, composer, setModifier);
-			long tint = graphics.GraphicsKit.d(4292201191L);
+			runtime.RuntimeFunctions.set(rowModifier, composer, setModifier);
+			long tint = graphics.GraphicsKit.colorOfArgb(4292201191L);
 			// dirty >> 3 & 0xe moves the icon's change bits into the callee's first slot, e.g. 32
 			// >> 3 = 4.
-			material.IconViews.b(icon, null, androidx.compose.foundation.layout.SizeKt.i(actualModifier, 20), tint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+			material.IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.i(actualModifier, 20), tint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
 			composer.V(1741043846);
 			composer.p(false);
 			// Two closes: first the row, then the box, matching the two Z() calls.

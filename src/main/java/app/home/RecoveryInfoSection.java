@@ -17,7 +17,7 @@ public abstract class RecoveryInfoSection {
 		composer.X(-159221011);
 		long accent = app.theme.AppColors.accent;
 		long outlineColor = graphics.ColorValue.d;
-		long shadowColor = graphics.ColorValue.c(graphics.ColorValue.b, 0.25F);
+		long shadowColor = graphics.ColorValue.withAlpha(graphics.ColorValue.b, 0.25F);
 		composer.V(1804028531);
 		Object interactionSource = composer.K();
 		runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;
@@ -31,7 +31,7 @@ public abstract class RecoveryInfoSection {
 		composer.V(1804031886);
 		Object pressedState = composer.K();
 		if (pressedState == empty) {
-			pressedState = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+			pressedState = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
 			composer.f0(pressedState);
 		}
 		androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) pressedState;
@@ -52,10 +52,10 @@ public abstract class RecoveryInfoSection {
 		// Keyed on isPressed, so resetBlock restarts each time the flag changes.
 		runtime.RuntimeFunctions.f(isPressed, composer, resetBlock);
 		ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
-		layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.a(layout.Arrangements.c, ui.Alignments.U, composer, 0);
+		layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(layout.Arrangements.c, ui.Alignments.U, composer, 0);
 		int columnKey = composer.P;
 		runtime.CompositionLocalMap columnLocals = composer.m();
-		ui.Modifier columnModifier = ui.Materializer.d(composer, base);
+		ui.Modifier columnModifier = ui.Materializer.materializeModifier(composer, base);
 		node.ComposeUiNode.g.getClass();
 		node.NodeFactory constructor = node.NodeSetters.b;
 		composer.Z();
@@ -65,15 +65,15 @@ public abstract class RecoveryInfoSection {
 			composer.i0();
 		}
 		node.NodeSetter setMeasurePolicy = node.NodeSetters.e;
-		runtime.RuntimeFunctions.S(columnPolicy, composer, setMeasurePolicy);
+		runtime.RuntimeFunctions.set(columnPolicy, composer, setMeasurePolicy);
 		node.NodeSetter setLocals = node.NodeSetters.d;
-		runtime.RuntimeFunctions.S(columnLocals, composer, setLocals);
+		runtime.RuntimeFunctions.set(columnLocals, composer, setLocals);
 		node.NodeSetter setCompositeKey = node.NodeSetters.f;
 		if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
 			A1.c_2.t(columnKey, composer, columnKey, setCompositeKey);
 		}
 		node.NodeSetter setModifier = node.NodeSetters.c;
-		runtime.RuntimeFunctions.S(columnModifier, composer, setModifier);
+		runtime.RuntimeFunctions.set(columnModifier, composer, setModifier);
 		ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.i(base, 72);
 		androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.Shapes.a;
 		// Shadow uses the 25% alpha shadowColor for both colour arguments.
@@ -92,22 +92,22 @@ public abstract class RecoveryInfoSection {
 		composer.p(false);
 		ui.Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(bordered,
 				graphicsBlock), accent, shape), interactions, indication, false, null, new AccountClickLambda(account, 3, pressed), 28);
-		measure.MeasurePolicy boxPolicy = layout.Boxes.e(ui.Alignments.M, false);
+		measure.MeasurePolicy boxPolicy = layout.Boxes.rememberBoxMeasurePolicy(ui.Alignments.M, false);
 		int boxKey = composer.P;
 		runtime.CompositionLocalMap boxLocals = composer.m();
-		ui.Modifier boxModifier = ui.Materializer.d(composer, clickable);
+		ui.Modifier boxModifier = ui.Materializer.materializeModifier(composer, clickable);
 		composer.Z();
 		if (composer.O_3) {
 			composer.l(constructor);
 		} else {
 			composer.i0();
 		}
-		runtime.RuntimeFunctions.S(boxPolicy, composer, setMeasurePolicy);
-		runtime.RuntimeFunctions.S(boxLocals, composer, setLocals);
+		runtime.RuntimeFunctions.set(boxPolicy, composer, setMeasurePolicy);
+		runtime.RuntimeFunctions.set(boxLocals, composer, setLocals);
 		if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
 			A1.c_2.t(boxKey, composer, boxKey, setCompositeKey);
 		}
-		runtime.RuntimeFunctions.S(boxModifier, composer, setModifier);
+		runtime.RuntimeFunctions.set(boxModifier, composer, setModifier);
 		androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
 		// Group keyed on the current accountState value, so its contents are treated as new
 		// whenever that value changes.
@@ -117,8 +117,8 @@ public abstract class RecoveryInfoSection {
 		// With no current account the id is compared against null.
 		if (kotlin.jvm.internal.Intrinsics.areEqual(accountId, current != null ? current.id : null)) {
 			graphics.ImageVector checkIcon = x6.a();
-			long checkTint = graphics.GraphicsKit.d(4278449360L);
-			material.IconViews.b(checkIcon, "",
+			long checkTint = graphics.GraphicsKit.colorOfArgb(4278449360L);
+			material.IconViews.icon(checkIcon, "",
 					androidx.compose.foundation.layout.b_2.e(boxScope.a(androidx.compose.foundation.layout.SizeKt.i(base, 24),
 					ui.Alignments.K), -4, borderWidth), checkTint, composer, 3120, 0);
 		}
@@ -133,18 +133,18 @@ public abstract class RecoveryInfoSection {
 		if (upperLabel != null) {
 			FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
 			font.FontFamily fontFamily = app.theme.AppFonts.main;
-			material.Texts.b(upperLabel, fillWidth, outlineColor, app.home.TextUnits.b(18), k1.x_2.Q, fontFamily, app.home.TextUnits.b(2), new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
+			material.Texts.text(upperLabel, fillWidth, outlineColor, app.home.TextUnits.sp(18), k1.x_2.Q, fontFamily, app.home.TextUnits.sp(2), new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
 					14355888, 0, 130320);
 		}
 		// Closes the keyed group opened by T, then the box.
 		composer.p(false);
 		composer.p(true);
 		// Gap between tile and name equals the 2 border width.
-		layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(base, borderWidth));
+		layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(base, borderWidth));
 		FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
 		String accountName = account.name;
 		font.FontFamily fontFamily = app.theme.AppFonts.main;
-		material.Texts.b(accountName, fillWidth, accent, app.home.TextUnits.b(14), k1.x_2.N, fontFamily, app.home.TextUnits.b(0), new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
+		material.Texts.text(accountName, fillWidth, accent, app.home.TextUnits.sp(14), k1.x_2.N, fontFamily, app.home.TextUnits.sp(0), new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
 				14355888, 0, 130320);
 		composer.p(true);
 		runtime.RestartScope scope = composer.t();

@@ -27,9 +27,9 @@ public abstract class ToggleButtonKt {
         } else {
             appliedModifier = ui.ModifierCompanion.INSTANCE;
             size = 32;
-            backgroundColor = graphics.GraphicsKit.d(4009754623L);
-            borderColor = graphics.GraphicsKit.d(3875536895L);
-            shadowColor = graphics.ColorValue.c(graphics.ColorValue.b, 0.2F);
+            backgroundColor = graphics.GraphicsKit.colorOfArgb(4009754623L);
+            borderColor = graphics.GraphicsKit.colorOfArgb(3875536895L);
+            shadowColor = graphics.ColorValue.withAlpha(graphics.ColorValue.b, 0.2F);
             shadowRadius = 25;
             shadowSize = 300;
             shadowSpread = 40;
@@ -41,7 +41,7 @@ public abstract class ToggleButtonKt {
             // The state is built only when the stored value is the empty marker, so the pressed
             // flag survives later passes.
             if (pressedState == empty) {
-                pressedState = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+                pressedState = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
                 composer.f0(pressedState);
             }
             androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) pressedState;
@@ -93,12 +93,12 @@ public abstract class ToggleButtonKt {
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickHandler;
             composer.p(false);
             // Clickable, clipped to rounded corners, filled and outlined.
-            ui.Modifier styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(visuals.Clipping.a(androidx.compose.foundation.a_2.e(shadowModifier,
-                    false, null, clickAction, 7), shapes.Shapes.b(cornerRadius)), backgroundColor, graphics.GraphicsKit.a), 1, borderColor, shapes.Shapes.b(cornerRadius));
-            measure.MeasurePolicy measurePolicy = layout.Boxes.e(ui.Alignments.M, false);
+            ui.Modifier styledModifier = i3.n4_2.a(androidx.compose.foundation.a_2.b(visuals.Clipping.clip(androidx.compose.foundation.a_2.e(shadowModifier,
+                    false, null, clickAction, 7), shapes.Shapes.roundedCorners(cornerRadius)), backgroundColor, graphics.GraphicsKit.a), 1, borderColor, shapes.Shapes.roundedCorners(cornerRadius));
+            measure.MeasurePolicy measurePolicy = layout.Boxes.rememberBoxMeasurePolicy(ui.Alignments.M, false);
             int compositeKeyHash = composer.P;
             runtime.CompositionLocalMap localMap = composer.m();
-            ui.Modifier materializedModifier = ui.Materializer.d(composer, styledModifier);
+            ui.Modifier materializedModifier = ui.Materializer.materializeModifier(composer, styledModifier);
             node.NodeFactory nodeFactory = node.NodeSetters.b;
             composer.Z();
             // When O_3 is set, a new node comes from nodeFactory; otherwise the existing node is
@@ -108,17 +108,17 @@ public abstract class ToggleButtonKt {
             } else {
                 composer.i0();
             }
-            runtime.RuntimeFunctions.S(measurePolicy, composer, node.NodeSetters.e);
-            runtime.RuntimeFunctions.S(localMap, composer, node.NodeSetters.d);
+            runtime.RuntimeFunctions.set(measurePolicy, composer, node.NodeSetters.e);
+            runtime.RuntimeFunctions.set(localMap, composer, node.NodeSetters.d);
             node.NodeSetter setCompositeKeyHash = node.NodeSetters.f;
             // The key hash is written on insertion, or when the stored value differs from
             // compositeKeyHash.
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 A1.c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            runtime.RuntimeFunctions.S(materializedModifier, composer, node.NodeSetters.c);
+            runtime.RuntimeFunctions.set(materializedModifier, composer, node.NodeSetters.c);
             // dirtyFlags & 14 passes the icon's change bits on to the icon call.
-            material.IconViews.b(icon, contentDescription, null, graphics.GraphicsKit.d(4285464831L), composer, (dirtyFlags & 14) | 3120, 4);
+            material.IconViews.icon(icon, contentDescription, null, graphics.GraphicsKit.colorOfArgb(4285464831L), composer, (dirtyFlags & 14) | 3120, 4);
             composer.p(true);
         }
         runtime.RestartScope scope = composer.t();

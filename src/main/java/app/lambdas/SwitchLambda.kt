@@ -337,7 +337,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                                         if (currentText != null) {
                                             // The mapped offset is clamped to 0..text length.
                                             val transformed = manager.b.b(offsetIndex).coerceIn(0, currentText.I.length)
-                                            val dragX = geometry.Position.e(layoutResult.d(position.a))
+                                            val dragX = geometry.Position.x(layoutResult.d(position.a))
                                             val paragraphs = layoutResult.a
                                             val line = paragraphs.e(transformed)
                                             val lineLeft = paragraphs.f(line)

@@ -29,12 +29,12 @@ public final class FinishedCallbackLambda implements kotlin.jvm.functions.Functi
             case 0:
                 CameraPermissionHandler cameraPermissionHandler = (CameraPermissionHandler) this.target;
                 Intrinsics.checkNotNullParameter(cameraPermissionHandler, "$tmp0_rcvr");
-                cameraPermissionHandler.openAppSettings(runtime.RuntimeFunctions.W(1), composer);
+                cameraPermissionHandler.openAppSettings(runtime.RuntimeFunctions.changedFlags(1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.functions.Function0 onFinished = (kotlin.jvm.functions.Function0) this.target;
                 Intrinsics.checkNotNullParameter(onFinished, "$onFinished");
-                c4_2.c(onFinished, composer, runtime.RuntimeFunctions.W(1));
+                c4_2.c(onFinished, composer, runtime.RuntimeFunctions.changedFlags(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback: kind 0 reruns requestPermissionRestartable, and any other kind reruns
- * requestPermission. The changed argument is not kept; both calls pass runtime.RuntimeFunctions.W(7).
+ * requestPermission. The changed argument is not kept; both calls pass runtime.RuntimeFunctions.changedFlags(7).
  */
 public final class PermissionRequestLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -26,12 +26,12 @@ public final class PermissionRequestLambda implements kotlin.jvm.functions.Funct
             case 0:
                 CameraPermissionHandler cameraPermissionHandler = this.handler;
                 Intrinsics.checkNotNullParameter(cameraPermissionHandler, "$tmp0_rcvr");
-                cameraPermissionHandler.requestPermissionRestartable(this.source, composer, runtime.RuntimeFunctions.W(7));
+                cameraPermissionHandler.requestPermissionRestartable(this.source, composer, runtime.RuntimeFunctions.changedFlags(7));
                 return kotlin.Unit.INSTANCE;
             default:
                 CameraPermissionHandler cameraPermissionHandler2 = this.handler;
                 Intrinsics.checkNotNullParameter(cameraPermissionHandler2, "$tmp0_rcvr");
-                cameraPermissionHandler2.requestPermission(this.source, composer, runtime.RuntimeFunctions.W(7));
+                cameraPermissionHandler2.requestPermission(this.source, composer, runtime.RuntimeFunctions.changedFlags(7));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public final class ModifiedContentInvoker implements kotlin.jvm.functions.Functi
       ui.Modifier currentModifier = this.modifier;
       // The value passed on is leading with its lowest bit forced on. For example, 6 becomes 7,
       // and 7 stays 7.
-      ModifiedContentKt.ModifiedContent(currentModifier, this.content, this.middle, this.trailing, currentComposer, runtime.RuntimeFunctions.W(this.leading | 1));
+      ModifiedContentKt.ModifiedContent(currentModifier, this.content, this.middle, this.trailing, currentComposer, runtime.RuntimeFunctions.changedFlags(this.leading | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -177,7 +177,7 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1<O
             if (AppState.accounts.add(account)) {
                AppState.keyAdded = true;
                AppState.statusMessage = "Add a new key successfully";
-               NavController.n(navController, "addkeysuccess", null, 6);
+               NavController.navigate(navController, "addkeysuccess", null, 6);
             }
 
             return kotlin.Unit.INSTANCE;

@@ -158,7 +158,7 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                             // being added on top.
                             if (dx == 0 && y - padding == 0
                                     || (dx == 0 && y - padding == codeSize - 7 || dx == codeSize - 7 && y - padding == 0)) {
-                                darkPath.addPath((GraphicPath) frameProvider.invoke(), Offsets.of(x * f, y * f));
+                                darkPath.addPath((GraphicPath) frameProvider.invoke(), Offsets.offset(x * f, y * f));
                                 continue;
                             }
                         }
@@ -168,14 +168,14 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                             // Balls sit 2 cells inside each frame: (2, codeSize-5), (codeSize-5,
                             // 2) and (2, 2). For a 21-cell code, the far offset is 16.
                             if (dx == 2 && y - padding == codeSize - 5) {
-                                darkPath.addPath((GraphicPath) ballProvider.invoke(), Offsets.of(x * f, y * f));
+                                darkPath.addPath((GraphicPath) ballProvider.invoke(), Offsets.offset(x * f, y * f));
                                 continue;
                             }
                             // This subtraction does not build up across cells, because codeSize is
                             // reloaded from the painter at the start of each cell.
                             codeSize -= 5;
                             if (dx == codeSize && y - padding == 2 || dx == 2 && y - padding == 2) {
-                                darkPath.addPath((GraphicPath) ballProvider.invoke(), Offsets.of(x * f, y * f));
+                                darkPath.addPath((GraphicPath) ballProvider.invoke(), Offsets.offset(x * f, y * f));
                                 continue;
                             }
                         }
@@ -190,13 +190,13 @@ public final class QrDrawLambda implements Function1<Object, Object> {
                                 // cell offset.
                                 darkPixelPath.internalPath.rewind();
                                 shape.draw(darkPixelPath, f, neighbors);
-                                darkPath.addPath(darkPixelPath, Offsets.of(x * f, y * f));
+                                darkPath.addPath(darkPixelPath, Offsets.offset(x * f, y * f));
                             } else if (!painter.drawsLightIndividually() && matrix.get(x, y) == PixelType.Light) {
                                 CellShape shape = (PixelShape) lightShapes.lightPixel;
                                 Intrinsics.checkNotNullParameter(shape, "$shape");
                                 lightPixelPath.internalPath.rewind();
                                 shape.draw(lightPixelPath, f, neighbors);
-                                lightPath.addPath(lightPixelPath, Offsets.of(x * f, y * f));
+                                lightPath.addPath(lightPixelPath, Offsets.offset(x * f, y * f));
                             }
                         }
                     }

@@ -44,8 +44,8 @@ public final class ButtonContentWrapper implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
-        // The lowest bit of changed is always set before the value goes through runtime.RuntimeFunctions.W.
-        ToggleButtonKt.ToggleButton(this.icon, this.label, this.onClick, this.modifier, this.width, this.height, this.containerColor, this.contentColor, this.accentColor, this.cornerRadius, this.elevation, this.glowRadius, this.glowOffset, $composer, runtime.RuntimeFunctions.W(this.changed | 1));
+        // The lowest bit of changed is always set before the value goes through runtime.RuntimeFunctions.changedFlags.
+        ToggleButtonKt.ToggleButton(this.icon, this.label, this.onClick, this.modifier, this.width, this.height, this.containerColor, this.contentColor, this.accentColor, this.cornerRadius, this.elevation, this.glowRadius, this.glowOffset, $composer, runtime.RuntimeFunctions.changedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3<
             // Locale.ROOT keeps the uppercased text the same on every device locale.
             String upperCase = "NEXT".toUpperCase(Locale.ROOT);
             font.FontFamily fontFamily = app.theme.AppFonts.main;
-            Texts.b(upperCase, null, graphics.ColorValue.d, 0L, k1.x_2.Q, fontFamily, TextUnits.b(2), null, 0L, 0, false, 0, 0, null, $composer, 14352768, 0, 130842);
+            Texts.text(upperCase, null, graphics.ColorValue.d, 0L, k1.x_2.Q, fontFamily, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, $composer, 14352768, 0, 130842);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class CardContentWrapper implements kotlin.jvm.functions.Function2<
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
         // The lowest bit of changed is always set before it is passed on.
-        HomeButtonKt.HomeButton(this.onClick, this.modifier, this.width, this.height, this.containerColor, this.contentColor, this.accentColor, this.cornerRadius, this.elevation, this.glowRadius, this.glowOffset, $composer, runtime.RuntimeFunctions.W(this.changed | 1));
+        HomeButtonKt.HomeButton(this.onClick, this.modifier, this.width, this.height, this.containerColor, this.contentColor, this.accentColor, this.cornerRadius, this.elevation, this.glowRadius, this.glowOffset, $composer, runtime.RuntimeFunctions.changedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ColoredContentLambda implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
-        ColorButtonKt.ColorButton(this.color, this.modifier, this.onClick, $composer, runtime.RuntimeFunctions.W(7));
+        ColorButtonKt.ColorButton(this.color, this.modifier, this.onClick, $composer, runtime.RuntimeFunctions.changedFlags(7));
         return kotlin.Unit.INSTANCE;
     }
 }

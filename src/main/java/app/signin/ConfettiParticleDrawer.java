@@ -51,8 +51,8 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                             }
                             // A wavy strip
                             graphics.ShapePath path = GraphicsKit.h();
-                            float width = dimension.Sizes.e(drawScope.g());
-                            float height = dimension.Sizes.b(drawScope.g());
+                            float width = dimension.Sizes.width(drawScope.g());
+                            float height = dimension.Sizes.height(drawScope.g());
                             float two = 2;
                             float midY = height / two;
                             path.f(0.0F, midY);
@@ -71,20 +71,20 @@ public final class ConfettiParticleDrawer implements kotlin.jvm.functions.Functi
                         } else {
                             // A triangle
                             graphics.ShapePath path = GraphicsKit.h();
-                            path.f(dimension.Sizes.e(drawScope.g()) / 2, 0.0F);
-                            path.e(dimension.Sizes.e(drawScope.g()), dimension.Sizes.b(drawScope.g()));
-                            path.e(0.0F, dimension.Sizes.b(drawScope.g()));
+                            path.f(dimension.Sizes.width(drawScope.g()) / 2, 0.0F);
+                            path.e(dimension.Sizes.width(drawScope.g()), dimension.Sizes.height(drawScope.g()));
+                            path.e(0.0F, dimension.Sizes.height(drawScope.g()));
                             path.a.close();
                             drawing.DrawScope.q0(drawScope, path, color, null, 60);
                         }
                     } else {
                         // Five vertices 72° apart
                         graphics.ShapePath path = GraphicsKit.h();
-                        float width = dimension.Sizes.e(drawScope.g());
+                        float width = dimension.Sizes.width(drawScope.g());
                         float two = 2;
                         float centerX = width / two;
-                        float centerY = dimension.Sizes.b(drawScope.g()) / two;
-                        float radius = dimension.Sizes.d(drawScope.g()) / two;
+                        float centerY = dimension.Sizes.height(drawScope.g()) / two;
+                        float radius = dimension.Sizes.minDimension(drawScope.g()) / two;
                         for (int i = 0; i < 5; i++) {
                             // Starting at -90° puts the first vertex straight above the center, at
                             // (centerX, centerY - radius). The vertices are joined in order, so

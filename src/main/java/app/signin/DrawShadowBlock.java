@@ -32,14 +32,14 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
                 float spreadPx = drawScope.z(this.spread);
                 float offsetYPx = drawScope.z(this.centerOffsetY);
                 graphics.ColorValue[] colors = new graphics.ColorValue[3];
-                colors[0] = new graphics.ColorValue(graphics.ColorValue.c(this.color, 0.2f));
-                colors[1] = new graphics.ColorValue(graphics.ColorValue.c(this.color, 0.05f));
+                colors[0] = new graphics.ColorValue(graphics.ColorValue.withAlpha(this.color, 0.2f));
+                colors[1] = new graphics.ColorValue(graphics.ColorValue.withAlpha(this.color, 0.05f));
                 colors[2] = new graphics.ColorValue(graphics.ColorValue.g);
                 // The gradient runs through the color passed to graphics.ColorValue.c with 0.2, then with 0.05,
                 // then graphics.ColorValue.g.
                 List list = kotlin.collections.CollectionsKt.listOf(colors);
                 long center = drawScope.N();
-                float centerY = geometry.Position.f(drawScope.N());
+                float centerY = geometry.Position.y(drawScope.N());
                 float two = 2;
                 // The gradient center moves down by half the converted offset, and its radius is
                 // dimension.Sizes.c of the size divided by 1.1.
@@ -49,9 +49,9 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
                 // spread of 8, it starts at (-8, -8) and measures 116 by 56.
                 long topLeftOffset = l0_2.a(topLeft, topLeft);
                 drawScope.g();
-                float width = dimension.Sizes.e(drawScope.g());
+                float width = dimension.Sizes.width(drawScope.g());
                 float doubleSpread = spreadPx * two;
-                float height = dimension.Sizes.b(drawScope.g()) + doubleSpread;
+                float height = dimension.Sizes.height(drawScope.g()) + doubleSpread;
                 // Packs the width and height into one long size value
                 long size = (long) Float.floatToRawIntBits(width + doubleSpread) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                 float radius = drawScope.z(this.cornerRadius);
@@ -63,20 +63,20 @@ public final class DrawShadowBlock implements kotlin.jvm.functions.Function1<Obj
                 float spreadPx = drawScope.z(this.spread);
                 float offsetYPx = drawScope.z(this.centerOffsetY);
                 graphics.ColorValue[] colors = new graphics.ColorValue[3];
-                colors[0] = new graphics.ColorValue(graphics.ColorValue.c(this.color, 0.2f));
-                colors[1] = new graphics.ColorValue(graphics.ColorValue.c(this.color, 0.05f));
+                colors[0] = new graphics.ColorValue(graphics.ColorValue.withAlpha(this.color, 0.2f));
+                colors[1] = new graphics.ColorValue(graphics.ColorValue.withAlpha(this.color, 0.05f));
                 colors[2] = new graphics.ColorValue(graphics.ColorValue.g);
                 List list = kotlin.collections.CollectionsKt.listOf(colors);
                 long center = drawScope.N();
-                float centerY = geometry.Position.f(drawScope.N());
+                float centerY = geometry.Position.y(drawScope.N());
                 float two = 2;
                 L_2 brush = gradients.Gradients.d(list, geometry.Position.a(center, 0.0F, offsetYPx / two + centerY, 1), dimension.Sizes.c(drawScope.g()) / 1.1F);
                 float topLeft = -spreadPx;
                 long topLeftOffset = l0_2.a(topLeft, topLeft);
                 drawScope.g();
-                float width = dimension.Sizes.e(drawScope.g());
+                float width = dimension.Sizes.width(drawScope.g());
                 float doubleSpread = spreadPx * two;
-                float height = dimension.Sizes.b(drawScope.g()) + doubleSpread;
+                float height = dimension.Sizes.height(drawScope.g()) + doubleSpread;
                 long size = (long) Float.floatToRawIntBits(width + doubleSpread) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                 float radius = drawScope.z(this.cornerRadius);
                 drawing.DrawScope.Y(drawScope, brush, topLeftOffset, size, i0_2.a(radius, radius), null, 240);

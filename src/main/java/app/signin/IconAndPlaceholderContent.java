@@ -57,7 +57,7 @@ public final class IconAndPlaceholderContent implements kotlin.jvm.functions.Fun
                         icon = builder.e();
                         A6.a = icon;
                     }
-                    IconViews.b(icon, "Clear text", null, 0L, $composer, 48, 12);
+                    IconViews.icon(icon, "Clear text", null, 0L, $composer, 48, 12);
                 }
 
                 return unit;
@@ -67,7 +67,7 @@ public final class IconAndPlaceholderContent implements kotlin.jvm.functions.Fun
                 if ((((Number) obj).intValue() & 0xb) == 2 && $composer2.B()) {
                     $composer2.P();
                 } else {
-                    Texts.b("Enter your keys list", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                    Texts.text("Enter your keys list", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 }
                 return unit;
             }

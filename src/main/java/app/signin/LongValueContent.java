@@ -15,7 +15,7 @@ public final class LongValueContent implements kotlin.jvm.functions.Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
-        ColorSwatchKt.ColorSwatch(this.value, $composer, runtime.RuntimeFunctions.W(1));
+        ColorSwatchKt.ColorSwatch(this.value, $composer, runtime.RuntimeFunctions.changedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

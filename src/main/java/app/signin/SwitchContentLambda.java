@@ -19,7 +19,7 @@ public final class SwitchContentLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
-        SwitchRowKt.SwitchRow(this.checked, this.onCheckedChange, this.label, $composer, runtime.RuntimeFunctions.W(433));
+        SwitchRowKt.SwitchRow(this.checked, this.onCheckedChange, this.label, $composer, runtime.RuntimeFunctions.changedFlags(433));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2<Ob
         runtime.Composer $composer = (runtime.Composer) obj;
         String str = this.value;
         kotlin.jvm.functions.Function1 composeFunction1 = this.onValueChange;
-        LabeledTextFieldKt.LabeledTextField(str, composeFunction1, this.label, this.modifier, this.icon, this.enabled, this.onAction, this.placeholder, this.readOnly, $composer, runtime.RuntimeFunctions.W(113249713));
+        LabeledTextFieldKt.LabeledTextField(str, composeFunction1, this.label, this.modifier, this.icon, this.enabled, this.onAction, this.placeholder, this.readOnly, $composer, runtime.RuntimeFunctions.changedFlags(113249713));
         return kotlin.Unit.INSTANCE;
     }
 }

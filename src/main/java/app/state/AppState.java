@@ -28,24 +28,24 @@ public final class AppState {
     public static Object fontColor = "#FFFFFF";
     public static String textProperties = "";
 
-    public static final androidx.compose.runtime.MutableState sheetVisible = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final androidx.compose.runtime.MutableState showDialog = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final androidx.compose.runtime.MutableState showLoading = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final androidx.compose.runtime.MutableState signInCode = runtime.RuntimeFunctions.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final androidx.compose.runtime.MutableState keyDescription = runtime.RuntimeFunctions.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState sheetVisible = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState showDialog = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState showLoading = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState signInCode = runtime.RuntimeFunctions.mutableStateOf("", runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState keyDescription = runtime.RuntimeFunctions.mutableStateOf("", runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final androidx.compose.runtime.MutableState keyLabelState = keyDescription;
-    public static final androidx.compose.runtime.MutableState currentKeyState = runtime.RuntimeFunctions.L("", runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState currentKeyState = runtime.RuntimeFunctions.mutableStateOf("", runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final androidx.compose.runtime.MutableState accountText = currentKeyState;
     /** Counts changes to accounts, so that what shows them recomposes. */
-    public static final androidx.compose.runtime.MutableState accountState = runtime.RuntimeFunctions.L(0, runtime.ComposerDefaults.structuralEqualityPolicy);
-    public static final androidx.compose.runtime.MutableState securedState = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState accountState = runtime.RuntimeFunctions.mutableStateOf(0, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState securedState = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final androidx.compose.runtime.MutableState notebookEncryption = securedState;
-    public static final androidx.compose.runtime.MutableState adsState = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState adsState = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final androidx.compose.runtime.MutableState signInVisuals = adsState;
-    public static final androidx.compose.runtime.MutableState optionState = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState optionState = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final androidx.compose.runtime.MutableState pinToFavorites = optionState;
     public static final androidx.compose.runtime.MutableState unmState = optionState;
-    public static final androidx.compose.runtime.MutableState atdState = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+    public static final androidx.compose.runtime.MutableState atdState = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
     public static final androidx.compose.runtime.MutableState autosaveNotebook = atdState;
 
     private static coroutines.ContextScope boundScope;

@@ -5,6 +5,6 @@ package app.theme;
  * buttons and account tiles.
  */
 public class AppColors {
-    public static final long text = graphics.GraphicsKit.c(0xFFFFFFFF);
-    public static final long accent = graphics.GraphicsKit.c(0xFF6F00FF);
+    public static final long text = graphics.GraphicsKit.colorOf(0xFFFFFFFF);
+    public static final long accent = graphics.GraphicsKit.colorOf(0xFF6F00FF);
 }

@@ -24,7 +24,7 @@ public final class PermissionState extends MutablePermissionState {
     public PermissionState(Context ctx, Activity activity) {
         this.context = ctx;
         this.activity = activity;
-        this.state = runtime.RuntimeFunctions.L(this.resolveStatus(), ComposerDefaults.structuralEqualityPolicy);
+        this.state = runtime.RuntimeFunctions.mutableStateOf(this.resolveStatus(), ComposerDefaults.structuralEqualityPolicy);
     }
 
     public final PermissionResult getStatus() {

@@ -334,17 +334,17 @@ public final class SwitchLambda extends Lambda<Object> implements kotlin.jvm.fun
                 // When k0 is set, both components flip sign; for example, (3, -5) becomes (-3, 5).
                 // Orientation then picks a single axis.
                 if(scrollNode.k0){
-                    scaled = geometry.Position.j(delta, -1.0F);
+                    scaled = geometry.Position.times(delta, -1.0F);
                 } else {
-                    scaled = geometry.Position.j(delta, 1.0F);
+                    scaled = geometry.Position.times(delta, 1.0F);
                 }
                 Orientation orientation = scrollNode.g0;
                 U.M_2 defaultScope = N_2.a;
                 float amount;
                 if(orientation == Orientation.Vertical){
-                    amount = geometry.Position.f(scaled);
+                    amount = geometry.Position.y(scaled);
                 } else {
-                    amount = geometry.Position.e(scaled);
+                    amount = geometry.Position.x(scaled);
                 }
                 E3.j_2 scrollState = ((j0.o_2) this.first).a;
                 m_2 target = (m_2) scrollState.l;

@@ -100,7 +100,7 @@ public class CropDialogTest {
         assertEquals(-90, state.target().angleDeg);
         click(button("flip_hor"));
         // Turned by 90 degrees, a horizontal flip negates the image's y scale.
-        assertEquals(-1f, geometry.Position.f(state.target().scale), 0f);
+        assertEquals(-1f, geometry.Position.y(state.target().scale), 0f);
         click(button("Filled.Refresh"));
         assertEquals(0, state.target().angleDeg);
         assertRect(0, 0, 400, 200, state.region());
@@ -126,7 +126,7 @@ public class CropDialogTest {
         G0.DrawRecorder icon = new G0.DrawRecorder(20, 20, 1);
         Object onDraw = ((kotlin.jvm.functions.Function1) AppRun.modifiers(shapeIcons().get(2), "drawWithContent").get(0).values[0]).invoke(new B0.d_2(icon));
         ((kotlin.jvm.functions.Function1) onDraw).invoke(icon);
-        assertEquals(3f, geometry.Position.e(((graphics.ShapePath) icon.calls.get(0)[1]).roundRect.radii[0]), 0f);
+        assertEquals(3f, geometry.Position.x(((graphics.ShapePath) icon.calls.get(0)[1]).roundRect.radii[0]), 0f);
         assertEquals(graphics.ColorValue.f, icon.calls.get(0)[2]);
 
         assertEquals(0, finished.get());
@@ -147,7 +147,7 @@ public class CropDialogTest {
     public void previewFitsTheRegionDrawsTheOverlayAndDragsAHandle() {
         show(400, 200);
         float touch = 20 * android.content.res.Resources.getSystem().getDisplayMetrics().density;
-        ((kotlin.jvm.functions.Function1) element("onSizeChanged")).invoke(app.home.IntSizes.a(1000, 800));
+        ((kotlin.jvm.functions.Function1) element("onSizeChanged")).invoke(app.home.IntSizes.of(1000, 800));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         GestureHandler gestures = (GestureHandler) element("pointerInput");
         float[] viewMatrix = ((TransformParams) gestures.holders.aspectMenu.getValue()).state.matrixValues();
@@ -163,14 +163,14 @@ public class CropDialogTest {
         }
         assertEquals(List.of("save", "concat", "image", "restore", "save", "clipPath", "rect", "restore", "save", "clipRect",
                 "line", "line", "line", "line", "restore", "rect", "circle", "circle", "circle", "circle", "line", "line", "line", "line"), ops);
-        assertEquals(graphics.ColorValue.c(graphics.ColorValue.b, 0.5f), recorder.calls.get(6)[1]);
+        assertEquals(graphics.ColorValue.withAlpha(graphics.ColorValue.b, 0.5f), recorder.calls.get(6)[1]);
 
         // Drag the bottom-right corner handle 100 px up and left: the region shrinks by 100 px / scale.
         float scale = width / 400;
         long corner = graphics.TransformMatrix.mapPoint(viewMatrix, 400, 200);
         gestures.press(corner);
         ShadowLooper.idleMainLooper();
-        gestures.drag(geometry.Position.pack(geometry.Position.e(corner) - 100, geometry.Position.f(corner) - 100));
+        gestures.drag(geometry.Position.pack(geometry.Position.x(corner) - 100, geometry.Position.y(corner) - 100));
         assertRect(0, 0, 400 - 100 / scale, 200 - 100 / scale, state.region());
         gestures.release();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

@@ -83,7 +83,7 @@ public class SwitchLambdaKtTest {
     public void textFieldValueIsReplacedOnlyWhenSelectionOrCompositionDiffers() {
         f1.AnnotatedString text = new f1.AnnotatedString("hello");
         text.TextFieldValue current = new text.TextFieldValue(text, 2L, null);
-        runtime.SnapshotMutableState state = runtime.RuntimeFunctions.L(current, null);
+        runtime.SnapshotMutableState state = runtime.RuntimeFunctions.mutableStateOf(current, null);
         new SwitchLambda(new text.TextFieldValue(text, 2L, null), 11, state).invoke();
         assertSame(current, state.getValue());
         text.TextFieldValue composing = new text.TextFieldValue(text, 2L, "composing");
@@ -105,7 +105,7 @@ public class SwitchLambdaKtTest {
         manager.dragPosition = new geometry.Position(geometry.Position.pack(100f, 5f));
         manager.value = new text.TextFieldValue(field.a.a, (2L << 32) | 4L, null);
         manager.o.setValue(a0.M_2.SelectionStart);
-        runtime.SnapshotMutableState size = runtime.RuntimeFunctions.L(new unit.IntSize((40L << 32) | 10L), null);
+        runtime.SnapshotMutableState size = runtime.RuntimeFunctions.mutableStateOf(new unit.IntSize((40L << 32) | 10L), null);
 
         assertEquals(new geometry.Position(geometry.Position.pack(80f, 20f)), new SwitchLambda(manager, 15, size).invoke());
         size.setValue(new unit.IntSize((20L << 32) | 10L));

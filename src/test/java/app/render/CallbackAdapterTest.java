@@ -39,7 +39,7 @@ public class CallbackAdapterTest {
     public void activityResultGoesToTheCallbackCurrentlyHeld() {
         kotlin.jvm.functions.Function1 first = value -> got.add("first " + value);
         kotlin.jvm.functions.Function1 latest = value -> got.add("latest " + value);
-        runtime.SnapshotMutableState current = runtime.RuntimeFunctions.L(first, null);
+        runtime.SnapshotMutableState current = runtime.RuntimeFunctions.mutableStateOf(first, null);
         CallbackAdapter adapter = new CallbackAdapter(0, (androidx.compose.runtime.State) current::getValue);
         current.setValue(latest);
         adapter.deliver("ok");

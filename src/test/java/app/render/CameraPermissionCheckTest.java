@@ -18,9 +18,9 @@ public class CameraPermissionCheckTest {
 
     @Test
     public void menuStateFollowsTheOutcome() {
-        runtime.SnapshotMutableState camera = runtime.RuntimeFunctions.L(false, null);
-        runtime.SnapshotMutableState gallery = runtime.RuntimeFunctions.L(false, null);
-        runtime.SnapshotMutableState rationale = runtime.RuntimeFunctions.L(false, null);
+        runtime.SnapshotMutableState camera = runtime.RuntimeFunctions.mutableStateOf(false, null);
+        runtime.SnapshotMutableState gallery = runtime.RuntimeFunctions.mutableStateOf(false, null);
+        runtime.SnapshotMutableState rationale = runtime.RuntimeFunctions.mutableStateOf(false, null);
         state.MenuStateUpdater menus = new state.MenuStateUpdater(camera, gallery, rationale);
         menus.updateMenus(PermissionSource.GALLERY, PermissionOutcome.GRANTED);
         assertTrue((Boolean) gallery.getValue());

@@ -60,8 +60,8 @@ public class QrDrawLambdaTest {
 
     @Test
     public void separatePixelsAndColouredFinderFramesAndBallsSitWhereTheyBelong() throws Exception {
-        long red = graphics.GraphicsKit.c(0xFFFF0000);
-        long blue = graphics.GraphicsKit.c(0xFF0000FF);
+        long red = graphics.GraphicsKit.colorOf(0xFFFF0000);
+        long blue = graphics.GraphicsKit.colorOf(0xFF0000FF);
         qrstyle.QrColors colors = new qrstyle.QrColors(new qrstyle.SolidBrush(graphics.ColorValue.b, true), qrstyle.QrBrush.Unspecified,
                 new qrstyle.SolidBrush(blue), new qrstyle.SolidBrush(red));
         qrstyle.QrPainter painter = painter("7", colors);

@@ -24,8 +24,8 @@ public class TextFieldGesturesTest {
 
         public void c() { calls.add("down"); }
         public void a() { calls.add("up"); }
-        public void onStart(long point) { calls.add("start " + geometry.Position.k(point)); }
-        public void onDrag(long delta) { calls.add("drag " + geometry.Position.k(delta)); }
+        public void onStart(long point) { calls.add("start " + geometry.Position.describe(point)); }
+        public void onDrag(long delta) { calls.add("drag " + geometry.Position.describe(delta)); }
         public void onStop() { calls.add("stop"); }
         public void onCancel() { calls.add("cancel"); }
 

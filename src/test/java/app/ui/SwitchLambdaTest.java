@@ -92,13 +92,13 @@ public class SwitchLambdaTest {
         V.m_2 press = new V.m_2(0L);
         new SwitchLambda(source, 15, press).invoke(null);
 
-        runtime.SnapshotMutableState pending = runtime.RuntimeFunctions.L(press, null);
+        runtime.SnapshotMutableState pending = runtime.RuntimeFunctions.mutableStateOf(press, null);
         new DisposableWrapper(pending, 7, source).a();
         assertSame(press, source.emitted.get(0));
         assertSame(press, ((V.l_2) source.emitted.get(1)).press);
         assertNull(pending.getValue());
 
-        runtime.SnapshotMutableState orphan = runtime.RuntimeFunctions.L(press, null);
+        runtime.SnapshotMutableState orphan = runtime.RuntimeFunctions.mutableStateOf(press, null);
         new DisposableWrapper(orphan, 7, null).a();
         assertNull(orphan.getValue());
     }
@@ -157,7 +157,7 @@ public class SwitchLambdaTest {
         navigation.BackStackEntry other = new navigation.BackStackEntry();
         state.transitionsInProgress.add(entry);
         state.transitionsInProgress.add(other);
-        new DisposableWrapper(runtime.RuntimeFunctions.L(List.of(entry, other), null), 9, new androidx.navigation.compose.ComposeNavigator(state)).a();
+        new DisposableWrapper(runtime.RuntimeFunctions.mutableStateOf(List.of(entry, other), null), 9, new androidx.navigation.compose.ComposeNavigator(state)).a();
         assertTrue(state.transitionsInProgress.isEmpty());
     }
 }

@@ -101,7 +101,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     }
                     // Passes 0L as the color argument, unlike the star branch, which passes
                     // graphics.ColorValue.b.
-                    IconViews.b(icon, null, null, 0L, composer2, 48, 12);
+                    IconViews.icon(icon, null, null, 0L, composer2, 48, 12);
                 }
                 break;
             case 2:
@@ -172,7 +172,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                     }
                     // This is the only vector branch that passes graphics.ColorValue.b as the color and 3120 and
                     // 4 as flags.
-                    IconViews.b(icon, null, null, graphics.ColorValue.b, composer7, 3120, 4);
+                    IconViews.icon(icon, null, null, graphics.ColorValue.b, composer7, 3120, 4);
                 }
                 break;
             case 7:
@@ -212,7 +212,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                         icon = builder3.e();
                         n6.a = icon;
                     }
-                    IconViews.b(icon, null, null, 0L, composer9, 48, 12);
+                    IconViews.icon(icon, null, null, 0L, composer9, 48, 12);
                 }
                 break;
             // Kind 9 and any unknown kind land here and draw the refresh arrow.
@@ -251,7 +251,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2<Obj
                         icon = builder4.e();
                         j3.k_2.a = icon;
                     }
-                    IconViews.b(icon, null, null, 0L, composer10, 48, 12);
+                    IconViews.icon(icon, null, null, 0L, composer10, 48, 12);
                 }
                 break;
         }

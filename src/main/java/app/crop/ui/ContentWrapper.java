@@ -18,7 +18,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer)obj;
         ((Integer)obj2).getClass();
-        CropScreenKt.CropItemRow(this.changed, this.style, composer, runtime.RuntimeFunctions.W(49));
+        CropScreenKt.CropItemRow(this.changed, this.style, composer, runtime.RuntimeFunctions.changedFlags(49));
         return kotlin.Unit.INSTANCE;
     }
 }

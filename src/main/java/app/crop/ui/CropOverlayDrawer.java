@@ -62,7 +62,7 @@ public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<O
             geometry.IntRect bounds2 = region.bounds;
             // Size is right minus left by bottom minus top. Bounds 10, 20, 110, 220 give 100 by
             // 200, drawn at offset 10, 20.
-            long size = IntSizes.a(bounds2.c - bounds2.a, bounds2.d - bounds2.b);
+            long size = IntSizes.of(bounds2.c - bounds2.a, bounds2.d - bounds2.b);
             drawing.DrawScope.n0(drawScope, tile.bitmap, 0L, offset, size, 0.0f, null, 0, 998);
         }
         context.u().j();
@@ -113,10 +113,10 @@ public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<O
                         float lineX = position * stepX + left;
                         float lineY = position * stepY + top;
                         long start = l0_2.a(lineX, 0.0f);
-                        long end = l0_2.a(lineX, dimension.Sizes.b(drawScope.g()));
+                        long end = l0_2.a(lineX, dimension.Sizes.height(drawScope.g()));
                         drawing.DrawScope.P(drawScope, grid.color, start, end, lineWidth, 496);
                         long start2 = l0_2.a(0.0f, lineY);
-                        long end2 = l0_2.a(dimension.Sizes.e(drawScope.g()), lineY);
+                        long end2 = l0_2.a(dimension.Sizes.width(drawScope.g()), lineY);
                         drawing.DrawScope.P(drawScope, grid.color, start2, end2, lineWidth, 496);
                         if (line == count) {
                             break;
@@ -138,8 +138,8 @@ public final class CropOverlayDrawer implements kotlin.jvm.functions.Function1<O
             float handleRadius = drawScope.z(style.handleSize) / two;
             for (geometry.Position handle : (List<geometry.Position>) style.handles) {
                 long packed = handle.a;
-                float fractionX = geometry.Position.e(packed);
-                float fractionY = geometry.Position.f(packed);
+                float fractionX = geometry.Position.x(packed);
+                float fractionY = geometry.Position.y(packed);
                 float x = A1.c_2.a(right, left, fractionX, left);
                 float y = A1.c_2.a(bottom, top, fractionY, top);
                 long color = style.frameColor;

@@ -23,14 +23,14 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2<Object
         ((Integer) o2).getClass();
         switch (op) {
             case 0:
-                CropScreenKt.CropProvider(state, c, runtime.RuntimeFunctions.W(1));
+                CropScreenKt.CropProvider(state, c, runtime.RuntimeFunctions.changedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                CropScreenKt.CropScaffold(state, c, runtime.RuntimeFunctions.W(1));
+                CropScreenKt.CropScaffold(state, c, runtime.RuntimeFunctions.changedFlags(1));
                 return kotlin.Unit.INSTANCE;
             // Kind 2 and any other value go to CropContent.
             default:
-                CropScreenKt.CropContent(state, c, runtime.RuntimeFunctions.W(1));
+                CropScreenKt.CropContent(state, c, runtime.RuntimeFunctions.changedFlags(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

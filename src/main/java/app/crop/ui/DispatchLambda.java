@@ -36,32 +36,32 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
             case 0:
                 {
                     CropState currentState = (CropState) first;
-                    int flags = runtime.RuntimeFunctions.W(49);
+                    int flags = runtime.RuntimeFunctions.changedFlags(49);
                     CropScreenKt.CropCanvas(currentState, (ui.Modifier) second, c, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     composables.ComposableLambda content = (composables.ComposableLambda) first;
-                    int flags = runtime.RuntimeFunctions.W(55);
+                    int flags = runtime.RuntimeFunctions.changedFlags(55);
                     CropScreenKt.CropSurface((ui.Modifier) second, content, c, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     app.state.StateActionLambda label = (app.state.StateActionLambda) first;
-                    int flags = runtime.RuntimeFunctions.W(439);
+                    int flags = runtime.RuntimeFunctions.changedFlags(439);
                     HomeScreenKt.ActionButton(label, (kotlin.jvm.functions.Function0) second, c, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
-                HomeScreenKt.IconItem((app.home.IconClickAction) first, (graphics.ImageVector) second, c, runtime.RuntimeFunctions.W(49));
+                HomeScreenKt.IconItem((app.home.IconClickAction) first, (graphics.ImageVector) second, c, runtime.RuntimeFunctions.changedFlags(49));
                 return kotlin.Unit.INSTANCE;
             default:
                 {
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) first;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "$onClick");
-                    int flags = runtime.RuntimeFunctions.W(439);
+                    int flags = runtime.RuntimeFunctions.changedFlags(439);
                     RecoveryButtons.ShowRecoveryQrButton(action, (ui.Modifier) second, c, flags);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -33,7 +33,7 @@ public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<
         } else {
             ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, graphics.ColorValue.d, GraphicsKit.a);
             composer.W(693286680);
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(layout.Arrangements.a, ui.Alignments.R, composer, 0);
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.a, ui.Alignments.R, composer, 0);
             composer.W(-1323940314);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.m();
@@ -46,8 +46,8 @@ public final class ProgressDotsLambda implements kotlin.jvm.functions.Function2<
             } else {
                 composer.i0();
             }
-            runtime.RuntimeFunctions.S(rowMeasurePolicy, composer, node.NodeSetters.e);
-            runtime.RuntimeFunctions.S(localMap, composer, node.NodeSetters.d);
+            runtime.RuntimeFunctions.set(rowMeasurePolicy, composer, node.NodeSetters.e);
+            runtime.RuntimeFunctions.set(localMap, composer, node.NodeSetters.d);
             node.NodeSetter setCompositeKey = node.NodeSetters.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);

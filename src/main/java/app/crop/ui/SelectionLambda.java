@@ -51,7 +51,7 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function2<Obj
                         transform,
                         localState,
                         composer,
-                        runtime.RuntimeFunctions.W(changedFlags));
+                        runtime.RuntimeFunctions.changedFlags(changedFlags));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 region = this.left;
@@ -64,7 +64,7 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function2<Obj
                         transform,
                         localState,
                         composer,
-                        runtime.RuntimeFunctions.W(changedFlags));
+                        runtime.RuntimeFunctions.changedFlags(changedFlags));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -52,7 +52,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cb, "$onRegion");
                     kotlin.jvm.functions.Function1 lock = (kotlin.jvm.functions.Function1) onLockOrModifier;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lock, "$onLock");
-                    int flags = runtime.RuntimeFunctions.W(1);
+                    int flags = runtime.RuntimeFunctions.changedFlags(1);
                     CropScreenKt.drawHandles(region, cb, flag, lock, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -62,7 +62,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "$shape");
                     kotlin.jvm.functions.Function0 cb = (kotlin.jvm.functions.Function0) callbackOrAction;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cb, "$onSelect");
-                    int flags = runtime.RuntimeFunctions.W(1);
+                    int flags = runtime.RuntimeFunctions.changedFlags(1);
                     CropScreenKt.CropButton(shape, flag, cb, (ui.ModifierCompanion) onLockOrModifier, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -82,10 +82,10 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                 if ((changedFlags2 & 81) != 16 || !composer2.B()) {
                     ui.VerticalAlignment verticalAlignment = ui.Alignments.S;
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(layout.Arrangements.a, verticalAlignment, composer2, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.a, verticalAlignment, composer2, 48);
                     int compositeKey = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
-                    ui.Modifier materializedModifier = ui.Materializer.d(composer2, modifierCompanion);
+                    ui.Modifier materializedModifier = ui.Materializer.materializeModifier(composer2, modifierCompanion);
                     node.ComposeUiNode.g.getClass();
                     node.NodeFactory nodeConstructor = node.NodeSetters.b;
                     composer2.Z();
@@ -94,21 +94,21 @@ public final class TourBarLambda implements kotlin.jvm.functions.Function3<Objec
                     } else {
                         composer2.i0();
                     }
-                    runtime.RuntimeFunctions.S(rowMeasurePolicy, composer2, node.NodeSetters.e);
-                    runtime.RuntimeFunctions.S(localMap, composer2, node.NodeSetters.d);
+                    runtime.RuntimeFunctions.set(rowMeasurePolicy, composer2, node.NodeSetters.e);
+                    runtime.RuntimeFunctions.set(localMap, composer2, node.NodeSetters.d);
                     node.NodeSetter setCompositeKey = node.NodeSetters.f;
                     if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
                         A1.c_2.t(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
-                    runtime.RuntimeFunctions.S(materializedModifier, composer2, node.NodeSetters.c);
-                    long tint = GraphicsKit.d(4285464831L);
+                    runtime.RuntimeFunctions.set(materializedModifier, composer2, node.NodeSetters.c);
+                    long tint = GraphicsKit.colorOfArgb(4285464831L);
                     // Icon is fixed at size 20.
                     ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 20);
-                    material.IconViews.b((graphics.ImageVector) this.iconHelper, null, iconModifier, tint, composer2, 3504, 0);
-                    layout.Spacers.b(composer2, androidx.compose.foundation.layout.SizeKt.l(modifierCompanion, 8));
+                    material.IconViews.icon((graphics.ImageVector) this.iconHelper, null, iconModifier, tint, composer2, 3504, 0);
+                    layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.l(modifierCompanion, 8));
                     font.FontFamily fontFamily = FontDefaults.fontFamily;
                     long textColor = graphics.ColorValue.d;
-                    Texts.b("apptour", null, textColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 131002);
+                    Texts.text("apptour", null, textColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 131002);
                     composer2.p(true);
                 } else {
                     composer2.P();

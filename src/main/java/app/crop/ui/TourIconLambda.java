@@ -55,7 +55,7 @@ public final class TourIconLambda implements kotlin.jvm.functions.Function2<Obje
                     }
                     kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) objK;
                     composer.p(false);
-                    layout.Boxes.a(androidx.compose.ui.draw.a_2.b(sizeModifier, drawBlock), composer, 0);
+                    layout.Boxes.box(androidx.compose.ui.draw.a_2.b(sizeModifier, drawBlock), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -71,7 +71,7 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
                     composer2.W(-483455358);
-                    layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnMeasurePolicies.a(layout.Arrangements.c, ui.Alignments.U, composer2, 0);
+                    layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(layout.Arrangements.c, ui.Alignments.U, composer2, 0);
                     composer2.W(-1323940314);
                     int compositeKey = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
@@ -86,8 +86,8 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     } else {
                         composer2.i0();
                     }
-                    runtime.RuntimeFunctions.S(columnMeasurePolicy, composer2, node.NodeSetters.e);
-                    runtime.RuntimeFunctions.S(localMap, composer2, node.NodeSetters.d);
+                    runtime.RuntimeFunctions.set(columnMeasurePolicy, composer2, node.NodeSetters.e);
+                    runtime.RuntimeFunctions.set(localMap, composer2, node.NodeSetters.d);
                     node.NodeSetter setCompositeKey = node.NodeSetters.f;
                     // compositeKey is written only when O_3 holds or the slot value differs from
                     // it, so an unchanged key costs one comparison.
@@ -119,8 +119,8 @@ public final class TourLambda implements kotlin.jvm.functions.Function2<Object, 
                     } else {
                         composer2.i0();
                     }
-                    runtime.RuntimeFunctions.S(boxMeasurePolicy, composer2, node.NodeSetters.e);
-                    runtime.RuntimeFunctions.S(localMap2, composer2, node.NodeSetters.d);
+                    runtime.RuntimeFunctions.set(boxMeasurePolicy, composer2, node.NodeSetters.e);
+                    runtime.RuntimeFunctions.set(localMap2, composer2, node.NodeSetters.d);
                     if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey2))) {
                         A1.c_2.t(compositeKey2, composer2, compositeKey2, setCompositeKey);
                     }

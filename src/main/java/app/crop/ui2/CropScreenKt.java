@@ -101,7 +101,7 @@ public abstract class CropScreenKt {
             if (rememberedValue2 == empty) {
                 // This flag starts false and is created only once. The same state object is handed
                 // to every LoadingIndicator built below.
-                rememberedValue2 = runtime.RuntimeFunctions.L(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
+                rememberedValue2 = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.ComposerDefaults.structuralEqualityPolicy);
                 composer.f0(rememberedValue2);
             }
             androidx.compose.runtime.MutableState stateSetter = (androidx.compose.runtime.MutableState) rememberedValue2;
@@ -195,7 +195,7 @@ public abstract class CropScreenKt {
             // This flag gates the transformation list further down, and the next one gates the
             // handles. Both start false and are created once, then handed to CropCanvasHolder.
             if (rememberedValue == empty) {
-                rememberedValue = runtime.RuntimeFunctions.L(Boolean.FALSE, policy);
+                rememberedValue = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
                 composer.f0(rememberedValue);
             }
             androidx.compose.runtime.MutableState stateSetter = (androidx.compose.runtime.MutableState) rememberedValue;
@@ -203,7 +203,7 @@ public abstract class CropScreenKt {
             composer.W(850756833);
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = runtime.RuntimeFunctions.L(Boolean.FALSE, policy);
+                rememberedValue2 = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
                 composer.f0(rememberedValue2);
             }
             androidx.compose.runtime.MutableState stateSetter2 = (androidx.compose.runtime.MutableState) rememberedValue2;
@@ -211,7 +211,7 @@ public abstract class CropScreenKt {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             ui.HorizontalAlignment topStart = ui.Alignments.V;
             composer.W(-483455358);
-            layout.ColumnMeasurePolicy rememberBox = layout.ColumnMeasurePolicies.a(layout.Arrangements.c, topStart, composer, 48);
+            layout.ColumnMeasurePolicy rememberBox = layout.ColumnMeasurePolicies.columnMeasurePolicy(layout.Arrangements.c, topStart, composer, 48);
             composer.W(-1323940314);
             int compositeKey = composer.P;
             runtime.CompositionLocalMap localMap = composer.m();
@@ -224,9 +224,9 @@ public abstract class CropScreenKt {
                 composer.i0();
             }
             node.NodeSetter setMeasurePolicy = node.NodeSetters.e;
-            runtime.RuntimeFunctions.S(rememberBox, composer, setMeasurePolicy);
+            runtime.RuntimeFunctions.set(rememberBox, composer, setMeasurePolicy);
             node.NodeSetter setLocals = node.NodeSetters.d;
-            runtime.RuntimeFunctions.S(localMap, composer, setLocals);
+            runtime.RuntimeFunctions.set(localMap, composer, setLocals);
             node.NodeSetter setCompositeKey = node.NodeSetters.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A1.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
@@ -248,8 +248,8 @@ public abstract class CropScreenKt {
             } else {
                 composer.i0();
             }
-            runtime.RuntimeFunctions.S(rememberBox2, composer, setMeasurePolicy);
-            runtime.RuntimeFunctions.S(localMap2, composer, setLocals);
+            runtime.RuntimeFunctions.set(rememberBox2, composer, setMeasurePolicy);
+            runtime.RuntimeFunctions.set(localMap2, composer, setLocals);
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey2)) {
                 A1.c_2.t(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
@@ -379,7 +379,7 @@ public abstract class CropScreenKt {
             runtime.ComposerDefaults empty = runtime.ComposerDefaults.Empty;
             runtime.EqualityPolicy policy = runtime.ComposerDefaults.structuralEqualityPolicy;
             if (rememberedValue == empty) {
-                rememberedValue = runtime.RuntimeFunctions.L(null, policy);
+                rememberedValue = runtime.RuntimeFunctions.mutableStateOf(null, policy);
                 composer.f0(rememberedValue);
             }
             androidx.compose.runtime.MutableState stateSetter = (androidx.compose.runtime.MutableState) rememberedValue;
@@ -389,7 +389,7 @@ public abstract class CropScreenKt {
             if (rememberedValue2 == empty) {
                 // This holds the first target seen. Later values come only from what TargetLoader
                 // writes to stateSetter2.
-                rememberedValue2 = runtime.RuntimeFunctions.L(target, policy);
+                rememberedValue2 = runtime.RuntimeFunctions.mutableStateOf(target, policy);
                 composer.f0(rememberedValue2);
             }
             androidx.compose.runtime.MutableState stateSetter2 = (androidx.compose.runtime.MutableState) rememberedValue2;
@@ -438,7 +438,7 @@ public abstract class CropScreenKt {
             if (rememberedValue6 == empty) {
                 // The view size starts at unit.IntSize(0L). It is handed to StateUpdater, which is
                 // attached through the layout modifier further down.
-                rememberedValue6 = runtime.RuntimeFunctions.L(new unit.IntSize(0L), policy);
+                rememberedValue6 = runtime.RuntimeFunctions.mutableStateOf(new unit.IntSize(0L), policy);
                 composer.f0(rememberedValue6);
             }
             androidx.compose.runtime.MutableState stateSetter3 = (androidx.compose.runtime.MutableState) rememberedValue6;
@@ -446,7 +446,7 @@ public abstract class CropScreenKt {
             composer.W(973327276);
             Object rememberedValue7 = composer.K();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = runtime.RuntimeFunctions.L(null, policy);
+                rememberedValue7 = runtime.RuntimeFunctions.mutableStateOf(null, policy);
                 composer.f0(rememberedValue7);
             }
             androidx.compose.runtime.MutableState stateSetter4 = (androidx.compose.runtime.MutableState) rememberedValue7;
@@ -462,7 +462,7 @@ public abstract class CropScreenKt {
                 float[] currentMatrix4 = imageTransformState.matrixValues();
                 float[] identity = MatrixUtils.identity;
                 float[] currentMatrix6 = MatrixUtils.copy(currentMatrix);
-                graphics.TransformMatrix.i(currentMatrix6, currentMatrix4);
+                graphics.TransformMatrix.multiply(currentMatrix6, currentMatrix4);
                 rememberedValue8 = new graphics.TransformMatrix(currentMatrix6);
                 composer.f0(rememberedValue8);
             }
@@ -473,7 +473,7 @@ public abstract class CropScreenKt {
             composer.W(181728709);
             Object rememberedValue9 = composer.K();
             if (rememberedValue9 == empty) {
-                runtime.SnapshotMutableState previewState = runtime.RuntimeFunctions.L(null, policy);
+                runtime.SnapshotMutableState previewState = runtime.RuntimeFunctions.mutableStateOf(null, policy);
                 composer.f0(previewState);
                 rememberedValue9 = previewState;
             }
@@ -482,7 +482,7 @@ public abstract class CropScreenKt {
             composer.W(181730981);
             Object rememberedValue10 = composer.K();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = runtime.RuntimeFunctions.L(null, policy);
+                rememberedValue10 = runtime.RuntimeFunctions.mutableStateOf(null, policy);
                 composer.f0(rememberedValue10);
             }
             androidx.compose.runtime.MutableState loadedSetter = (androidx.compose.runtime.MutableState) rememberedValue10;
@@ -647,8 +647,8 @@ public abstract class CropScreenKt {
             } else {
                 composer.i0();
             }
-            runtime.RuntimeFunctions.S(boxMeasurePolicy, composer, node.NodeSetters.e);
-            runtime.RuntimeFunctions.S(localMap, composer, node.NodeSetters.d);
+            runtime.RuntimeFunctions.set(boxMeasurePolicy, composer, node.NodeSetters.e);
+            runtime.RuntimeFunctions.set(localMap, composer, node.NodeSetters.d);
             node.NodeSetter setCompositeKey = node.NodeSetters.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), flags)) {
                 A1.c_2.t(flags, composer, flags, setCompositeKey);

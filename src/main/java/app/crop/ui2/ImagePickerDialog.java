@@ -47,17 +47,17 @@ public final class ImagePickerDialog {
     }
 
     private static runtime.SnapshotMutableState flagState(Composer composer) {
-        return (runtime.SnapshotMutableState) remember(composer, () -> runtime.RuntimeFunctions.L(false, runtime.ComposerDefaults.structuralEqualityPolicy));
+        return (runtime.SnapshotMutableState) remember(composer, () -> runtime.RuntimeFunctions.mutableStateOf(false, runtime.ComposerDefaults.structuralEqualityPolicy));
     }
 
     public static void render(ImageLoader loader, boolean crop, boolean gallery, boolean camera, Function1 handler, MultiCaseCallback onSelected, Composer composer, int changed) {
         composer.X(-1466227360);
-        runtime.SnapshotMutableState selectedImage = (runtime.SnapshotMutableState) remember(composer, () -> runtime.RuntimeFunctions.L(null, runtime.ComposerDefaults.structuralEqualityPolicy));
+        runtime.SnapshotMutableState selectedImage = (runtime.SnapshotMutableState) remember(composer, () -> runtime.RuntimeFunctions.mutableStateOf(null, runtime.ComposerDefaults.structuralEqualityPolicy));
         runtime.SnapshotMutableState launchCamera = flagState(composer);
         runtime.SnapshotMutableState launchGallery = flagState(composer);
         runtime.SnapshotMutableState rationale = flagState(composer);
         runtime.SnapshotMutableState launchSetting = flagState(composer);
-        coroutines.ContextScope scope = (coroutines.ContextScope) ((l0.w_2) remember(composer, () -> new l0.w_2(runtime.RuntimeFunctions.A(composer)))).I;
+        coroutines.ContextScope scope = (coroutines.ContextScope) ((l0.w_2) remember(composer, () -> new l0.w_2(runtime.RuntimeFunctions.createCoroutineScope(composer)))).I;
         ImageSelectionLambda picker = (ImageSelectionLambda) remember(composer, () -> new ImageSelectionLambda(crop, scope, selectedImage, onSelected));
         CameraPermissionHandler gate = (CameraPermissionHandler) remember(composer, () -> new CameraPermissionHandler(new MenuStateUpdater(launchCamera, launchGallery, rationale)));
         composer.W(1);

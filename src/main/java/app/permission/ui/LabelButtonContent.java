@@ -38,7 +38,7 @@ public final class LabelButtonContent implements Function3<Object, Object, Objec
                     composer.P();
                 } else {
                     TextAlignment alignment = new TextAlignment(3);
-                    Texts.b(this.label, null, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122366);
+                    Texts.text(this.label, null, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122366);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -50,7 +50,7 @@ public final class LabelButtonContent implements Function3<Object, Object, Objec
                     composer2.P();
                 } else {
                     TextAlignment alignment2 = new TextAlignment(3);
-                    Texts.b(this.label, null, 0L, 0L, null, null, 0L, alignment2, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122366);
+                    Texts.text(this.label, null, 0L, 0L, null, null, 0L, alignment2, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122366);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -78,7 +78,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     layout.HorizontalOrVerticalArrangement columnArrangement = Arrangements.e;
                     ui.HorizontalAlignment columnAlignment = ui.Alignments.V;
                     composer.W(-483455358);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(columnArrangement, columnAlignment, composer, 54);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 54);
                     composer.W(-1323940314);
                     int columnKeyHash = composer.P;
                     CompositionLocalMap columnLocals = composer.m();
@@ -94,9 +94,9 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                         composer.i0();
                     }
                     NodeSetter setPolicy = NodeSetters.e;
-                    runtime.RuntimeFunctions.S(columnPolicy, composer, setPolicy);
+                    runtime.RuntimeFunctions.set(columnPolicy, composer, setPolicy);
                     NodeSetter setLocals = NodeSetters.d;
-                    runtime.RuntimeFunctions.S(columnLocals, composer, setLocals);
+                    runtime.RuntimeFunctions.set(columnLocals, composer, setLocals);
                     NodeSetter setKeyHash = NodeSetters.f;
                     // The key hash is written only when inserting or when the stored value differs
                     // from columnKeyHash.
@@ -105,29 +105,29 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     }
                     columnContent.b(new SkippableUpdater(composer), composer, 0);
                     composer.W(2058660585);
-                    material.IconViews.b(j3.h.a(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 100), 0L, composer, 432, 8);
-                    layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 20));
-                    long titleFontSize = TextUnits.b(18);
+                    material.IconViews.icon(j3.h.a(), null, androidx.compose.foundation.layout.SizeKt.i(modifier, 100), 0L, composer, 432, 8);
+                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 20));
+                    long titleFontSize = TextUnits.sp(18);
                     x_2 titleWeight = x_2.Q;
                     long colorOnSurface = ColorValue.b;
-                    Texts.b("Permission Required", null, colorOnSurface, titleFontSize, titleWeight, null, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130514);
-                    layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 10));
+                    Texts.text("Permission Required", null, colorOnSurface, titleFontSize, titleWeight, null, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130514);
+                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 10));
                     composer.W(-1803046304);
                     String message = this.title;
                     // A null title drops only the message line. The "Permission Required" heading
                     // is always shown.
                     if (message != null) {
-                        long bodyFontSize = TextUnits.b(14);
-                        Texts.b(message, null, colorOnSurface, bodyFontSize, null, null, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+                        long bodyFontSize = TextUnits.sp(14);
+                        Texts.text(message, null, colorOnSurface, bodyFontSize, null, null, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                     }
                     composer.p(false);
-                    layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 15));
+                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 15));
                     layout.HorizontalOrVerticalArrangement rowArrangement = Arrangements.g;
                     VerticalAlignment rowAlignment = ui.Alignments.S;
                     // The row reuses the column's padding value of 16.
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.SizeKt.a, padding, 0.0F, padding, 0.0F, 10);
                     composer.W(693286680);
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(rowArrangement, rowAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                     composer.W(-1323940314);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocals = composer.m();
@@ -138,8 +138,8 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                     } else {
                         composer.i0();
                     }
-                    runtime.RuntimeFunctions.S(rowPolicy, composer, setPolicy);
-                    runtime.RuntimeFunctions.S(rowLocals, composer, setLocals);
+                    runtime.RuntimeFunctions.set(rowPolicy, composer, setPolicy);
+                    runtime.RuntimeFunctions.set(rowLocals, composer, setLocals);
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         A1.c_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
@@ -172,7 +172,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                         // Both buttons use weight 1.0. When both are present, they split the row
                         // width left after the 6-wide spacer equally.
                         n0_2.a(primaryOnClick, primaryWeight, false, null, primaryColors, null, null, null, null, composables.ComposableLambdaKt.b(-1462249624, composer, new LabelButtonContent(primaryText, 0)), composer, 805306368, 492);
-                        layout.Spacers.b(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 6));
+                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 6));
                     }
                     composer.p(false);
                     composer.W(1154716808);
@@ -209,7 +209,7 @@ public final class PermissionRationaleContent implements kotlin.jvm.functions.Fu
                 int num2 = ((Number) changedFlags).intValue();
                 if ((num2 & 11) != 2 || !composer2.B()) {
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.a);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.Shapes.b(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.Shapes.roundedCorners(12);
                     kotlin.jvm.functions.Function0 primaryClick = this.onPrimaryClick;
                     kotlin.jvm.functions.Function0 secondaryClick = this.onSecondaryClick;
                     // The inner copy is built with variant 0, so it renders the column layout

@@ -128,11 +128,11 @@ public abstract class RecoveryScreenKt {
         // below, which supplies the lambda for recomposition.
         composer.startRestartGroup(-1674434651);
         ColorValue[] gradientColors = new ColorValue[3];
-        long topColor = GraphicsKit.fromLong(2515661297L);
+        long topColor = GraphicsKit.colorOfArgb(2515661297L);
         gradientColors[0] = new ColorValue(topColor);
-        long middleColor = GraphicsKit.fromInt(1458499310);
+        long middleColor = GraphicsKit.colorOf(1458499310);
         gradientColors[1] = new ColorValue(middleColor);
-        long bottomColor = GraphicsKit.fromLong(2246633704L);
+        long bottomColor = GraphicsKit.colorOfArgb(2246633704L);
         gradientColors[2] = new ColorValue(bottomColor);
         // Three-stop vertical gradient, drawn over the background image so text stays readable.
         Brush backgroundBrush = Gradients.verticalGradient(CollectionsKt.listOf(gradientColors));
@@ -207,7 +207,7 @@ public abstract class RecoveryScreenKt {
         Images.image(Painters.painterResource(app.keys.R.drawable.screen_background, composer, 0), fillMaxSize, null, ContentScale.Crop, 0.0F, composer, 25016, 104);
         Boxes.box(androidx.compose.foundation.a_2.a(fillMaxSize, backgroundBrush, null, 6), composer, 6);
         // 24 units of padding inside the window insets, so content stays clear of system bars.
-        Modifier contentModifier = Spacers.windowPadding(androidx.compose.foundation.layout.b_2.g(fillMaxSize, 24));
+        Modifier contentModifier = Spacers.insetsPadding(androidx.compose.foundation.layout.b_2.g(fillMaxSize, 24));
         HorizontalOrVerticalArrangement spaceBetween = Arrangements.SpaceBetween;
         HorizontalAlignment start = Alignments.Start;
         // SpaceBetween in the outer column pushes the content column to the top and the footer row

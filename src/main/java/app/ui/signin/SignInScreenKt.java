@@ -92,7 +92,7 @@ public abstract class SignInScreenKt {
         composer.startRestart(926604248);
         // Three-stop vertical gradient; it is later painted as a full-size box over the background
         // image, so it tints the whole screen.
-        GradientFill brush = Gradients.vertical(CollectionsKt.listOf(new ColorValue[]{new ColorValue(GraphicsKit.colorOf(921825777)), new ColorValue(GraphicsKit.colorOfArgb(3303993070L)), new ColorValue(GraphicsKit.colorOf(803793128))}));
+        GradientFill brush = Gradients.verticalGradient(CollectionsKt.listOf(new ColorValue[]{new ColorValue(GraphicsKit.colorOf(921825777)), new ColorValue(GraphicsKit.colorOfArgb(3303993070L)), new ColorValue(GraphicsKit.colorOf(803793128))}));
         Window window = null;
         // The context is used only if it is an Activity. Any other context leaves window null, and
         // the secure flag below is skipped without error.
@@ -117,12 +117,12 @@ public abstract class SignInScreenKt {
         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
         Modifier materialized;
         // Outer box: background image with a gradient overlay
-        MeasurePolicy boxPolicy = Boxes.policy(Alignments.boxDefault, false);
+        MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.boxDefault, false);
         // The key hash and local map are read before startNode, so they belong to the parent
         // position. They are then written into the node created or reused below.
         int keyHash = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap = composer.localMap();
-        materialized = Materializer.materialize(composer, androidx.compose.foundation.a_2.b(blank, ColorValue.backdrop, GraphicsKit.rectangleShape).then(fillElement));
+        materialized = Materializer.materializeModifier(composer, androidx.compose.foundation.a_2.b(blank, ColorValue.backdrop, GraphicsKit.rectangleShape).then(fillElement));
         NodeFactory nodeFactory = NodeSetters.factory;
         // Every startNode must be closed by exactly one end(true). Nesting here: outer box, padded
         // column, inner column, and then the rows and boxes inside it. A missing or extra end
@@ -145,18 +145,18 @@ public abstract class SignInScreenKt {
         RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
         // The image is emitted before the gradient box. The box draws children in order, so the
         // gradient lands on top of the image.
-        Images.image(Painters.load(app.keys.R.drawable.screen_background, composer, 0), fillElement, null, ContentScale.cover, 0.0f, composer, 25016, 104);
+        Images.image(Painters.painterResource(app.keys.R.drawable.screen_background, composer, 0), fillElement, null, ContentScale.cover, 0.0f, composer, 25016, 104);
         Boxes.box(androidx.compose.foundation.a_2.a(fillElement, brush, null, 6), composer, 6);
         HorizontalOrVerticalArrangement primary = Arrangements.primary;
         HorizontalAlignment columnAlign = Alignments.columnDefault;
         // Starts false and becomes true only when ScreenSize.isCompact reports a compact screen.
         boolean compact = false;
-        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.policy(primary, columnAlign, composer, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(primary, columnAlign, composer, 6);
         int keyHash2 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap2 = composer.localMap();
         // The padding of 24 is applied to the full-size element before the insets padding, so
         // content stays clear of system bars and screen edges.
-        materialized = Materializer.materialize(composer, Spacers.insetsPadding(androidx.compose.foundation.layout.b_2.g(fillElement, 24)));
+        materialized = Materializer.materializeModifier(composer, Spacers.insetsPadding(androidx.compose.foundation.layout.b_2.g(fillElement, 24)));
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -170,10 +170,10 @@ public abstract class SignInScreenKt {
         }
         RuntimeFunctions.set(materialized, composer, NodeSetters.setModifier);
         HorizontalOrVerticalArrangement vertical = Arrangements.vertical;
-        ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.policy(vertical, columnAlign, composer, 0);
+        ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(vertical, columnAlign, composer, 0);
         int keyHash3 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap3 = composer.localMap();
-        materialized = Materializer.materialize(composer, blank);
+        materialized = Materializer.materializeModifier(composer, blank);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -189,10 +189,10 @@ public abstract class SignInScreenKt {
         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
         VerticalAlignment rowAlign = Alignments.rowDefault;
         // Top bar: back and home buttons
-        RowMeasurePolicy rowPolicy = RowMeasurePolicies.policy(primary, rowAlign, composer, 54);
+        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(primary, rowAlign, composer, 54);
         int keyHash4 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap4 = composer.localMap();
-        materialized = Materializer.materialize(composer, fillWidth);
+        materialized = Materializer.materializeModifier(composer, fillWidth);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -210,10 +210,10 @@ public abstract class SignInScreenKt {
         // Closes the top bar row.
         composer.end(true);
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 8));
-        ColumnMeasurePolicy columnPolicy3 = ColumnMeasurePolicies.policy(vertical, columnAlign, composer, 0);
+        ColumnMeasurePolicy columnPolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(vertical, columnAlign, composer, 0);
         int keyHash5 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap5 = composer.localMap();
-        materialized = Materializer.materialize(composer, fillWidth);
+        materialized = Materializer.materializeModifier(composer, fillWidth);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -230,7 +230,7 @@ public abstract class SignInScreenKt {
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 4));
         // Divider is 1 tall and 300 wide. Alpha runs 0.05 to 0.5 to 0.05, so the line fades out at
         // both ends.
-        Modifier divider = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.d(blank, 1), 300), Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
+        Modifier divider = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.d(blank, 1), 300), Gradients.horizontalGradient(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.rectangle(), 4);
         Boxes.box(divider, composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 4));
         Texts.text("Scan a QR code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(AppColors.text, TextUnits.sp(12), Weights.light, FontStyle.normal(), AppFonts.main, TextUnits.sp(0), 0, 0L, 16777040), composer, 6, 0, 65534);
@@ -241,12 +241,12 @@ public abstract class SignInScreenKt {
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 8));
         // Scanner box with corner overlays
         Modifier sized = androidx.compose.foundation.layout.SizeKt.i(modifier, 200);
-        Modifier bounded = Clipping.bounded(sized);
-        Modifier clip = Clipping.clip(bounded, Shapes.rounded(16));
-        MeasurePolicy boxPolicy2 = Boxes.policy(Alignments.boxDefault, false);
+        Modifier bounded = Clipping.clipToBounds(sized);
+        Modifier clip = Clipping.clip(bounded, Shapes.roundedCorners(16));
+        MeasurePolicy boxPolicy2 = Boxes.rememberBoxMeasurePolicy(Alignments.boxDefault, false);
         int keyHash6 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap6 = composer.localMap();
-        materialized = Materializer.materialize(composer, clip.then(new HorizontalAlignElement(Alignments.horizontalCenter)));
+        materialized = Materializer.materializeModifier(composer, clip.then(new HorizontalAlignElement(Alignments.horizontalCenter)));
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -262,21 +262,21 @@ public abstract class SignInScreenKt {
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
         // The preview gets its own layer but the same 200 size and 16 corner rounding as its box.
         // This keeps the camera image inside the rounded clip even when drawn separately.
-        app.scanner.QrScanner.Content(Clipping.clip(Layers.layer(Clipping.bounded(androidx.compose.foundation.layout.SizeKt.i(modifier, 200))), Shapes.rounded(16)), new app.render.NavigationHandler(28), new app.render.NavigationHandler(22), new app.render.NavigationHandler(29), composer, 224688);
-        PainterRef corner = Painters.load(app.keys.R.drawable.scanner_frame, composer, 0);
+        app.scanner.QrScanner.Content(Clipping.clip(Layers.layer(Clipping.clipToBounds(androidx.compose.foundation.layout.SizeKt.i(modifier, 200))), Shapes.roundedCorners(16)), new app.render.NavigationHandler(28), new app.render.NavigationHandler(22), new app.render.NavigationHandler(29), composer, 224688);
+        PainterRef corner = Painters.painterResource(app.keys.R.drawable.scanner_frame, composer, 0);
         // The corner overlays are emitted after the preview, so they draw over it. Sizes are 170
         // and 55, both at the overlay alignment; the smaller one is drawn at 80% opacity.
         Images.image(corner, boxScope.a(androidx.compose.foundation.layout.SizeKt.i(blank, 170), Alignments.overlay), null, null, 0.0f, composer, 56, 120);
-        Images.image(Painters.load(app.keys.R.drawable.scanner_logo, composer, 0), Opacity.apply(boxScope.a(androidx.compose.foundation.layout.SizeKt.i(blank, 55), Alignments.overlay), 0.8f), null, null, 0.0f, composer, 56, 120);
+        Images.image(Painters.painterResource(app.keys.R.drawable.scanner_logo, composer, 0), Opacity.apply(boxScope.a(androidx.compose.foundation.layout.SizeKt.i(blank, 55), Alignments.overlay), 0.8f), null, null, 0.0f, composer, 56, 120);
         // Closes the scanner box.
         composer.end(true);
         // Closes the column holding the title, code and scanner.
         composer.end(true);
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 8));
-        RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.policy(Arrangements.horizontal, Alignments.rowCenter, composer, 54);
+        RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.horizontal, Alignments.rowCenter, composer, 54);
         int keyHash7 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap7 = composer.localMap();
-        materialized = Materializer.materialize(composer, blank);
+        materialized = Materializer.materializeModifier(composer, blank);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -312,11 +312,11 @@ public abstract class SignInScreenKt {
             composer.end(false);
         }
         // Scrollable settings column
-        Modifier scrollable = Scrolling.vertical(fillWidth, Scrolling.rememberState(composer));
-        ColumnMeasurePolicy columnPolicy4 = ColumnMeasurePolicies.policy(vertical, columnAlign, composer, 0);
+        Modifier scrollable = Scrolling.verticalScroll(fillWidth, Scrolling.rememberScrollState(composer));
+        ColumnMeasurePolicy columnPolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(vertical, columnAlign, composer, 0);
         int keyHash8 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap8 = composer.localMap();
-        materialized = Materializer.materialize(composer, scrollable);
+        materialized = Materializer.materializeModifier(composer, scrollable);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -332,7 +332,7 @@ public abstract class SignInScreenKt {
         Texts.text((String) AppState.signInCode.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(AppColors.text, TextUnits.sp(16), Weights.heavy, FontStyle.normal(), AppFonts.main, TextUnits.sp(1), 0, 0L, 16777040), composer, 0, 0, 65534);
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 4));
         // Same fading divider as above, but 160 wide.
-        Modifier divider2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.d(blank, 1), 160), Gradients.horizontal(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.plain(), 4);
+        Modifier divider2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.SizeKt.d(blank, 1), 160), Gradients.horizontalGradient(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.5f)), new ColorValue(ColorValue.withAlpha(ColorValue.highlight, 0.05f))})), Shapes.rectangle(), 4);
         Boxes.box(divider2, composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(blank, 4));
         // Each toggle gets its own ToggleStateSetter index, 0 to 3. Reordering these rows without
@@ -346,10 +346,10 @@ public abstract class SignInScreenKt {
         app.home.SwitchRowKt.SwitchRow((Boolean) AppState.autosaveNotebook.getValue(), new ToggleStateSetter(3), "Autosave Notebook", composer, 432);
         // Closes the scrolling column.
         composer.end(true);
-        RowMeasurePolicy rowPolicy3 = RowMeasurePolicies.policy(primary, rowAlign, composer, 54);
+        RowMeasurePolicy rowPolicy3 = RowMeasurePolicies.rowMeasurePolicy(primary, rowAlign, composer, 54);
         int keyHash9 = composer.keyHash;
         CompositionLocalMap currentCompositeLocalMap9 = composer.localMap();
-        materialized = Materializer.materialize(composer, fillWidth);
+        materialized = Materializer.materializeModifier(composer, fillWidth);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);

@@ -89,7 +89,7 @@ public class ImagePickerDialogTest {
         show(false);
         Bitmap blank = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
         blank.eraseColor(Color.WHITE);
-        runtime.SnapshotMutableState photo = runtime.RuntimeFunctions.L(file(blank, "photo.png"), null);
+        runtime.SnapshotMutableState photo = runtime.RuntimeFunctions.mutableStateOf(file(blank, "photo.png"), null);
         requests[0] = true;
         view.recompose();
         new MultiCaseCallback(picker.get(), activity.getContentResolver(), photo, 1).invoke(true);

@@ -29,7 +29,7 @@ public class TextFieldSelectionManager {
     // g drag position, j value, k hides the toolbar, e deselects.
     public app.save.X_2.Mapping b = offset -> offset;
     public app.save.X_2 d;
-    public final runtime.SnapshotMutableState o = runtime.RuntimeFunctions.L(null, null);
+    public final runtime.SnapshotMutableState o = runtime.RuntimeFunctions.mutableStateOf(null, null);
     public geometry.Position dragPosition;
     public text.TextFieldValue value;
     public boolean toolbarShown;
